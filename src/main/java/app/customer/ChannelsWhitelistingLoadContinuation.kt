@@ -1,0 +1,37 @@
+package app.customer
+
+import app.signin.channelProgress
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+private suspend fun ChannelsWhitelistingViewModel.loadChannels() {
+    try {
+        // Cleared first, so a failed fetch leaves an empty list beside the error.
+        channels.value = emptyList()
+        error.value = null
+        loading.value = true
+
+        delay(100L)
+        // One timestamp for every channel, so all progress values share the same instant.
+        val currentTime = System.currentTimeMillis()
+        val channels = withContext(channelRepository.dispatcher) {
+            channelRepository.fetchChannels()
+        }
+        
+        this.channels.value = channels.map { channel ->
+            // An empty whitelist allows every channel
+            val isWhitelisted = if (whitelistedChannelIds.isNotEmpty()) {
+                whitelistedChannelIds.contains(channel.id)
+            } else {
+                true
+            }
+            channel.channelProgress(progress = null, isWhitelisted = isWhitelisted, currentTime = currentTime)
+        }
+    } catch (e: Throwable) {
+        Logger.d(e, "Failed to fetch data")
+        error.value = e
+    }
+
+    // Runs after both success and failure.
+    loading.value = false
+}

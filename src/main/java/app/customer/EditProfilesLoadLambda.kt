@@ -1,0 +1,41 @@
+package app.customer
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+public suspend fun editProfilesLoadLambda(viewModel: EditProfilesViewModel) {
+    // Keeps the previous data visible while loading.
+    viewModel._state.update { Resource.ResourceLoading(it.data) }
+    delay(100)
+    try {
+        val customer = viewModel.customerRepository.getCustomer()
+        val profiles = viewModel.accountRepository.getProfiles()
+
+        val profileAutoSelect = customer.activeProfileId
+        // Throws if no profile is current; the catch below turns that into an error state.
+        val selectedProfile = viewModel.profileStore.currentProfile()!!
+        val realProfileId = selectedProfile.id
+
+        // With auto-select active every profile is marked active
+        val mappedProfiles = profiles.map {
+            ProfileItem.from(
+                it,
+                isActive = realProfileId == profileAutoSelect || realProfileId == it.id
+            )
+        }
+
+        viewModel._state.update {
+            Resource.ResourceSuccess(
+                EditProfilesContent(
+                    profiles = mappedProfiles,
+                    selectedProfile = selectedProfile,
+                    isAutoSelectActive = realProfileId == profileAutoSelect
+                )
+            )
+        }
+    } catch (e: Throwable) {
+        Logger.d(e, "Failed to fetch data")
+        // Any failure, including a missing current profile, discards the previously shown data.
+        viewModel._state.update { Resource.ResourceError(null, e) }
+    }
+}

@@ -1,0 +1,19 @@
+package app.customer;
+
+public final class ProfileImagesViewModel extends androidx.lifecycle.T_2 {
+    public wc.x0_2 loadJob;
+    public final ua.t0_2 repository;
+    public final wc.w_2 defaultDispatcher;
+    public final zc.d0_2 state;
+
+    public ProfileImagesViewModel(ua.t0_2 repository) {
+        // The dispatcher is always wc.P_2.a; only the repository is passed in.
+        Dc.c_2 defaultDispatcher = wc.P_2.a;
+        lc.l_2.g(defaultDispatcher, "defaultDispatcher");
+        this.repository = repository;
+        this.defaultDispatcher = defaultDispatcher;
+        // The initial state matches neither the error nor the loading branch of the scaffold, so
+        // nothing extra is shown until it changes.
+        this.state = zc.e0_2.a(ra.a_2.d_2.b);
+    }
+}

@@ -1,0 +1,32 @@
+package app.device.ui
+
+import logging.Logger
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import resource.Resource.ResourceError
+import resource.Resource.ResourceLoading
+import resource.Resource.ResourceSuccess
+
+internal suspend fun DevicesViewModelLoad(viewModel: DevicesViewModel) {
+    val state = viewModel.state
+    val repository = viewModel.repository
+
+    // Loading keeps the last data so the current list stays shown during the fetch.
+    state.update { currentState ->
+        ResourceLoading(currentState.data)
+    }
+
+    delay(100)
+
+    try {
+        val result = withContext(repository.dispatcher) {
+            fetchDevices(repository)
+        }
+        state.update { ResourceSuccess(result) }
+    } catch (e: Exception) {
+        Logger.LogHolder.d(e, "Failed to fetch devices")
+        // Failure clears the data and keeps the exception in the state.
+        state.update { ResourceError(null, e) }
+    }
+}

@@ -1,0 +1,45 @@
+package app.login
+
+import app.util.Logger
+import app.util.Resource
+import eu.obvano.core.model.Portal
+import eu.obvano.core.model.Vendor
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+/**
+ * Loads what the login screen needs and publishes it through the view model's state flow as
+ * Loading, then Success or Error.
+ */
+internal class LoadLoginCoroutine(private val viewModel: LoginViewModel) {
+    private val state get() = viewModel.stateFlow
+    private val loginRepository get() = viewModel.loginRepository
+    suspend operator fun invoke() {
+        // Loading carries no data, so the previous screen state is dropped while reloading.
+        state.update { Resource.Loading(null) }
+        delay(100)
+        coroutineScope {
+            try {
+                // All three requests run concurrently and are awaited in order.
+                val deferredOnboardingPages = async { loginRepository.loadOnboardingPages() }
+                val deferredPortal = async { viewModel.sessionManager.fetchPortal() }
+                val deferredVendor = async { viewModel.analytics.fetchVendor() }
+                val onboardingPages = deferredOnboardingPages.await()
+                val portal: Portal = deferredPortal.await()
+                val vendor: Vendor = deferredVendor.await()
+                // Built only once all three results are in; the screen state never holds partial
+                // data.
+                val screenState = createLoginScreenState(
+                        viewModel.resources, viewModel.appConfig, viewModel.deviceInfo,
+                        portal, onboardingPages, vendor)
+                state.update { Resource.Success(screenState) }
+            } catch (e: Exception) {
+                Logger.d(e, "Failed to load login screen data")
+                // Error carries no data either, so the screen has no form until a reload succeeds.
+                state.update { Resource.Error(null, e) }
+            }
+        }
+    }
+}

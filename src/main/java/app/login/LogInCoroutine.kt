@@ -1,0 +1,57 @@
+package app.login
+
+import app.signin.LoginError
+import app.util.Logger
+import app.util.Resource
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+internal class LogInCoroutine(private val viewModel: LoginViewModel) {
+    private val state get() = viewModel.stateFlow
+    private val sessionManager get() = viewModel.sessionManager
+    suspend operator fun invoke() {
+        // With no loaded data, both fields count as empty and the request is never sent.
+        val screenState = viewModel.uiState.state.value.data
+        val login = screenState?.login ?: ""
+        val password = screenState?.password ?: ""
+        // An empty field gets EmptyField; a filled one gets null, which clears an earlier error.
+        val loginError = if (login.isEmpty()) {
+            LoginError.EmptyField
+        } else {
+            null
+        }
+        val passwordError = if (password.isEmpty()) {
+            LoginError.EmptyField
+        } else {
+            null
+        }
+        if (loginError != null || passwordError != null) {
+            // Both errors are set together so both fields show at once; outside Success nothing
+            // changes.
+            state.update {
+                if (it is Resource.Success) {
+                    Resource.Success(it.data?.copy(loginError = loginError, passwordError = passwordError))
+                } else {
+                    it
+                }
+            }
+            return
+        }
+        state.update {
+            if (it is Resource.Success) Resource.Success(it.data?.copy(isLoginInProgress = true)) else it
+        }
+        delay(100)
+        val eventChannel = viewModel.eventChannel
+        try {
+            val response = sessionManager.logIn(login.trim(), password.trim())
+            eventChannel.emit(LoginEvent.LoginSuccess(response.token))
+        } catch (e: Exception) {
+            Logger.d(e, "Failed to log in")
+            eventChannel.emit(LoginEvent.LoginFailure(e))
+        }
+        // Runs after success and failure alike, because the catch does not rethrow.
+        state.update {
+            if (it is Resource.Success) Resource.Success(it.data?.copy(isLoginInProgress = false)) else it
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.login
+
+import android.content.Context
+import app.errors.messageFor
+import app.navigation.ErrorMessageSink
+import app.progress.ProgressHandler
+import eu.obvano.mobile.R
+import kotlinx.coroutines.flow.FlowCollector
+
+class RegistrationConfirmationCollector(
+    private val viewModel: RegistrationConfirmationViewModel,
+    private val context: Context,
+    private val errorSink: ErrorMessageSink,
+    private val onSuccess: (String) -> Unit,
+    private val progressHandler: ProgressHandler
+) {
+    suspend operator fun invoke() {
+        viewModel.resultChannel.collect(
+            RegistrationResultHandler(
+                context = context,
+                errorSink = errorSink,
+                onSuccess = onSuccess,
+                progressHandler = progressHandler
+            )
+        )
+    }
+
+    private class RegistrationResultHandler(
+        private val context: Context,
+        private val errorSink: ErrorMessageSink,
+        private val onSuccess: (String) -> Unit,
+        private val progressHandler: ProgressHandler
+    ) : FlowCollector<RegistrationConfirmationResult> {
+        override suspend fun emit(value: RegistrationConfirmationResult) {
+            when (value) {
+                is RegistrationConfirmationResult.Success -> {
+                    // A Success with a null token means the confirmation went through but the
+                    // automatic login did not. It is shown as an incorrect-login error. Only this
+                    // branch hides progress.
+                    if (value.token != null) {
+                        onSuccess(value.token)
+                    } else {
+                        errorSink.show(context.getString(R.string.error_login_incorrect))
+                        progressHandler.hide()
+                    }
+                }
+                is RegistrationConfirmationResult.Error -> {
+                    // messageFor can return null, so a generic message is the fallback.
+                    val message = messageFor(value.error, context, false)
+                        ?: context.getString(R.string.error_unknown)
+                    errorSink.show(message)
+                }
+            }
+        }
+    }
+}

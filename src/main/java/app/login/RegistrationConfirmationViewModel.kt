@@ -1,0 +1,42 @@
+package app.login
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.data.LoginRepository
+import eu.obvano.mobile.util.Logger
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class RegistrationConfirmationViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    val repository: LoginRepository
+) : ViewModel() {
+    private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
+    val codeState = mutableStateOf("")
+    val errorState = mutableStateOf<String?>(null)
+    val isLoading = mutableStateOf(false)
+    /**
+     * There is no replay or buffer. Results emitted while nothing is collecting are lost.
+     */
+    val resultChannel = MutableSharedFlow<RegistrationConfirmationResult>()
+
+    suspend fun fetchToken(): String? {
+        // If either saved credential is missing, this returns null without any network call.
+        val login = savedStateHandle.get<String>("login") ?: return null
+        val password = savedStateHandle.get<String>("password") ?: return null
+        
+        return try {
+            val loginResponse = repository.loginWithCredentials(login, password)
+            loginResponse.token
+        } catch (e: Exception) {
+            Logger.error(e, "Failed to get token after SMS registration confirmation")
+            null
+        }
+    }
+
+    fun setLoading(loading: Boolean) {
+        isLoading.value = loading
+    }
+}

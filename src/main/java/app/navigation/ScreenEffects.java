@@ -1,0 +1,54 @@
+package app.navigation;
+
+import java.util.List;
+
+import app.effects.DisposeHandle;
+import app.login.LoginState;
+import app.login.LoginUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind decides what both captured objects are: controller and profile, controller and state, or
+ * entered text.
+ */
+public final class ScreenEffects implements Function1 {
+    public final int kind;
+    public final Object $this_FavoritesScreen;
+    public final Object $this_with;
+
+    public ScreenEffects(int kind, Object obj, Object obj2) {
+        this.kind = kind;
+        this.$this_FavoritesScreen = obj;
+        this.$this_with = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0: {
+                String str = (String) obj;
+                String route = Routes.Query.route((ProfileHelper.ProfileRef) this.$this_with, str);
+                O3.k_2.t((O3.P_2) this.$this_FavoritesScreen, route, null, 6);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // The listener tracks exactly these four domains. The returned DisposeHandle holds
+                // the controller and listener it was registered with.
+                List routes = Yb.o_2.l(new String[]{ProfileHelper.FirstTracked.INSTANCE.domain, ProfileHelper.SecondTracked.INSTANCE.domain, ProfileHelper.ThirdTracked.INSTANCE.domain, ProfileHelper.FourthTracked.INSTANCE.domain});
+                RouteStateListener listener = new RouteStateListener((Z.k0_2) this.$this_with, routes);
+                O3.k_2 navController = (O3.k_2) this.$this_FavoritesScreen;
+                navController.b(listener);
+                return new DisposeHandle(1, navController, listener);
+            }
+            default: {
+                LoginState state = (LoginState) obj;
+                String value = state.value;
+                String text = (String) this.$this_FavoritesScreen;
+                // Stores the entered text and its validation against the state's current value.
+                // The remaining arguments are left to LoginState.copy.
+                return LoginState.copy(state, false, false, null, null, null, null, null, null, text, LoginUtils.validate(value, text), null, 2559);
+            }
+        }
+    }
+}

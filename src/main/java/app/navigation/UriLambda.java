@@ -1,0 +1,37 @@
+package app.navigation;
+
+import android.net.Uri;
+import app.playback.PlayerUiState;
+
+public final class UriLambda implements kc.l_2 {
+    public final int kind;
+    public final Object value;
+
+    /**
+     * Unlike the other lambdas, this constructor takes value before kind.
+     */
+    public UriLambda(Object value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a(Object argument) {
+        switch (kind) {
+            // Kind 0 needs value to be an O3.P_2. Every other kind needs value to be a Uri and the
+            // argument to be a PlayerUiState.
+            case 0:
+                ((O3.T_2) argument).a(((O3.P_2) value).l().B, new PopUpToConfig(0));
+                return Xb.y_2.a;
+            default:
+                {
+                    PlayerUiState state = (PlayerUiState) argument;
+                    lc.l_2.g(state, "it");
+                    // Returns a copy of the state carrying value as its Uri. The state passed in
+                    // is not changed.
+                    return PlayerUiState.copy(state, (Uri) value, false, false, false, true, false, false, false, null,
+                            null, null, null, null, null, null, 262078);
+                }
+        }
+    }
+}

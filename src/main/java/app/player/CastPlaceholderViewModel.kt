@@ -1,0 +1,73 @@
+package app.player
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.repository.EpgRepository
+import app.data.repository.VodRepository
+import app.player.model.PlayRequest
+import app.util.Logger
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class CastPlaceholderViewModel(private val streamRepository: EpgRepository, private val itemRepository: VodRepository) :
+    ViewModel() {
+    private val dispatcher: CoroutineDispatcher = Dispatchers.Default
+
+    private val state: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    private var loadJob: Job? = null
+
+    /**
+     * Only the newest request writes state, because the previous job is cancelled and state is
+     * reset to null before the new job starts.
+     */
+    fun load(request: PlayRequest?) {
+        // Cancel previous job
+        loadJob?.cancel()
+
+        // Reset state
+        state.value = null
+
+        // Launch new job
+        loadJob =
+            viewModelScope.launch(dispatcher) {
+                try {
+                    when (request) {
+                        is PlayRequest.Item -> {
+                            state.value = null
+                        }
+
+                        is PlayRequest.Live -> {
+                            state.value = streamRepository.getRecording(request.channelId).url
+                        }
+
+                        is PlayRequest.Timeshift -> {
+                            // A recordingId wins over startTime, and with neither the URL stays
+                            // null.
+                            if (request.recordingId != null) {
+                                state.value = streamRepository.getRecording(request.recordingId).url
+                            } else if (request.startTime != null) {
+                                state.value = streamRepository.getRecordingAt(request.channelId, request.startTime).url
+                            } else {
+                                state.value = null
+                            }
+                        }
+
+                        is PlayRequest.Vod -> {
+                            state.value = itemRepository.getStreamInfo(request.id).url
+                        }
+
+                        // A null request still launches a job, which leaves state null.
+                        null -> {}
+                    }
+                } catch (e: Throwable) {
+                    // Failures are only logged, so state keeps the null set before the job
+                    // started.
+                    Logger.d(e, "Failed to fetch data")
+                }
+            }
+    }
+}

@@ -1,0 +1,50 @@
+package app.player;
+
+import app.filter.ui.FilterPanel;
+
+import app.playback.PlaybackController;
+
+import app.session.PlayerSession;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ReleaseAction implements Function0 {
+
+    public final int kind;
+
+    public final Object target;
+
+    public ReleaseAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((Function1) this.target).invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 1:
+                ((FilterPanel.MessageHandler) this.target).removeMessages(1);
+                return Unit.INSTANCE;
+            case 2: {
+                PlayerSession session = (PlayerSession) this.target;
+                PlaybackController controller = session.controller;
+                // The order is stop, then drop the callback reference, then release mediaPlayer.
+                // The player is released only after the controller is stopped.
+                controller.stop();
+                controller.callback = null;
+                session.mediaPlayer.release();
+                return Unit.INSTANCE;
+            }
+            default:
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

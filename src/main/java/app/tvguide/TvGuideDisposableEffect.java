@@ -1,0 +1,28 @@
+package app.tvguide;
+
+import app.layout.TvGuideLayoutState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Setup half of a disposable effect. The returned ChannelSelectionEffect carries the layout state,
+ * guide data and dispose callback, and its dispose runs when the effect leaves composition.
+ */
+public final class TvGuideDisposableEffect implements Function1 {
+    public final TvGuideLayoutState layoutState;
+    public final Function1 onDispose;
+    public final TvGuideScreenState tvGuideData;
+
+    public TvGuideDisposableEffect(TvGuideLayoutState layoutState, TvGuideScreenState tvGuideScreenState, Function1 onDispose) {
+        this.layoutState = layoutState;
+        this.tvGuideData = tvGuideScreenState;
+        this.onDispose = onDispose;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Z.K_2 effectScope = (Z.K_2) obj;
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+        return new ChannelSelectionEffect(this.layoutState, this.tvGuideData, this.onDispose);
+    }
+}

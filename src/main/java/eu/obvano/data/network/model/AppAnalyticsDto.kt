@@ -1,0 +1,24 @@
+package eu.obvano.data.network.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import content.ContentType
+import selection.SelectionType
+import java.util.Date
+
+/**
+ * Serialized by AppAnalyticsDtoJsonAdapter. Only timestamp has a default, so an absent "time" key
+ * means the object's creation time.
+ */
+@JsonClass(generateAdapter = true)
+data class AppAnalyticsDto(
+    val contentId: Long,
+    val contentType: ContentType,
+    @Json(name = "devicesHash") val deviceHash: String,
+    @Json(name = "devicesIdentification") val deviceIdentification: String,
+    val rowType: String?,
+    val rowId: Long?,
+    @Json(name = "time") val timestamp: Date = Date(),
+    val searchTerm: String?,
+    val selectionType: SelectionType,
+)

@@ -1,0 +1,21 @@
+package ui.detail
+
+import kotlinx.coroutines.delay
+
+/** Removes the item from the My List and reflects the result in the UI state. */
+internal suspend fun DetailViewModel.removeFromMyList(item: DetailState) {
+    // Shows Removing at once, before the repository call returns.
+    uiState.value = ResourceSuccess(item.copy(status = ItemStatus.Removing))
+    delay(100L)
+    try {
+        myListRepository.removeFromMyList(itemId, itemType)
+        // Success switches to Add, so the item can be added back.
+        uiState.value = ResourceSuccess(item.copy(status = ItemStatus.Add))
+        events.emit(ListEvent.RemovedFromMyList)
+    } catch (e: Throwable) {
+        Logger.d(e, "Failed to remove from my list")
+        // Failure restores Remove, since the item stays in the list.
+        uiState.value = ResourceSuccess(item.copy(status = ItemStatus.Remove))
+        events.emit(ListEvent.Error(e))
+    }
+}

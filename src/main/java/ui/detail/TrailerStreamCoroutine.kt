@@ -1,0 +1,10 @@
+package ui.detail
+
+import eu.obvano.core.model.Stream
+import kotlinx.coroutines.withContext
+
+/**
+ * Only whether this is null is used, to set hasTrailer.
+ */
+internal suspend fun DetailViewModel.trailerStream(): Stream? =
+    eventSource.run { withContext(dispatcher) { loadTrailer(itemType, itemId) } }

@@ -1,0 +1,32 @@
+package ui.detail
+
+import data.Resource
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import logging.Logger
+import model.LikeState
+
+internal suspend fun DetailViewModel.updateLikeState(likeState: LikeState, newState: LikeState) {
+    // With null data this stores Success(null).
+    uiState.update { state ->
+        Resource.Success(state.data?.copy(likeState = likeState))
+    }
+    delay(100)
+    try {
+        // The call follows likeState. Liked clears the like, Disliked sets a like, and None sets a
+        // dislike.
+        when (likeState) {
+            LikeState.Liked -> withContext(myListRepository.dispatcher) { myListRepository.clearLike(itemId, itemType) }
+            LikeState.Disliked -> withContext(myListRepository.dispatcher) { myListRepository.setLike(itemId, itemType) }
+            LikeState.None -> withContext(myListRepository.dispatcher) { myListRepository.setDislike(itemId, itemType) }
+        }
+    } catch (e: Exception) {
+        Logger.d(e, "Failed to update like state")
+        // On failure the UI shows newState instead of likeState.
+        uiState.update { state ->
+            Resource.Success(state.data?.copy(likeState = newState))
+        }
+        events.emit(ListEvent.Error(e))
+    }
+}
