@@ -1,0 +1,14 @@
+package Xb;
+
+/** Stand-in name for kotlin.Unit: the one value a is what a body without a result returns. */
+public final class y_2 {
+    public static final y_2 a = new y_2();
+
+    private y_2() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}

@@ -1,0 +1,11 @@
+package kc;
+
+/** Stand-in name for kotlin.jvm.functions.Function0: c(...) is invoke. */
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R c();
+
+    @Override
+    default R invoke() {
+        return c();
+    }
+}
