@@ -3,8 +3,8 @@ package lc;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in name for kotlin.jvm.internal.Intrinsics; each member hands on to it. */
-public final class l_2 {
-    private l_2() {
+public class l_2 {
+    protected l_2() {
     }
 
     /** areEqual */

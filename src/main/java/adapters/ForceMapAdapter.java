@@ -2,7 +2,7 @@ package adapters;
 
 import Yb.x_2;
 
-import eu.obvano.core.model.moshi.ForceMap;
+import eu.obvano.data.network.utils.ForceMap;
 
 import ia.D_2;
 import ia.H_2;

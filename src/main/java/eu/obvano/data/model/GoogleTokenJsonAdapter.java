@@ -19,6 +19,11 @@ public final class GoogleTokenJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options = JsonReader.Options.of("id_token");
     public final JsonAdapter<String> stringAdapter;
 
+    // Moshi finds this adapter by the model class and hands in its own Moshi.
+    public GoogleTokenJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     public GoogleTokenJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "idToken");

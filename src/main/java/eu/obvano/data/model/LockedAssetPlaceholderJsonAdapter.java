@@ -29,6 +29,11 @@ public final class LockedAssetPlaceholderJsonAdapter extends JsonAdapter {
     public final JsonAdapter<String> stringAdapter;
     public final JsonAdapter<LockedItemType> typeAdapter;
 
+    // Moshi finds this adapter by the model class and hands in its own Moshi.
+    public LockedAssetPlaceholderJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     public LockedAssetPlaceholderJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         Class<String> cls = String.class;

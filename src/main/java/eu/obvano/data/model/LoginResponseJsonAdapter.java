@@ -27,6 +27,11 @@ public final class LoginResponseJsonAdapter extends JsonAdapter {
     public final JsonAdapter<String> stringAdapter;
     public final JsonAdapter<Long> nullableLongAdapter;
 
+    // Moshi finds this adapter by the model class and hands in its own Moshi.
+    public LoginResponseJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     public LoginResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         Class<Long> cls = Long.TYPE;

@@ -28,6 +28,11 @@ public final class OnboardingPageJsonAdapter extends JsonAdapter {
     public final JsonAdapter<String> stringAdapter;
     public final JsonAdapter<String> nullableStringAdapter;
 
+    // Moshi finds this adapter by the model class and hands in its own Moshi.
+    public OnboardingPageJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     public OnboardingPageJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         Class<String> cls = String.class;

@@ -16,8 +16,8 @@ import fi.Util;
 import java.lang.reflect.Constructor;
 import java.util.Date;
 
-import ni.ActionType;
-import ni.RecommendationType;
+import enums.ActionType;
+import enums.RecommendationType;
 
 import qk.EmptySet;
 
@@ -38,6 +38,11 @@ public final class RecommendationJsonAdapter extends JsonAdapter<Recommendation>
    public final JsonAdapter<Boolean> isVideoLoopEnabledAdapter;
    public final JsonReader.Options options;
    public final JsonAdapter<RecommendationType> typeAdapter;
+
+   // Moshi finds this adapter by the model class and hands in its own Moshi.
+   public RecommendationJsonAdapter(com.squareup.moshi.Moshi moshi) {
+      this(new Moshi(moshi));
+   }
 
    public RecommendationJsonAdapter(Moshi moshi) {
       Intrinsics.f(moshi, "moshi");
@@ -474,5 +479,27 @@ public final class RecommendationJsonAdapter extends JsonAdapter<Recommendation>
    // Rethrows checked reflection exceptions without declaring them
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   /** The @ForceBoolean asked for locked and playable. */
+   public static final class IsLockedQualifier extends PinProtectedQualifier {
+   }
+
+   /** The @ForceOptionalBoolean asked for video_loop and video_sound_on. */
+   public static final class IsVideoLoopEnabledQualifier implements eu.obvano.data.network.utils.ForceOptionalBoolean {
+      @Override
+      public Class<? extends java.lang.annotation.Annotation> annotationType() {
+         return eu.obvano.data.network.utils.ForceOptionalBoolean.class;
+      }
+
+      @Override
+      public boolean equals(Object other) {
+         return other instanceof eu.obvano.data.network.utils.ForceOptionalBoolean;
+      }
+
+      @Override
+      public int hashCode() {
+         return 0;
+      }
    }
 }

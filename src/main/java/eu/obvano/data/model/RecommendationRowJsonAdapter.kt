@@ -6,14 +6,18 @@ import di.i0_2
 import di.t_2
 import di.w_2
 import fi.b_2
-import model.RecommendationRowStyle
-import model.RecommendationRowViewType
+import enums.RowStyle as RecommendationRowStyle
+import enums.RowViewType as RecommendationRowViewType
+import eu.obvano.data.model.RowType as RecommendationType
 import qk.z_2
 import java.lang.reflect.Constructor
 
 class RecommendationRowJsonAdapter(
     moshi: e0_2,
 ) : t_2<RecommendationRow>() {
+    // Moshi finds this adapter by the model class and hands in its own Moshi.
+    constructor(moshi: com.squareup.moshi.Moshi) : this(e0_2(moshi))
+
     /**
      * The position of each name is the index matched in the when of the reader, so reordering here
      * must be mirrored there.

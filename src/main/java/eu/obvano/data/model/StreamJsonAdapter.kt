@@ -8,6 +8,10 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
 import java.lang.reflect.Constructor
+import model.ManifestType
+import model.SourceType as ChannelSourceType
+import model.StreamKind as ContentType
+import model.StreamType
 
 /**
  * Converts Stream to and from a JSON object whose keys differ from the property names, e.g.

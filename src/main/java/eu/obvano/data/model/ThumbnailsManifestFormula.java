@@ -1,7 +1,7 @@
 package eu.obvano.data.model;
 
-import di.Json;
-import di.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class ThumbnailsManifestFormula {

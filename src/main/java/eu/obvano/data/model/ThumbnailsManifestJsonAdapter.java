@@ -26,6 +26,11 @@ public final class ThumbnailsManifestJsonAdapter extends JsonAdapter<ThumbnailsM
    public final JsonReader.Options options;
    public final JsonAdapter<Long> uptimeAdapter;
 
+   // Moshi finds this adapter by the model class and hands in its own Moshi.
+   public ThumbnailsManifestJsonAdapter(com.squareup.moshi.Moshi moshi) {
+      this(new Moshi(moshi));
+   }
+
    public ThumbnailsManifestJsonAdapter(Moshi moshi) {
       Intrinsics.f(moshi, "moshi");
       this.options = JsonReader.Options.a(new String[]{"url", "formula", "uptime"});
@@ -82,8 +87,8 @@ public final class ThumbnailsManifestJsonAdapter extends JsonAdapter<ThumbnailsM
 
          reader.h();
          ThumbnailsManifest manifest;
-         // -9 means uptime was present. The direct call still passes mask 4 (bit 2), so the
-         // constructor supplies parameter 2 and the 0L given for it is not used.
+         // -9 means uptime was present. The direct call stamps the parse time, as the
+         // constructor's default for parameter 2 does.
          if (mask == -9) {
             if (folderUrl == null) {
                throw Util.g("folderUrl", "url", reader);
@@ -91,7 +96,7 @@ public final class ThumbnailsManifestJsonAdapter extends JsonAdapter<ThumbnailsM
             if (formula == null) {
                throw Util.g("formula", "formula", reader);
             }
-            manifest = new ThumbnailsManifest(folderUrl, formula, 0L, uptime.longValue(), 4, null);
+            manifest = new ThumbnailsManifest(folderUrl, formula, System.currentTimeMillis(), uptime.longValue());
          } else {
             // This branch is reached only when uptime was absent. Its bit stays set, so the 0L in
             // args[3] is only a placeholder.

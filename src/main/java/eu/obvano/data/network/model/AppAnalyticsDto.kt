@@ -2,8 +2,8 @@ package eu.obvano.data.network.model
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import content.ContentType
-import selection.SelectionType
+import model.ContentType
+import analytics.SelectionType
 import java.util.Date
 
 /**

@@ -5,8 +5,8 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import content.ContentType
-import selection.SelectionType
+import model.ContentType
+import analytics.SelectionType
 import java.lang.reflect.Constructor
 import java.util.Date
 

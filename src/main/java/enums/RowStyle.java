@@ -1,0 +1,6 @@
+package enums;
+
+/** How a recommendation row is drawn. */
+public enum RowStyle {
+    Normal
+}

@@ -1,0 +1,5 @@
+package eu.obvano.data.model;
+
+/** The broadcast side of a stream. */
+public final class BroadcastParameters {
+}

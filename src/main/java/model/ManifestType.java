@@ -1,0 +1,7 @@
+package model;
+
+/** Manifest format of a stream. */
+public enum ManifestType {
+    Dash,
+    Hls
+}

@@ -1,0 +1,7 @@
+package model;
+
+/** How a stream is delivered. */
+public enum StreamType {
+    Unicast,
+    Multicast
+}

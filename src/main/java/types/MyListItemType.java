@@ -1,0 +1,9 @@
+package types;
+
+/** Kind of item kept in my list. */
+public enum MyListItemType {
+    Channel,
+    TV,
+    VOD,
+    Recording
+}
