@@ -1,0 +1,8 @@
+package app.model;
+
+/** A feature a portal enables; the my-list screen shows a tab for each. Stored by name. */
+public enum PortalFeature {
+    MyList,
+    Recordings,
+    Downloads
+}

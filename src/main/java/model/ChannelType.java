@@ -1,0 +1,7 @@
+package model;
+
+/** What a channel broadcasts; stored by name. */
+public enum ChannelType {
+    Tv,
+    Radio
+}
