@@ -5,8 +5,7 @@ import android.os.CancellationSignal;
 import app.analytics.AnalyticsConverters;
 import app.model.AppAnalytics;
 import app.queries.QueryAnalyticsCallable;
-import app.repository.DeleteAllAnalyticsContinuation;
-import app.repository.InsertAnalyticsContinuation;
+import kotlin.coroutines.Continuation;
 import app.time.DateConverters;
 import app.values.ValueConverters;
 
@@ -44,19 +43,19 @@ public final class AppAnalyticsDaoImpl extends AppAnalyticsDao {
 
   @Override
   public final Object insertAll(final List analytics,
-      final InsertAnalyticsContinuation pos) {
+      final Continuation pos) {
     // Batch insert; the single-entity insert below goes through InsertAnalyticsCallable instead.
     return S.q_2.f(database, new xk(3, this, analytics, false), pos);
   }
 
   @Override
-  public final Object deleteAll(final DeleteAllAnalyticsContinuation pos) {
+  public final Object deleteAll(final Continuation pos) {
     // Removes every AppAnalytics row via the shared delete-all statement.
     return S.q_2.f(database, new DeleteAllAnalyticsCallable(this), pos);
   }
 
   @Override
-  public final Object getAll(final dc.c_2 continuation) {
+  public final Object getAll(final Continuation continuation) {
     // No WHERE clause, so the statement is created with 0 arguments and returns all rows
     // unordered.
     final String _sql = "SELECT * FROM AppAnalytics";
@@ -68,7 +67,7 @@ public final class AppAnalyticsDaoImpl extends AppAnalyticsDao {
 
   @Override
   public final Object insert(final AppAnalytics analytics,
-      final InsertAnalyticsContinuation pos) {
+      final Continuation pos) {
     // Inserts one entity inside its own c()/p()/j() block.
     return S.q_2.f(database, new InsertAnalyticsCallable(this, analytics), pos);
   }

@@ -4,8 +4,7 @@ import android.os.CancellationSignal;
 
 import com.google.android.gms.internal.ads.IF;
 
-import app.navigation.RouteLambda;
-import app.repository.CategoriesContinuation;
+import kotlin.coroutines.Continuation;
 
 import eu.obvano.core.database.AppDatabase_Impl;
 
@@ -29,12 +28,12 @@ public final class ChannelCategoryDaoImpl extends ChannelCategoryDao {
   }
 
   @Override
-  public final Object deleteAll(final dc.c_2 pos) {
+  public final Object deleteAll(final Continuation pos) {
     return S.q_2.f(database, new IF(this, 2), pos);
   }
 
   @Override
-  public final Object getAll(final CategoriesContinuation pos) {
+  public final Object getAll(final Continuation pos) {
     // `order` is backquoted because ORDER is an SQL keyword. Rows come back in ascending order
     // value.
     final String _sql = "SELECT * FROM ChannelCategory ORDER BY `order` ASC";
@@ -45,15 +44,15 @@ public final class ChannelCategoryDaoImpl extends ChannelCategoryDao {
 
   @Override
   public final Object insertAll(final List categories,
-      final UpdateAllContinuation pos) {
+      final Continuation pos) {
     // Insertion uses OR REPLACE, so a category that conflicts with an existing row overwrites it.
     return S.q_2.f(database, new InsertCategoriesCallable(this , categories), pos);
   }
 
   @Override
   public final Object updateAll(final ArrayList categories,
-      final CategoriesContinuation $completion) {
-    // Unlike insertAll, this goes through Y3.q_2.a with a RouteLambda.
-    return Y3.q_2.a(database, new RouteLambda(1, this, categories), $completion);
+      final Continuation $completion) {
+    // Unlike insertAll, this goes through Y3.q_2.a with the DAO's own updateAll body.
+    return Y3.q_2.a(database, (kc.l_2) c -> ChannelCategoryDao.updateAll$suspendImpl(this, categories, (Continuation) c), $completion);
   }
 }

@@ -7,6 +7,7 @@ import converter.oAuthLoginOptionConverter;
 import eu.obvano.core.database.AppDatabase_Impl;
 import eu.obvano.core.model.OAuthLoginOption;
 import eu.obvano.core.model.Portal;
+import app.model.PortalFeature;
 
 import java.io.IOException;
 import java.util.List;
@@ -14,7 +15,6 @@ import java.util.List;
 import model.Channel;
 import model.ChannelType;
 import model.RegistrationMethod;
-import model.Section;
 
 import navigation.StringMapper;
 
@@ -194,7 +194,7 @@ public final class ChannelPortalInsertAdapter extends Y3.h_2 {
                 } else {
                     statement.m(16, registrationUrl);
                 }
-                List<Section> sections = portal.sections;
+                List<PortalFeature> sections = portal.features;
                 // A null list binds NULL; a non-null list, even an empty one, goes through the
                 // conversion with "|".
                 if (sections != null) {

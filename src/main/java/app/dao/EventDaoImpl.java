@@ -4,12 +4,6 @@ import android.os.CancellationSignal;
 
 import app.queries.CurrentEventCallable;
 import app.queries.QueryAnalyticsCallable;
-import app.repository.ChannelEpgContinuation;
-import app.repository.CurrentEventContinuation;
-import app.repository.DeleteAllEventsContinuation;
-import app.repository.DeleteEndedEventsContinuation;
-import app.repository.EventsBetweenContinuation;
-import app.repository.EventsSpanningContinuation;
 import app.time.DateConverters;
 
 import com.google.android.gms.internal.ads.Ns;
@@ -20,6 +14,8 @@ import eu.obvano.core.database.AppDatabase_Impl;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Event queries treat an event as the half-open span [start, end): it counts at its start instant
@@ -44,25 +40,25 @@ public final class EventDaoImpl extends EventDao {
   }
 
   @Override
-  public final Object deleteAll(final DeleteAllEventsContinuation continuation) {
+  public final Object deleteAll(final Continuation continuation) {
     return S.q_2.f(database, new DeleteAllEventsCallable(this), continuation);
   }
 
   @Override
   public final Object deleteEndedBefore(final Date time,
-      final DeleteEndedEventsContinuation continuation) {
+      final Continuation continuation) {
     return S.q_2.f(database, new xk(4, this, time, false), continuation);
   }
 
   @Override
   public final Object deleteForChannels(final List channelIds, final Date start,
-      final Date end, final EventDao.ReplaceAllContinuation continuation) {
+      final Date end, final Continuation continuation) {
     return S.q_2.f(database, new DeleteChannelEventsCallable(this, channelIds, start, end), continuation);
   }
 
   @Override
   public final Object getCurrentEvent(final long channelId, final Date timeNow,
-      final CurrentEventContinuation continuation) {
+      final Continuation continuation) {
     // timeNow is bound twice, once per placeholder, so a row matches when start <= now < end. For
     // example, 10:00–11:00 matches at 10:00 but not at 11:00.
     final String _sql = "SELECT * FROM Event WHERE channelId = ? AND start <= ? AND ? < `end`";
@@ -90,7 +86,7 @@ public final class EventDaoImpl extends EventDao {
 
   @Override
   public final Object getEventsBetween(final long channelId, final Date start,
-      final Date end, final EventsBetweenContinuation continuation) {
+      final Date end, final Continuation continuation) {
     // Overlap test: the window end fills "start <= ?" and the window start fills "? < end". For a
     // 10:00–12:00 window, 09:30–10:30 matches but 09:00–10:00 does not.
     final String _sql = "SELECT channelId, end, id, start, title FROM Event WHERE channelId = ? AND start <= ? AND ? < `end` ORDER BY start ASC";
@@ -118,7 +114,7 @@ public final class EventDaoImpl extends EventDao {
 
   @Override
   public final Object getEventsSpanning(final long channelId, final Date start,
-      final Date end, final EventsSpanningContinuation continuation) {
+      final Date end, final Continuation continuation) {
     // Same overlap filter and ordering as getEventsBetween, but it selects every column.
     final String _sql = "SELECT * FROM Event WHERE channelId = ? AND start <= ? AND ? < `end` ORDER BY start ASC";
     final Y3.s_2 _statement = Y3.s_2.h(3, _sql);
@@ -144,7 +140,7 @@ public final class EventDaoImpl extends EventDao {
 
   @Override
   public final Object getChannelEpg(final ArrayList channelIds, final Date time,
-      final ChannelEpgContinuation continuation) {
+      final Continuation continuation) {
     StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("SELECT channelId, end, id, start, title FROM Event WHERE channelId IN(");
     // The ids take indices 1..n and time takes n+1 and n+2. With 3 ids there are 5 arguments, and
@@ -183,7 +179,7 @@ public final class EventDaoImpl extends EventDao {
   }
 
   @Override
-  public final Object getEventById(final long id, final EventByIdContinuation continuation) {
+  public final Object getEventById(final long id, final Continuation continuation) {
     // Looks up a single id, so the statement has exactly one argument.
     final String _sql = "SELECT * FROM Event WHERE id = ?";
     final Y3.s_2 _statement = Y3.s_2.h(1, _sql);
@@ -195,14 +191,14 @@ public final class EventDaoImpl extends EventDao {
 
   @Override
   public final Object insert(final List events,
-      final EventDao.ReplaceAllContinuation continuation) {
+      final Continuation continuation) {
     return S.q_2.f(database, new InsertEventsCallable(this, events), continuation);
   }
 
   @Override
   public final Object replaceAll(final List events, final List startIds,
       final List endIds, final Date start, final Date end,
-      final dc.i_2 continuation) {
+      final Continuation continuation) {
     return Y3.q_2.a(database, new ReplaceEventsTransaction(this, events, startIds, endIds, start, end), continuation);
   }
 }

@@ -3,7 +3,6 @@ package app.dao;
 import app.converters.EnumConverters;
 import app.converters.JsonConverters;
 import app.converters.NotificationConverters;
-import app.repository.DeleteOldNotificationsContinuation;
 import app.sql.NotificationDeleteOlderStatement;
 import app.sql.NotificationStatement;
 import app.time.DateConverters;
@@ -11,6 +10,8 @@ import app.time.DateConverters;
 import eu.obvano.core.database.AppDatabase_Impl;
 
 import java.util.Date;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Only the delete-all and delete-older statements are kept in fields. The other objects are
@@ -45,14 +46,14 @@ public final class NotificationDaoImpl extends NotificationDao {
   }
 
   @Override
-  public final Object deleteAll(final dc.c_2 pos) {
+  public final Object deleteAll(final Continuation pos) {
     // Runs DeleteAllNotificationsCallable, which removes every row.
     return S.q_2.f(database, new DeleteAllNotificationsCallable(this), pos);
   }
 
   @Override
   public final Object deleteOlderThan(final Date time,
-      final DeleteOldNotificationsContinuation pos) {
+      final Continuation pos) {
     // A null time binds SQL NULL inside the callable.
     return S.q_2.f(database, new DeleteNotificationsBeforeCallable(this, time), pos);
   }

@@ -17,8 +17,8 @@ public final class NotificationInsertionAdapter extends Y3.h_2 {
   public final NotificationDaoImpl dao;
 
   public NotificationInsertionAdapter(NotificationDaoImpl dao, AppDatabase_Impl database) {
-    this.dao = dao;
     super(database);
+    this.dao = dao;
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.dao;
 
-import app.repository.LoadPortalContinuation;
-import app.repository.SavePortalContinuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import eu.obvano.core.model.Portal;
 
@@ -10,11 +10,11 @@ public abstract class PortalDao {
    /**
     * All three methods complete through their continuation argument and return an Object.
     */
-   public abstract Object getPortal(final LoadPortalContinuation $completion);
+   public abstract Object getPortal(final Continuation<? super Portal> $completion);
 
    public abstract Object getPortalById(final long portalId,
-      final SavePortalContinuation $completion);
+      final Continuation<? super Portal> $completion);
 
    public abstract Object savePortal(final Portal portal,
-      final SavePortalContinuation $completion);
+      final Continuation<? super Unit> $completion);
 }

@@ -10,8 +10,7 @@ import converter.oAuthLoginOptionConverter;
 import eu.obvano.core.database.AppDatabase_Impl;
 import eu.obvano.core.model.Portal;
 
-import repository.GetPortalContinuation;
-import repository.PortalContinuation;
+import kotlin.coroutines.Continuation;
 
 import sections.SectionsConverter;
 
@@ -50,13 +49,13 @@ public final class PortalDao_Impl extends PortalDao {
 
 
     @Override
-    public final Object getPortal(GetPortalContinuation continuation) {
+    public final Object getPortal(Continuation continuation) {
         return S.q_2.f(this.database, new RE(this, 2), continuation);
     }
 
 
     @Override
-    public final Object getPortalById(long id, PortalContinuation continuation) {
+    public final Object getPortalById(long id, Continuation continuation) {
         // The leading count matches the one ? placeholder in the SQL.
         Y3.s_2 query = Y3.s_2.h(1, "SELECT * FROM Portal WHERE id = ?");
         // Placeholder indexes start at 1.
@@ -68,7 +67,7 @@ public final class PortalDao_Impl extends PortalDao {
 
 
     @Override
-    public final Object savePortal(Portal portal, PortalContinuation continuation) {
+    public final Object savePortal(Portal portal, Continuation continuation) {
         return S.q_2.f(this.database, new SavePortalCallable(this, portal), continuation);
     }
 }

@@ -1,7 +1,5 @@
 package app.dao;
 
-import app.player.PlayerEffects;
-
 import android.os.CancellationSignal;
 
 import com.google.android.gms.internal.ads.WA;
@@ -12,9 +10,7 @@ import eu.obvano.core.model.Profile;
 import java.util.List;
 
 import repository.Converters;
-import repository.ProfileContinuation;
-import repository.ProfilesContinuation;
-import repository.SaveProfileContinuation;
+import kotlin.coroutines.Continuation;
 
 import v4.ProfileCallable;
 import v4.ProfileDeleteAllStatement;
@@ -51,20 +47,20 @@ public final class ProfileDao_Impl extends ProfileDao {
 
 
     @Override
-    public final Object deleteAll(dc.c_2 continuation) {
+    public final Object deleteAll(Continuation continuation) {
         return S.q_2.f(this.database, new ProfileDeleteAllCallable(this), continuation);
     }
 
 
     @Override
-    public final Object deleteById(long id, ProfileContinuation profileContinuation) {
+    public final Object deleteById(long id, Continuation profileContinuation) {
         // The id is captured by the callable and bound only when it runs.
         return S.q_2.f(this.database, new ProfileDeleteByIdCallable(this, id), profileContinuation);
     }
 
 
     @Override
-    public final Object getAll(ProfilesContinuation profilesContinuation) {
+    public final Object getAll(Continuation profilesContinuation) {
         // The leading count matches the placeholders in the SQL: none here, one in
         // PortalDao_Impl.getPortalById.
         Y3.s_2 query = Y3.s_2.h(0, "SELECT * FROM Profile");
@@ -75,21 +71,20 @@ public final class ProfileDao_Impl extends ProfileDao {
 
 
     @Override
-    public final Object save(Profile profile, SaveProfileContinuation continuation) {
+    public final Object save(Profile profile, Continuation continuation) {
         return S.q_2.f(this.database, new WA(this, profile), continuation);
     }
 
 
     @Override
-    public final Object insertAll(List list, ProfileDaoCallback profileDaoCallback) {
+    public final Object insertAll(List list, Continuation profileDaoCallback) {
         return S.q_2.f(this.database, new ProfileCallable(1, this, list), profileDaoCallback);
     }
 
 
     @Override
-    public final Object replaceAll(List list, ProfilesContinuation profilesContinuation) {
-        // Unlike the other writes, this goes through Y3.q_2.a, with PlayerEffects type 2 holding
-        // the DAO and the list.
-        return Y3.q_2.a(this.database, new PlayerEffects(2, this, list), profilesContinuation);
+    public final Object replaceAll(List list, Continuation profilesContinuation) {
+        // Unlike the other writes, this goes through Y3.q_2.a, with the DAO's own replaceAll body.
+        return Y3.q_2.a(this.database, (kc.l_2) c -> ProfileDao.replaceAll$suspendImpl(this, list, (Continuation) c), profilesContinuation);
     }
 }

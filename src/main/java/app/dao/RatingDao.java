@@ -2,7 +2,7 @@ package app.dao;
 
 import model.Rating;
 
-import repository.RatingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Rating access; the insert adapter writes age as the first column.
@@ -10,7 +10,7 @@ import repository.RatingContinuation;
 public abstract class RatingDao {
     public abstract Object getAll(dc.c_2 continuation);
 
-    public abstract Object getByAge(int age, RatingContinuation ratingContinuation);
+    public abstract Object getByAge(int age, Continuation ratingContinuation);
 
-    public abstract Object insert(Rating rating, RatingContinuation ratingContinuation);
+    public abstract Object insert(Rating rating, Continuation ratingContinuation);
 }

@@ -19,7 +19,7 @@ public final class SavePortalCallable implements Callable {
        dao.database.c();
 
        try {
-           dao.insertionAdapter.f(portal);
+           dao.insertAdapter.f(portal);
            dao.database.p();
            return Xb.y_2.a;
        } finally {

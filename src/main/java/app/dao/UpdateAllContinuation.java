@@ -19,8 +19,8 @@ public final class UpdateAllContinuation extends dc.c_2 {
    public final ChannelCategoryDao owner;
 
    public UpdateAllContinuation(ChannelCategoryDao dao, bc.d_2<? super UpdateAllContinuation> $completion){
-       this.owner = dao;
        super($completion);
+       this.owner = dao;
    }
 
    @Override

@@ -1,0 +1,31 @@
+package app.dao;
+
+import android.database.Cursor;
+
+import app.model.CalendarEvent;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public final class EventByIdCallable implements Callable {
+  public final EventDaoImpl dao;
+
+  public final Y3.s_2 statement;
+
+  public EventByIdCallable(EventDaoImpl dao, Y3.s_2 statement) {
+    this.dao = dao;
+    this.statement = statement;
+  }
+
+  @Override
+  public final Object call() {
+    final Cursor _cursor = a4.b_2.b(dao.database, statement);
+    try {
+      final List<CalendarEvent> _rows = EventsBetweenCallable.read(_cursor);
+      return _rows.isEmpty() ? null : _rows.get(0);
+    } finally {
+      _cursor.close();
+      statement.k();
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package model;
+
+/** Kind of content an item belongs to. */
+public enum ContentType {
+    Movies,
+    Series
+}

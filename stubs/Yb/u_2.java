@@ -1,0 +1,19 @@
+package Yb;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in name for kotlin.collections.CollectionsKt: H is joinToString, whose mask marks the
+ * arguments left at their defaults (2 prefix, 4 postfix, 8 limit, 16 truncated).
+ */
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static String H(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+}
