@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import ri.RepositoryManager
+import eu.obvano.core.repository.CacheRepository
 import si.RefreshEvents
 import timber.log.Timber
 import java.io.IOException
@@ -12,7 +12,7 @@ import java.io.IOException
 class ClearCacheWorker(
     context: Context,
     workerParameters: WorkerParameters,
-    private val repositoryManager: RepositoryManager,
+    private val repositoryManager: CacheRepository,
 ) : CoroutineWorker(context, workerParameters) {
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import ri.RecommendationRepository
+import eu.obvano.core.repository.RecommendationRepository
 import si.RefreshEvents
 import timber.log.Timber
 import java.io.IOException

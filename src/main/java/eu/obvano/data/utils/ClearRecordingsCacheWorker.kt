@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import ri.RecommendationRepository
-import ri.RecordingRepository
+import eu.obvano.core.repository.RecommendationRepository
+import eu.obvano.core.repository.RecordingsCacheRepository
 import si.RefreshEvents
 import timber.log.Timber
 import java.io.IOException
@@ -14,7 +14,7 @@ class ClearRecordingsCacheWorker(
     context: Context,
     workerParameters: WorkerParameters,
     private val recommendationRepository: RecommendationRepository,
-    private val recordingRepository: RecordingRepository,
+    private val recordingRepository: RecordingsCacheRepository,
 ) : CoroutineWorker(context, workerParameters) {
 
     /**

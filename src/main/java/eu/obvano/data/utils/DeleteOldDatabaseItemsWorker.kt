@@ -4,16 +4,16 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
+import eu.obvano.core.repository.DatabaseRepository
+import eu.obvano.core.repository.EpgRepository
 import kotlinx.coroutines.withContext
-import repository.EventRepository
-import repository.HistoryRepository
 import java.util.Calendar
 
 class DeleteOldDatabaseItemsWorker(
     context: Context,
     workerParameters: WorkerParameters,
-    val eventRepository: EventRepository,
-    val historyRepository: HistoryRepository?,
+    val eventRepository: EpgRepository,
+    val historyRepository: DatabaseRepository?,
 ) : CoroutineWorker(context, workerParameters) {
 
     /**

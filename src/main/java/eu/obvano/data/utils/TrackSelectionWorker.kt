@@ -4,14 +4,14 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
+import eu.obvano.core.repository.TrackSelectionRepository
 import kotlinx.coroutines.withContext
 import model.TrackType
-import repository.ProfileRepository
 
 class TrackSelectionWorker(
     context: Context,
     params: WorkerParameters,
-    val profileRepository: ProfileRepository
+    val profileRepository: TrackSelectionRepository
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): ListenableWorker.Result {
@@ -20,8 +20,8 @@ class TrackSelectionWorker(
         if (trackType == null) return ListenableWorker.Result.failure()
 
         val language = inputData.getString("language")
-        val channelId = inputData.b("channel_id")
-        val vodId = inputData.b("vodId")
+        val channelId = inputData.getLong("channel_id", 0)
+        val vodId = inputData.getLong("vodId", 0)
 
         return try {
             // Here valueOf sits inside the try, so an unknown name fails instead of throwing.
