@@ -129,4 +129,17 @@ class AppDatabaseTest {
         analytics.deleteAll()
         assertEquals(emptyList<AppAnalytics>(), analytics.getAll())
     }
+
+    @Test
+    fun replacingAllKeepsTheOldRowsWhenANewOneFails() = runBlocking {
+        db.categoryDao().updateAll(arrayListOf(ChannelCategory(null, 1, null, "Kept", 0)))
+        val profile = Profile(1, false, "a.png", false, false, "Kept", null, null, emptyList())
+        db.profileDao().replaceAll(listOf(profile))
+        val brokenCategory = ChannelCategory(null, 2, null, null, 0)
+        val brokenProfile = Profile(2, false, null, false, false, "B", null, null, emptyList())
+        assertEquals(true, runCatching { db.categoryDao().updateAll(arrayListOf(brokenCategory)) }.isFailure)
+        assertEquals(true, runCatching { db.profileDao().replaceAll(listOf(brokenProfile)) }.isFailure)
+        assertEquals(listOf("Kept"), db.categoryDao().getAll().map { it.name })
+        assertEquals(listOf(profile), db.profileDao().getAll())
+    }
 }
