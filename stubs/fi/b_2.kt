@@ -1,4 +1,4 @@
-// Stand-in name for com.squareup.moshi.internal.Util (as fi.Util), for readers named di.w_2: m unexpectedNull,
+// Stand-in name for com.squareup.moshi.internal.Util, for readers named di.w_2: m unexpectedNull,
 // g missingProperty, c DEFAULT_CONSTRUCTOR_MARKER.
 package fi
 
