@@ -22,8 +22,6 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.feed.RestartLambda;
-
 import app.shared.PinActionContent;
 
 import z.X_2;
@@ -211,7 +209,7 @@ public final class PinPadScreen {
         // out each slot again.
         B0_2 endRestartGroup = current.X();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartLambda(changed, 1, onPinChange, resultModifier, pin);
+            endRestartGroup.d = (kc.p_2) (again, flags) -> { pinPad(pin, onPinChange, resultModifier, (Z.i_2) again, g0_2.j(changed | 1)); return Xb.y_2.a; };
         }
     }
 

@@ -5,14 +5,14 @@ import A.a0_2;
 import Z.B0_2;
 
 import app.ads.ui.SheetLayout;
-import app.navigation.DefaultFactory;
+import app.navigation.ConfigAction;
 
 /**
  * Entry point for the PIN sheet. dismiss and onCorrectPin must not be null. Title, subtitle and
  * pin are forwarded to the content.
  */
 public final class PinSheet {
-    public static final a0_2 pinSheetLocal = A.o_2.b(new DefaultFactory(1));
+    public static final a0_2 pinSheetLocal = A.o_2.b(new ConfigAction(1));
 
     public static final void pinSheet(String title, String subtitle, String pin, kc.a_2 dismiss, kc.a_2 onCorrectPin, androidx.compose.ui.e_2 modifier, Z.i_2 parentComposer, int changed) {
         int i;

@@ -68,7 +68,7 @@ public final class TimelineRowKt {
             String timeStr;
             // The pattern comes from LocalDateFormatters, so it changes with the provided
             // formatter, not with this row.
-            lc.l_2.f(timeStr = ((DateFormatters) startRestartGroup.e(TimeFormatHolder.LocalDateFormatters)).timeFormat
+            lc.l_2.f(timeStr = ((DateFormatters) startRestartGroup.e(TimeFormatHolder.dateFormatters)).time
                     .format(model.start), "format(...)");
             Y3_2.b(timeStr, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, startRestartGroup, 0, 0, 65530);
@@ -79,7 +79,7 @@ public final class TimelineRowKt {
         B0_2 scopeUpdateScope = startRestartGroup.X();
         if (scopeUpdateScope != null) {
             // The restart lambda receives the caller's i, not the locally computed flags.
-            scopeUpdateScope.d = new DispatchingContent(model, modifier2, i, 1);
+            scopeUpdateScope.d = new DispatchingContent(model, (androidx.compose.ui.Modifier) modifier2, i, 1);
         }
     }
 }

@@ -36,7 +36,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import s0.a0_2;
 
-import theme.TimelineColors;
+import app.theme.TimelineColors;
 
 /**
  * Card body: a padded row holding the profile image, then a weighted column with the name, the

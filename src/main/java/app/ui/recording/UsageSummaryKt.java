@@ -34,7 +34,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import s0.A_2;
 
-import theme.TimelineColors;
+import app.theme.TimelineColors;
 
 public final class UsageSummaryKt {
 

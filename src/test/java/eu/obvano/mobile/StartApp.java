@@ -1,6 +1,11 @@
 package eu.obvano.mobile;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import eu.obvano.mobile.ui.MainActivity;
 
@@ -12,7 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: launches MainActivity in the app under Robolectric, then runs the steps given in the
  * system property app.steps (separated by ";"), e.g.
- * {@code mvn -q test -Dtest=StartApp -Dapp.steps="print"}. With no steps it prints the screen.
+ * {@code mvn -q test -Dtest=StartApp -Dapp.steps="print;click:Profiles;type:search=news;back"}.
+ * Steps: print (the Compose stand-in's element tree), click:TEXT_OR_TAG, type:TAG=TEXT, back.
+ * With no steps it prints the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -22,11 +29,23 @@ public class StartApp {
         assertTrue(activity.getApplication() instanceof MotvApp);
         for (String step : System.getProperty("app.steps", "print").split(";")) {
             String command = step.trim();
+            ComposeView view = ComposeView.of(activity);
             if (command.equals("print")) {
                 System.out.println("[screen] " + activity.getClass().getSimpleName());
+                System.out.print(view == null ? "(no content)\n" : view.dump());
+            } else if (command.startsWith("click:")) {
+                view.click(command.substring("click:".length()));
+            } else if (command.startsWith("type:") && command.contains("=")) {
+                int equals = command.indexOf('=');
+                view.type(command.substring("type:".length(), equals), command.substring(equals + 1));
+            } else if (command.equals("back")) {
+                if (view == null || !view.dismiss()) {
+                    activity.getOnBackPressedDispatcher().onBackPressed();
+                }
             } else if (!command.isEmpty()) {
                 throw new IllegalArgumentException("Unknown step: " + command);
             }
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 }

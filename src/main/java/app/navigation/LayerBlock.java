@@ -1,0 +1,24 @@
+package app.navigation;
+
+import Xb.y_2;
+
+/**
+ * A graphics-layer block. Kind 2 (the PIN indicators) moves the layer sideways by the shake
+ * animation's current value.
+ */
+public final class LayerBlock implements kc.l_2 {
+    public final A.d_2 shake;
+    public final int kind;
+
+    public LayerBlock(A.d_2 shake, int kind) {
+        this.shake = shake;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        s0.M_2 layer = (s0.M_2) obj;
+        layer.setTranslationX(shake.getValue());
+        return y_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.signin;
+
+/**
+ * The state of a dialog.
+ */
+public enum DialogState {
+    Dismissed
+}

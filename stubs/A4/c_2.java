@@ -1,0 +1,25 @@
+package A4;
+
+/**
+ * Stand-in for the outlined Compose helpers: f and g remember a node's composite key hash and set
+ * it; h ends three nested nodes.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void f(int hash, Z.i_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.E(hash);
+        Ac.g_2.f(composer, value, setter);
+    }
+
+    public static void g(int hash, Z.i_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        f(hash, composer, value, setter);
+    }
+
+    public static void h(Z.i_2 composer, boolean first, boolean second, boolean third) {
+        composer.V(first);
+        composer.V(second);
+        composer.V(third);
+    }
+}

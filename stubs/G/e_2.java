@@ -1,0 +1,29 @@
+package G;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement; g(dp) is spacedBy. */
+public final class e_2 {
+    /** Start */
+    public static final i_2 a = new i_2("start");
+    /** Top */
+    public static final i_2 c = new i_2("top");
+    /** SpaceBetween */
+    public static final i_2 f = new i_2("spaceBetween");
+    /** SpaceEvenly */
+    public static final i_2 g = new i_2("spaceEvenly");
+
+    private e_2() {
+    }
+
+    public static i_2 g(float space) {
+        return new i_2("spacedBy(" + space + ")");
+    }
+
+    /** An arrangement (Horizontal and Vertical). */
+    public static final class i_2 {
+        public final String name;
+
+        i_2(String name) {
+            this.name = name;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package G;
+
+/** Stand-in for androidx.compose.foundation.layout.RowScope. */
+public interface z0_2 {
+}

@@ -1,0 +1,11 @@
+package I0;
+
+/** Stand-in for androidx.compose.ui.unit.TextUnitKt: l is sp, packed as Float bits. */
+public final class J_2 {
+    private J_2() {
+    }
+
+    public static long l(int value) {
+        return Float.floatToIntBits(value);
+    }
+}

@@ -1,0 +1,14 @@
+package I0;
+
+/** Stand-in for androidx.compose.ui.layout.ContentScale; a_2.a is Crop. */
+public final class h_2 {
+    public final String name;
+
+    h_2(String name) {
+        this.name = name;
+    }
+
+    public static final class a_2 {
+        public static final h_2 a = new h_2("crop");
+    }
+}

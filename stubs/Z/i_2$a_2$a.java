@@ -1,0 +1,14 @@
+package Z;
+
+/** Stand-in for androidx.compose.runtime.Composer.Companion.Empty: a slot not yet remembered. */
+public final class i_2$a_2$a {
+    public static final i_2$a_2$a INSTANCE = new i_2$a_2$a();
+
+    private i_2$a_2$a() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

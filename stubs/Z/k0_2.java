@@ -1,0 +1,6 @@
+package Z;
+
+/** Stand-in for androidx.compose.runtime.MutableState. */
+public interface k0_2<T> extends k1_2<T> {
+    void setValue(T value);
+}

@@ -1,0 +1,6 @@
+package Z;
+
+/** Stand-in for androidx.compose.runtime.State. */
+public interface k1_2<T> {
+    T getValue();
+}

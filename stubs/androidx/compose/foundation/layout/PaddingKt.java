@@ -1,0 +1,21 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for androidx.compose.foundation.layout.PaddingKt (no pixels: padding is kept, not used). */
+public class PaddingKt {
+    /** padding(all) */
+    public static Modifier f(androidx.compose.ui.e_2 modifier, float all) {
+        return modifier.then(new Modifier.Item("padding", all));
+    }
+
+    /** padding(horizontal, vertical) with a defaults mask */
+    public static Modifier h(androidx.compose.ui.e_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier.then(new Modifier.Item("padding", horizontal));
+    }
+
+    /** padding(start, top, end, bottom) with a defaults mask */
+    public static Modifier j(androidx.compose.ui.e_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new Modifier.Item("padding", start));
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for androidx.compose.foundation.layout.SizeKt (no pixels: sizes are kept, not used). */
+public class SizeKt {
+    /** fillMaxWidth */
+    public static final FillElement a = new FillElement("width");
+
+    /** size(dp) */
+    public static Modifier l(androidx.compose.ui.e_2 modifier, float size) {
+        return modifier.then(new Modifier.Item("size", size));
+    }
+
+    /** size(width, height) */
+    public static Modifier m(androidx.compose.ui.e_2 modifier, float width, float height) {
+        return modifier.then(new Modifier.Item("size", width + "x" + height));
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.compose.ui;
+
+/** Stand-in for androidx.compose.ui.ComposedModifierKt: c is materializeModifier. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Modifier c(Z.i_2 composer, e_2 modifier) {
+        return Modifier.Companion.w.then(modifier);
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.navigation;
+
+/** Stand-in for androidx.navigation.NavArgument; Builder's a is the argument's type. */
+public final class NavArgument {
+    private NavArgument() {
+    }
+
+    public static final class Builder {
+        public NavType a;
+    }
+}

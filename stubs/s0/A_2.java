@@ -1,0 +1,48 @@
+package s0;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.Color: the packed value a (here ARGB in the upper 32
+ * bits); b Black, d White, g Transparent; b(color, alpha) is copy(alpha).
+ */
+public final class A_2 {
+    public static final long b = of(0xFF000000);
+    public static final long d = of(0xFFFFFFFF);
+    public static final long g = of(0x00000000);
+
+    public final long a;
+
+    public A_2(long value) {
+        this.a = value;
+    }
+
+    public static long of(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static float alpha(long color) {
+        return (argb(color) >>> 24) / 255f;
+    }
+
+    public static long b(long color, float alpha) {
+        return of((argb(color) & 0x00FFFFFF) | (Math.round(alpha * 255) << 24));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof A_2 && ((A_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("#%08X", argb(a));
+    }
+}

@@ -1,0 +1,34 @@
+package s0;
+
+/** Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: what a layer block sets. */
+public final class M_2 {
+    private float alpha = 1f;
+    private float translationX;
+    private float rotationZ;
+
+    /** alpha */
+    public void b(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public void setTranslationX(float translationX) {
+        this.translationX = translationX;
+    }
+
+    public float getTranslationX() {
+        return translationX;
+    }
+
+    public void setRotationZ(float rotationZ) {
+        this.rotationZ = rotationZ;
+    }
+
+    public boolean isIdentity() {
+        return alpha == 1f && translationX == 0f && rotationZ % 360f == 0f;
+    }
+
+    @Override
+    public String toString() {
+        return "alpha=" + alpha + " translationX=" + translationX + " rotation=" + rotationZ;
+    }
+}

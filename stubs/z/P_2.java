@@ -1,0 +1,5 @@
+package z;
+
+/** Stand-in for androidx.compose.animation.AnimatedVisibilityScope. */
+public interface P_2 {
+}

@@ -1,0 +1,7 @@
+package z;
+
+/** Stand-in for androidx.compose.animation.EnterTransition. */
+public final class r0_2 {
+    r0_2() {
+    }
+}
