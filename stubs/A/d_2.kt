@@ -13,10 +13,6 @@ class d_2(initial: Float) {
     val value: Float
         get() = state.value
 
-    suspend fun snapTo(target: Float) {
-        state.value = target
-    }
-
     suspend fun animateTo(target: Float, spec: Any?) {
         if (spec is KeyframesSpec) {
             var time = 0

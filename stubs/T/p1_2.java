@@ -10,7 +10,7 @@ public final class p1_2 {
     /** A click on the box asks onExpandedChange for the other state. */
     public static void a(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, androidx.compose.ui.e_2 modifier, h0.a_2 content, Z.i_2 composer, int changed) {
         LayoutNode node = composer.startNode("dropdown");
-        node.selected = expanded;
+        node.value = expanded ? "expanded" : "collapsed";
         node.onClick = () -> onExpandedChange.invoke(!expanded);
         node.setModifier(modifier);
         content.invoke(new f1_2(), composer, 0);

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
@@ -246,18 +245,6 @@ public abstract class i_2 {
     /** consume */
     public <T> T e(l1_2<T> local) {
         return locals.containsKey(local) ? (T) locals.get(local) : local.defaultValue();
-    }
-
-    /** Runs content with a local provided (CompositionLocalProvider). */
-    public void provide(l1_2<?> local, Object value, Runnable content) {
-        Map<l1_2<?>, Object> saved = locals;
-        locals = new HashMap<>(locals);
-        locals.put(local, value);
-        try {
-            content.run();
-        } finally {
-            locals = saved;
-        }
     }
 
     /** compoundKeyHash */

@@ -30,19 +30,4 @@ public final class A_2 {
     public static long b(long color, float alpha) {
         return of((argb(color) & 0x00FFFFFF) | (Math.round(alpha * 255) << 24));
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof A_2 && ((A_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return String.format("#%08X", argb(a));
-    }
 }

@@ -7,9 +7,4 @@ public final class h0_2 {
     public h0_2(long color) {
         this.color = color;
     }
-
-    @Override
-    public String toString() {
-        return new A_2(color).toString();
-    }
 }

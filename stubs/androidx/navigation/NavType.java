@@ -1,9 +1,6 @@
 package androidx.navigation;
 
-/**
- * Stand-in for androidx.navigation.NavType: a route argument's type, which parses the argument's
- * text. d is LongType.
- */
+/** Stand-in for androidx.navigation.NavType: a route argument's type; d is LongType. */
 public class NavType<T> {
     public static final NavType<Long> d = new NavType<>("long");
 
@@ -11,9 +8,5 @@ public class NavType<T> {
 
     public NavType(String name) {
         this.name = name;
-    }
-
-    public Object parseValue(String value) {
-        return "long".equals(name) ? Long.valueOf(value) : value;
     }
 }

@@ -1,6 +1,7 @@
 package app.pin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +51,7 @@ public class PinSheetTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(0f, view.find("pin_indicators").layer().getTranslationX(), 0f);
         assertEquals(Arrays.asList("\u25CB", "\u25CB", "\u25CB", "\u25CB"), view.find("pin_indicators").texts());
+        assertFalse(view.root().texts().contains("Delete"));
         assertEquals(0, correct);
 
         for (String digit : new String[] {"1", "2", "3", "4"}) {

@@ -80,6 +80,12 @@ public class ComposeView extends View {
         run(() -> composer.composeRoot(content));
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
     public void disposeComposition() {
         composer.disposeAll();
         JobKt.cancel(job, null);
