@@ -5,7 +5,7 @@ import app.pin.PinPadScreen;
 
 /**
  * Restart block shared by two composables. classId 0 re-calls SectionCarousel and any other value
- * re-calls PinPadScreen.digitButton. $label and $onClick are cast to the types the chosen call
+ * re-calls PinPadScreen.pinPad. $label and $onClick are cast to the types the chosen call
  * expects, so a mismatch throws ClassCastException.
  */
 public final class DelegatingComposableLambda implements kc.p_2 {
@@ -41,7 +41,7 @@ public final class DelegatingComposableLambda implements kc.p_2 {
                     int $changed2 = C8.g0_2.j(this.$$changed | 1);
                     kc.l_2 function1 = (kc.l_2) this.$onClick;
                     androidx.compose.ui.e_2 modifier = this.$modifier;
-                    PinPadScreen.digitButton((String) this.$label, function1, modifier, composer, $changed2);
+                    PinPadScreen.pinPad((String) this.$label, function1, modifier, composer, $changed2);
                     return Xb.y_2.a;
                 }
         }
