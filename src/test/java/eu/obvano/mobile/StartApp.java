@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: launches MainActivity in the app under Robolectric, then runs the steps given in the
  * system property app.steps (separated by ";"), e.g.
- * {@code mvn -q test -Dtest=StartApp -Dapp.steps="print;click:Profiles;type:search=news;back"}.
- * Steps: print (the Compose stand-in's element tree), click:TEXT_OR_TAG, type:TAG=TEXT, back.
+ * {@code mvn -q test -Dtest=StartApp -Dapp.steps="print"}. Steps: print (the Compose stand-in's
+ * element tree), click:TEXT_OR_TAG, type:TAG_OR_TEXT=TEXT, back.
  * With no steps it prints the screen.
  */
 @RunWith(RobolectricTestRunner.class)
