@@ -5,21 +5,19 @@ import android.content.SharedPreferences;
 
 import androidx.work.WorkerParameters;
 
-import app.core.data.PreferenceStore;
 import app.core.di.inject.ParameterInjection;
 import app.core.di.module.Module;
 import app.core.di.parameter.ParametersHolder;
 import app.core.di.qualifier.Qualifier;
 import app.core.di.scope.Scope;
-import app.core.edge.EdgeConfigApi;
 import app.core.functions.Action2;
 
 import app.tvguide.TvGuideModule;
 
-import eu.obvano.core.analytics.MotvAnalyticsWorker;
+import eu.obvano.data.utils.MotvAnalyticsWorker;
 import eu.obvano.core.analytics.NotificationAnalyticsWorker;
 import eu.obvano.core.analytics.PlaybackStatisticsWorker;
-import eu.obvano.core.analytics.TrackSelectionWorker;
+import eu.obvano.data.utils.TrackSelectionWorker;
 import eu.obvano.core.repository.AnalyticsRepository;
 import eu.obvano.core.repository.CacheRepository;
 import eu.obvano.core.repository.DatabaseRepository;
@@ -28,16 +26,18 @@ import eu.obvano.core.repository.PreferredEdgeRepository;
 import eu.obvano.core.repository.RecommendationRepository;
 import eu.obvano.core.repository.RecordingsCacheRepository;
 import eu.obvano.core.repository.TrackSelectionRepository;
-import eu.obvano.core.sync.ClearCacheWorker;
-import eu.obvano.core.sync.ClearMyListCacheWorker;
-import eu.obvano.core.sync.ClearRecordingsCacheWorker;
-import eu.obvano.core.sync.DeleteOldDatabaseItemsWorker;
+import eu.obvano.data.utils.ClearCacheWorker;
+import eu.obvano.data.utils.ClearMyListCacheWorker;
+import eu.obvano.data.utils.ClearRecordingsCacheWorker;
+import eu.obvano.data.utils.DeleteOldDatabaseItemsWorker;
 import eu.obvano.core.sync.DeleteRealmFilesWorker;
-import eu.obvano.core.sync.PreferredEdgeWorker;
+import eu.obvano.data.utils.PreferredEdgeWorker;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+
+import session.EdgeSession;
 
 /**
  * Holds a module built from a TvGuideModule block, plus factories that build each WorkManager
@@ -271,9 +271,8 @@ public final class AppModules {
     }
 
     /**
-     * Builds a PreferredEdgeWorker. Its PreferenceStore is the Singleton declared in
-     * AppModuleBlock, so the worker shares the store used by the rest of the application.
-     * PreferredEdgeRepository and EdgeConfigApi are also resolved unqualified.
+     * Builds a PreferredEdgeWorker from PreferredEdgeRepository and the EdgeSession it publishes
+     * the reachable edges to, both resolved unqualified.
      */
     public static final class PreferredEdgeWorkerFactory extends Lambda implements Action2 {
         public PreferredEdgeWorkerFactory(int arity) {
@@ -289,11 +288,9 @@ public final class AppModules {
             Object params = scope.get(qualifier, null, paramKClass);
             KClass repoKClass = Reflection.getOrCreateKotlinClass(PreferredEdgeRepository.class);
             Object repo = scope.get(qualifier, null, repoKClass);
-            KClass settingsKClass = Reflection.getOrCreateKotlinClass(PreferenceStore.class);
+            KClass settingsKClass = Reflection.getOrCreateKotlinClass(EdgeSession.class);
             Object settings = scope.get(qualifier, null, settingsKClass);
-            KClass edgeKClass = Reflection.getOrCreateKotlinClass(EdgeConfigApi.class);
-            Object edgeService = scope.get(qualifier, null, edgeKClass);
-            return new PreferredEdgeWorker((Context) contextObj, (WorkerParameters) params, (PreferredEdgeRepository) repo, (PreferenceStore) settings, (EdgeConfigApi) edgeService);
+            return new PreferredEdgeWorker((Context) contextObj, (WorkerParameters) params, (PreferredEdgeRepository) repo, (EdgeSession) settings);
         }
     }
 }

@@ -5,21 +5,21 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
+import eu.obvano.core.repository.AnalyticsRepository
 import kotlinx.coroutines.withContext
 import model.ContentType
-import repository.LoggerRepository
 import java.io.IOException
 import java.util.Date
 
 class MotvAnalyticsWorker(
     context: Context,
     params: WorkerParameters,
-    val loggerRepository: LoggerRepository
+    val loggerRepository: AnalyticsRepository
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): ListenableWorker.Result {
         // A content id that is missing or not positive fails without retry.
-        val contentId = inputData.b("content_id")
+        val contentId = inputData.getLong("content_id", 0)
         if (contentId <= 0) return ListenableWorker.Result.failure()
 
         // An unknown enum name makes valueOf throw here, before the try below.
@@ -30,12 +30,12 @@ class MotvAnalyticsWorker(
         if (selectionType == null) return ListenableWorker.Result.failure()
 
         // The timestamp must be positive epoch milliseconds.
-        val date = inputData.b("timestamp").takeIf { it > 0 }?.let { Date(it) }
+        val date = inputData.getLong("timestamp", 0).takeIf { it > 0 }?.let { Date(it) }
         if (date == null) return ListenableWorker.Result.failure()
 
         // Row id, row type and search term are optional. A row id that is not positive becomes
         // null.
-        val rowId = inputData.b("row_id").takeIf { it > 0 }
+        val rowId = inputData.getLong("row_id", 0).takeIf { it > 0 }
         val rowType = inputData.getString("row_type")
         val searchTerm = inputData.getString("search_term")
 

@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
+import eu.obvano.core.repository.PreferredEdgeRepository
 import eu.obvano.data.network.exceptions.MwException
 import kotlinx.coroutines.withContext
-import repository.EdgeRepository
 import session.EdgeSession
 import xl.u_2
 import xl.w_2
@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
 class PreferredEdgeWorker(
     context: Context,
     workerParameters: WorkerParameters,
-    val edgeRepository: EdgeRepository,
+    val edgeRepository: PreferredEdgeRepository,
     val edgeSession: EdgeSession,
 ) : CoroutineWorker(context, workerParameters) {
 
