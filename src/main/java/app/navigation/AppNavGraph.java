@@ -183,7 +183,7 @@ public final class AppNavGraph implements kc.l_2 {
         String homeUrl;
         // homeUrl stays null when there is no portal or the portal's template is null. In that
         // case HomeContent receives null rather than a filled URL.
-        if (portal != null && (urlTemplate = portal.z) != null) {
+        if (portal != null && (urlTemplate = portal.homepageSectionUrl) != null) {
             // Fills the portal's URL placeholders; ip and mac are sent as "null".
             homeUrl = uc.j_2.o(uc.j_2.o(uc.j_2.o(uc.j_2.o(urlTemplate, "{$brand}", "examplebrand"),
                     "{$installationId}", repository.getInstallationId()), "{$ip}", "null"), "{$mac}", "null");
@@ -215,7 +215,7 @@ public final class AppNavGraph implements kc.l_2 {
                 onItemAction, onShare, onClose, onAction);
         destinations.add(((O3.J_2) homeGraph).a());
         // browseUrl is null when portal is null. BrowseContent receives that null unchanged.
-        String browseUrl = portal != null ? portal.w : null;
+        String browseUrl = portal != null ? portal.vodSectionUrl : null;
         ProfileHelper.Browse browseScreen = ProfileHelper.Browse.INSTANCE;
         String browseRoute = browseScreen.route;
         NestedRoute browseFeed = NestedRoute.BrowseFeed.INSTANCE;
@@ -248,7 +248,7 @@ public final class AppNavGraph implements kc.l_2 {
         destinations.add(((O3.J_2) channelsGraph).a());
         // libraryUrl is null when portal is null. LibraryContent also receives the portal itself,
         // which may be null.
-        String libraryUrl = portal != null ? portal.I : null;
+        String libraryUrl = portal != null ? portal.recordingsSectionUrl : null;
         ProfileHelper.Library libraryScreen = ProfileHelper.Library.INSTANCE;
         String libraryRoute = libraryScreen.route;
         NestedRoute libraryList = NestedRoute.LibraryList.INSTANCE;
