@@ -4,6 +4,7 @@ import android.os.CancellationSignal;
 
 import eu.obvano.core.database.AppDatabase_Impl;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -71,6 +72,6 @@ public final class ChannelDao_Impl extends ChannelDao {
 
     @Override
     public final Object updateAll(List channels, Continuation continuation) {
-        return Y3.q_2.a(database, new ChannelUpdateAllFunction(this, new java.util.ArrayList(channels)), continuation);
+        return Y3.q_2.a(database, new ChannelUpdateAllFunction(this, new ArrayList(channels)), continuation);
     }
 }
