@@ -8,7 +8,7 @@ import repository.AccountRepository;
 import repository.CustomerRepository;
 import repository.DeviceRepository;
 import resource.Resource;
-import settings.Preferences;
+import storage.Preferences;
 import tracking.Tracker;
 
 public final class PinEntryViewModel extends ViewModel {

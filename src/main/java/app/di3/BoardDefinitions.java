@@ -59,9 +59,9 @@ public final class BoardDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Retrofit.Builder $this$single2 = new Retrofit.Builder();
-                // A fixed base URL instead of the Provider's. It ends in "/", which Retrofit needs
+                // The backend_url setting, not the Provider's base URL. It ends in "/", which Retrofit needs
                 // for relative paths.
-                $this$single2.baseUrl("https://board.example/");
+                $this$single2.baseUrl(((Preferences) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(Preferences.class))).getBackendUrl() + "provider/");
                 // This Retrofit uses the OkHttpClient named Provider, unlike the Mw-qualified
                 // client used by the other API definitions.
                 $this$single2.client((OkHttpClient) $this$single.get(QualifierKt.named(QualifierNames.Provider), null, Reflection.getOrCreateKotlinClass(OkHttpClient.class)));

@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import storage.Preferences;
-import storage.Storage;
+import session.SessionStore;
 
 /**
  * Koin definition lambda for SessionInterceptor. The constructor's int is the Lambda arity, which
@@ -28,7 +28,7 @@ public final class PlayerStoreFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) thisArg2;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        Storage storage = (Storage) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(Storage.class));
+        SessionStore storage = (SessionStore) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(SessionStore.class));
         // Storage is resolved first and Preferences second, matching the SessionInterceptor
         // constructor order.
         return new SessionInterceptor(storage, (Preferences) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(Preferences.class)));

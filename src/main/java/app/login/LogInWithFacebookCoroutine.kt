@@ -21,7 +21,7 @@ internal class LogInWithFacebookCoroutine(
         delay(100)
         try {
             val response = viewModel.sessionManager.logInWithFacebook(accessToken)
-            if (response.isLoggedIn) {
+            if (response.isSocialRegistrationFinished) {
                 eventChannel.emit(LoginEvent.LoginSuccess(response.token))
             } else {
                 // Not logged in yet: continue in the registration flow with the returned token.

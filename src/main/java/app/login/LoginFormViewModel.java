@@ -13,7 +13,7 @@ public final class LoginFormViewModel extends ViewModel {
     public final boolean isKeyboardVisible;
     public final repository.LoginRepository loginRepository;
     public final repository.SessionManager sessionManager;
-    public final repository.Analytics analytics;
+    public final repository.ConfigRepository analytics;
     public final coroutines.CoroutineDispatcher dispatcher;
     public final flow.Channel eventChannel;
     public final flow.ChannelFlow eventFlow;
@@ -21,7 +21,7 @@ public final class LoginFormViewModel extends ViewModel {
     public final flow.StateFlow uiState;
     public coroutines.Job loginJob;
 
-    public LoginFormViewModel(boolean isDemo, boolean registrationEnabled, boolean keyboardVisible, repository.LoginRepository loginRepository, repository.SessionManager sessionManager, repository.Analytics analytics) {
+    public LoginFormViewModel(boolean isDemo, boolean registrationEnabled, boolean keyboardVisible, repository.LoginRepository loginRepository, repository.SessionManager sessionManager, repository.ConfigRepository analytics) {
         super();
         // Work always runs on the default dispatcher; it is not taken from the constructor.
         scheduling.DefaultScheduler defaultDispatcher = coroutines.Dispatchers.Default;

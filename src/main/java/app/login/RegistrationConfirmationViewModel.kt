@@ -3,7 +3,7 @@ package app.login
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import app.data.LoginRepository
+import repository.AuthRepository as LoginRepository
 import eu.obvano.mobile.util.Logger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.preference.PreferenceManager;
 
 import androidx.compose.ui.platform.ComposeView;
+
+import backend.BackendServer;
 
 import eu.obvano.mobile.ui.MainActivity;
 
@@ -13,18 +16,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import storage.Preferences;
 
 /**
  * The start: launches MainActivity in the app under Robolectric, then runs the steps given in the
  * system property app.steps (separated by ";"), e.g.
  * {@code mvn -q test -Dtest=StartApp -Dapp.steps="print"}. Steps: print (the Compose stand-in's
  * element tree), click:TEXT_OR_TAG, type:TAG_OR_TEXT=TEXT, back.
- * With no steps it prints the screen.
+ * With no steps it prints the screen. The app's setting backend_url points at a backend stand-in
+ * started for the run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void start() {
+    public void start() throws Exception {
+        BackendServer backend = BackendServer.start(BackendServer.DATA);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(Preferences.KEY_BACKEND_URL, backend.url()).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.getApplication() instanceof MotvApp);
         for (String step : System.getProperty("app.steps", "print").split(";")) {

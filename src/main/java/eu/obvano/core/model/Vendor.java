@@ -1,0 +1,22 @@
+package eu.obvano.core.model;
+
+/**
+ * The operator's branding for the login screen: its login image (URL, layout, description), whether
+ * QR-code login is offered on this device, and the operator's web portal.
+ */
+public final class Vendor {
+    public final String loginImageUrl;
+    public final String loginImageLayout;
+    public final String loginImageDescription;
+    public final boolean isQrLoginEnabled;
+    public final String portalUrl;
+
+    public Vendor(String loginImageUrl, String loginImageLayout, String loginImageDescription,
+            boolean isQrLoginEnabled, String portalUrl) {
+        this.loginImageUrl = loginImageUrl;
+        this.loginImageLayout = loginImageLayout;
+        this.loginImageDescription = loginImageDescription;
+        this.isQrLoginEnabled = isQrLoginEnabled;
+        this.portalUrl = portalUrl;
+    }
+}

@@ -1,0 +1,64 @@
+package repository
+
+import adapters.ForceMapAdapter
+import android.content.Context
+import android.preference.PreferenceManager
+import api.AuthApi
+import api.ConfigApi
+import api.CustomerApi
+import backend.BackendServer
+import cache.CacheInterceptor
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
+import converter.ConverterFactory
+import eu.obvano.core.model.moshi.ForceBooleanAdapter
+import eu.obvano.core.model.moshi.ForceOptionalBooleanAdapter
+import ia.D_2
+import interceptor.ErrorInterceptor
+import interceptor.LocaleInterceptor
+import interceptor.SessionInterceptor
+import interceptor.TokenInterceptor
+import java.io.Closeable
+import java.util.Date
+import json.JsonConfig
+import kotlinx.coroutines.Dispatchers
+import network.UserAgentInterceptor
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import session.SessionStore
+import storage.Preferences
+
+/**
+ * The app's network and session classes joined as its DI lambdas join them, against a backend
+ * stand-in started for the test: the setting backend_url points at it, the middleware client is
+ * the plain client with the token, session, error, locale and cache interceptors
+ * (app/di3/CoreDefinitions kind 0), and its Retrofit takes the user-agent converter factory, then
+ * the JSON one (app/di3/ProviderDefinitions kind 0, whose Provider's base URL is here the mw/
+ * folder under the setting). The Moshi carries the adapters that
+ * app/player/AppModule kind 1 registers and these models read.
+ */
+class Network(context: Context) : Closeable {
+    val backend: BackendServer = BackendServer.start(BackendServer.DATA)
+    private val shared = PreferenceManager.getDefaultSharedPreferences(context)
+        .apply { edit().putString(Preferences.KEY_BACKEND_URL, backend.url()).commit() }
+    val sessionStore = SessionStore(shared)
+    private val json = JsonConfig(D_2(D_2.a_2().b(Date::class.java, Rfc3339DateJsonAdapter())
+        .a(ForceMapAdapter.ForceMapFactory()).c(ForceBooleanAdapter()).c(ForceOptionalBooleanAdapter())))
+    private val client = OkHttpClient().newBuilder().apply {
+        interceptors() += listOf(TokenInterceptor(), SessionInterceptor(sessionStore, Preferences(shared)),
+            ErrorInterceptor(json), LocaleInterceptor(json), CacheInterceptor())
+    }.build()
+    private val mw = Retrofit.Builder().baseUrl(Preferences(shared).backendUrl + "mw/").client(client)
+        .addConverterFactory(UserAgentInterceptor()).addConverterFactory(ConverterFactory(json)).build()
+    private val authApi = mw.create(AuthApi::class.java)
+    private val configApi = mw.create(ConfigApi::class.java)
+    private val customerApi = mw.create(CustomerApi::class.java)
+
+    val sessionManager = SessionManager(authApi, configApi, sessionStore)
+    val authRepository = AuthRepository(authApi)
+    val loginRepository = LoginRepository(configApi)
+    val configRepository = ConfigRepository(configApi, false, Dispatchers.IO)
+    val customerRepository = CustomerRepository(customerApi)
+    val accountRepository = AccountRepository(customerApi, Dispatchers.IO)
+
+    override fun close() = backend.stop()
+}

@@ -1,0 +1,336 @@
+// Stand-in for the operator's backends, which can't be had here: one small HTTP server (the JDK's
+// HttpServer, on a free loopback port) serving the middleware ("mw/") and the Widevine licence
+// server ("widevine/") under one address. Every answer is computed from the data file beside it
+// (data.json: customers with logins, passwords and social tokens, their profiles with PINs, the
+// portal, the vendor, the onboarding pages) and from what changed while it runs (sessions,
+// registrations, password codes). The licence server always refuses. A refusal is an HTTP error
+// status with {"error_code": code, "error": text}, the codes the app's error interceptor reads.
+package backend;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.UUID;
+
+public final class BackendServer {
+    /** The data file beside this class; another one can be named with -Dbackend.data=PATH. */
+    public static final Path DATA = Paths.get(System.getProperty("backend.data", "stubs/backend/data.json"));
+
+    private static final JsonAdapter<Object> JSON = new Moshi.Builder().build().adapter(Object.class);
+
+    private final HttpServer server;
+    private final Map<String, Object> data;
+    private final List<Map<String, Object>> customers;
+    /** Session token to customer. */
+    private final Map<String, Map<String, Object>> sessions = new HashMap<>();
+    /** Device ids that logged in, per customer id. */
+    private final Map<Object, List<String>> devices = new HashMap<>();
+    /** Registration code to the login and password waiting for it. */
+    private final Map<String, String[]> registrations = new HashMap<>();
+    /** Password code to its customer. */
+    private final Map<String, Map<String, Object>> passwordCodes = new HashMap<>();
+    /** Each code sent: {login, channel ("sms" or "email"), code}. */
+    private final List<String[]> sent = new ArrayList<>();
+    private final SecureRandom random = new SecureRandom();
+
+    @SuppressWarnings("unchecked")
+    private BackendServer(Path dataFile) throws IOException {
+        data = (Map<String, Object>) integral(JSON.fromJson(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)));
+        customers = (List<Map<String, Object>>) data.get("customers");
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts a stand-in on a free loopback port, with the data of the given file. */
+    public static BackendServer start(Path dataFile) throws IOException {
+        return new BackendServer(dataFile);
+    }
+
+    public String url() {
+        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/";
+    }
+
+    /** The last code sent to this login (by SMS or e-mail), or null. */
+    public synchronized String lastCodeSentTo(String login) {
+        String code = null;
+        for (String[] message : sent) {
+            if (message[0].equals(login)) {
+                code = message[2];
+            }
+        }
+        return code;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            Map<String, String> form = form(exchange);
+            Object answer = route(exchange.getRequestMethod() + " " + path, form, exchange);
+            send(exchange, 200, answer == null ? Map.of() : answer);
+        } catch (Refusal refusal) {
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("error_code", refusal.code);
+            body.put("error", refusal.getMessage());
+            send(exchange, refusal.status, body);
+        }
+    }
+
+    private Object route(String request, Map<String, String> form, HttpExchange exchange) {
+        switch (request) {
+            case "POST /mw/auth/login": {
+                String login = form.getOrDefault("login", "");
+                String password = form.getOrDefault("password", "");
+                if (login.isEmpty() || password.isEmpty()) {
+                    throw new Refusal(400, 2015, "Enter your login and password.");
+                }
+                Map<String, Object> customer = customer("login", login);
+                if (customer == null || !password.equals(customer.get("password"))) {
+                    throw new Refusal(401, 2001, "Incorrect login or password.");
+                }
+                return session(customer, exchange);
+            }
+            case "POST /mw/auth/facebook":
+                return socialLogin("facebookToken", form.get("access_token"), exchange);
+            case "POST /mw/auth/google":
+                return socialLogin("googleToken", form.get("id_token"), exchange);
+            case "POST /mw/auth/demo": {
+                Map<String, Object> demo = customer("id", data.get("demoCustomerId"));
+                if (demo == null) {
+                    throw new Refusal(403, 2012, "This operator offers no demo.");
+                }
+                return session(demo, exchange);
+            }
+            case "POST /mw/auth/logout":
+                sessions.remove(token(exchange));
+                return null;
+            case "POST /mw/auth/register": {
+                String login = form.getOrDefault("login", "");
+                checkPassword(form.get("password"));
+                if (login.isEmpty()) {
+                    throw new Refusal(400, 2015, "Enter your phone number or e-mail.");
+                }
+                if (customer("login", login) != null) {
+                    throw new Refusal(409, 2002, "This login is taken.");
+                }
+                registrations.put(sendCode(login), new String[] {login, form.get("password")});
+                return null;
+            }
+            case "POST /mw/auth/register/confirm": {
+                String[] registration = registrations.remove(form.getOrDefault("code", ""));
+                if (registration == null) {
+                    throw new Refusal(400, 2014, "Unknown confirmation code.");
+                }
+                long id = 1;
+                for (Map<String, Object> customer : customers) {
+                    id = Math.max(id, (Long) customer.get("id") + 1);
+                }
+                Map<String, Object> profile = new LinkedHashMap<>();
+                profile.put("id", id * 10 + 1);
+                profile.put("name", registration[0]);
+                Map<String, Object> customer = new LinkedHashMap<>();
+                customer.put("id", id);
+                customer.put("login", registration[0]);
+                customer.put("password", registration[1]);
+                customer.put("profileId", profile.get("id"));
+                customer.put("recommendationsEnabled", true);
+                customer.put("profiles", new ArrayList<>(List.of(profile)));
+                customers.add(customer);
+                return null;
+            }
+            case "POST /mw/auth/password/code": {
+                Map<String, Object> customer = customer("login", form.getOrDefault("login", ""));
+                if (customer == null) {
+                    throw new Refusal(404, 2004, "No customer has this login.");
+                }
+                passwordCodes.put(sendCode((String) customer.get("login")), customer);
+                return null;
+            }
+            case "POST /mw/auth/password": {
+                Map<String, Object> customer = passwordCodes.get(form.getOrDefault("code", ""));
+                if (customer == null || !Objects.equals(customer.get("login"), form.get("login"))) {
+                    throw new Refusal(400, 2005, "Unknown password code.");
+                }
+                checkPassword(form.get("password"));
+                passwordCodes.remove(form.get("code"));
+                customer.put("password", form.get("password"));
+                return null;
+            }
+            case "GET /mw/config/portal":
+                return data.get("portal");
+            case "GET /mw/config/vendor": {
+                Map<String, Object> vendor = new LinkedHashMap<>((Map<String, Object>) data.get("vendor"));
+                List<?> qrPlatforms = (List<?>) vendor.remove("qrLoginPlatforms");
+                vendor.put("isQrLoginEnabled", qrPlatforms.contains(query(exchange, "platform")));
+                return vendor;
+            }
+            case "GET /mw/config/onboarding":
+                return data.get("onboarding");
+            case "GET /mw/customer": {
+                Map<String, Object> customer = new LinkedHashMap<>(loggedIn(exchange));
+                customer.keySet().removeAll(List.of("login", "password", "facebookToken", "googleToken", "profiles"));
+                return customer;
+            }
+            case "GET /mw/customer/profiles":
+                return loggedIn(exchange).get("profiles");
+            default:
+                if (request.contains(" /widevine/")) {
+                    throw new Refusal(403, 1203, "No licence.");
+                }
+                throw new Refusal(404, 0, "No such endpoint: " + request);
+        }
+    }
+
+    /** A social login: the customer with this token gets a session; an unknown token starts a registration. */
+    private Object socialLogin(String field, String token, HttpExchange exchange) {
+        Map<String, Object> customer = token == null ? null : customer(field, token);
+        if (customer != null) {
+            return session(customer, exchange);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("customers_id", 0);
+        answer.put("customers_token", UUID.randomUUID().toString());
+        answer.put("device_motv_social_registration_completed", 0);
+        return answer;
+    }
+
+    private Map<String, Object> session(Map<String, Object> customer, HttpExchange exchange) {
+        String device = exchange.getRequestHeaders().getFirst("X-Device-Id");
+        List<String> known = devices.computeIfAbsent(customer.get("id"), id -> new ArrayList<>());
+        if (device != null && !known.contains(device)) {
+            if (known.size() >= (Long) data.get("maxDevices")) {
+                throw new Refusal(403, 1500, "Too many devices.");
+            }
+            known.add(device);
+        }
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, customer);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("customers_id", customer.get("id"));
+        answer.put("customers_token", token);
+        answer.put("device_motv_social_registration_completed", 1);
+        answer.put("device_motv_viewers_id", customer.get("profileId"));
+        return answer;
+    }
+
+    private Map<String, Object> loggedIn(HttpExchange exchange) {
+        Map<String, Object> customer = sessions.get(token(exchange));
+        if (customer == null) {
+            throw new Refusal(401, 104, "Log in first.");
+        }
+        return customer;
+    }
+
+    private void checkPassword(String password) {
+        if (password == null || password.length() < (Long) data.get("minPasswordLength")) {
+            throw new Refusal(400, 2003, "The password is too short.");
+        }
+    }
+
+    /** Sends a new four-digit code to the login, by SMS or e-mail as the portal registers. */
+    private String sendCode(String login) {
+        String code = String.format("%04d", random.nextInt(10000));
+        String channel = "Email".equals(((Map<?, ?>) data.get("portal")).get("registrationMethod")) ? "email" : "sms";
+        sent.add(new String[] {login, channel, code});
+        return code;
+    }
+
+    private Map<String, Object> customer(String field, Object value) {
+        for (Map<String, Object> customer : customers) {
+            if (Objects.equals(customer.get(field), value)) {
+                return customer;
+            }
+        }
+        return null;
+    }
+
+    private static String token(HttpExchange exchange) {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        return header != null && header.startsWith("Bearer ") ? header.substring(7) : "";
+    }
+
+    private static String query(HttpExchange exchange, String name) {
+        return decode(exchange.getRequestURI().getRawQuery()).get(name);
+    }
+
+    /** The form fields of a form-encoded body, or the members of a JSON object body. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, String> form(HttpExchange exchange) throws IOException {
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type == null || !type.startsWith("application/json")) {
+            return decode(body);
+        }
+        Map<String, String> fields = new HashMap<>();
+        ((Map<String, Object>) JSON.fromJson(body)).forEach((key, value) -> fields.put(key, String.valueOf(value)));
+        return fields;
+    }
+
+    private static Map<String, String> decode(String encoded) {
+        Map<String, String> fields = new HashMap<>();
+        if (encoded != null && !encoded.isEmpty()) {
+            for (String pair : encoded.split("&")) {
+                int equals = pair.indexOf('=');
+                fields.put(URLDecoder.decode(equals < 0 ? pair : pair.substring(0, equals), StandardCharsets.UTF_8),
+                        equals < 0 ? "" : URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return fields;
+    }
+
+    private static void send(HttpExchange exchange, int status, Object body) throws IOException {
+        byte[] bytes = JSON.toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** JSON numbers are read as doubles; whole ones become longs, so ids are written back as ids. */
+    @SuppressWarnings("unchecked")
+    private static Object integral(Object value) {
+        if (value instanceof Double && (Double) value == Math.rint((Double) value)) {
+            return ((Double) value).longValue();
+        }
+        if (value instanceof Map) {
+            ((Map<String, Object>) value).replaceAll((key, member) -> integral(member));
+        } else if (value instanceof List) {
+            ((List<Object>) value).replaceAll(BackendServer::integral);
+        }
+        return value;
+    }
+
+    private static final class Refusal extends RuntimeException {
+        final int status;
+        final int code;
+
+        Refusal(int status, int code, String text) {
+            super(text);
+            this.status = status;
+            this.code = code;
+        }
+    }
+}
