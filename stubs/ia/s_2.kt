@@ -1,5 +1,6 @@
 // Stand-in name for com.squareup.moshi.JsonAdapter: a is fromJson and f is toJson, through the
-// reader ia.v_2 and the writer ia.z_2; a_2 is JsonAdapter.Factory (a is create).
+// reader ia.v_2 and the writer ia.z_2; e is toJson to a string; a_2 is JsonAdapter.Factory (a is
+// create).
 package ia
 
 import com.squareup.moshi.JsonReader as MoshiReader
@@ -14,6 +15,8 @@ abstract class s_2<T> : com.squareup.moshi.JsonAdapter<T>() {
     final override fun fromJson(reader: MoshiReader): T? = a(v_2(reader))
 
     final override fun toJson(writer: MoshiWriter, value: T?) = f(z_2(writer), value)
+
+    fun e(value: T?): String = toJson(value)
 
     interface a_2 : com.squareup.moshi.JsonAdapter.Factory {
         fun a(type: Type, annotations: Set<Annotation>, moshi: D_2): s_2<*>?
