@@ -1,9 +1,10 @@
 // Stand-in for the operator's backends, which can't be had here: one small HTTP server (the JDK's
 // HttpServer, on a free loopback port) serving the middleware ("mw/") and the Widevine licence
-// server ("widevine/") under one address. Every answer is computed from the data file beside it
-// (data.json: customers with logins, passwords and social tokens, their profiles with PINs, the
-// portal, the vendor, the onboarding pages) and from what changed while it runs (sessions,
-// registrations, password codes). The licence server always refuses. A refusal is an HTTP error
+// server ("widevine/") under one address, and the streaming edges ("edge/ID/"), each answering
+// after its latency. Every answer is computed from the data file beside it (data.json: customers
+// with logins, passwords and social tokens, their profiles with PINs, the portal, the vendor, the
+// onboarding pages, the edges) and from what changed while it runs (sessions, registrations,
+// password codes, analytics events received). The licence server always refuses. A refusal is an HTTP error
 // status with {"error_code": code, "error": text}, the codes the app's error interceptor reads.
 package backend;
 
@@ -16,6 +17,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -50,6 +52,10 @@ public final class BackendServer {
     /** Each code sent: {login, channel ("sms" or "email"), code}. */
     private final List<String[]> sent = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
+    /** Each analytics event received, as its JSON members. */
+    private final List<Map<String, String>> analytics = new ArrayList<>();
+    /** A loopback port that nothing listens on, for the edges that are down. */
+    private final int closedPort;
 
     @SuppressWarnings("unchecked")
     private BackendServer(Path dataFile) throws IOException {
@@ -57,6 +63,10 @@ public final class BackendServer {
         customers = (List<Map<String, Object>>) data.get("customers");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
+        server.createContext("/edge/", this::edge);
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
         server.start();
     }
 
@@ -78,6 +88,11 @@ public final class BackendServer {
             }
         }
         return code;
+    }
+
+    /** The analytics events received so far. */
+    public synchronized List<Map<String, String>> analyticsReceived() {
+        return new ArrayList<>(analytics);
     }
 
     public void stop() {
@@ -195,12 +210,44 @@ public final class BackendServer {
             }
             case "GET /mw/customer/profiles":
                 return loggedIn(exchange).get("profiles");
+            case "GET /mw/edges": {
+                loggedIn(exchange);
+                List<Map<String, Object>> edges = new ArrayList<>();
+                for (Map<String, Object> edge : (List<Map<String, Object>>) data.get("edges")) {
+                    String host = "http://" + server.getAddress().getAddress().getHostAddress() + ":";
+                    edges.add(Map.of("id", edge.get("id"), "url", Boolean.TRUE.equals(edge.get("down"))
+                            ? host + closedPort + "/" : host + server.getAddress().getPort() + "/edge/" + edge.get("id") + "/"));
+                }
+                return edges;
+            }
+            case "POST /mw/analytics":
+                loggedIn(exchange);
+                analytics.add(form);
+                return null;
             default:
                 if (request.contains(" /widevine/")) {
                     throw new Refusal(403, 1203, "No licence.");
                 }
                 throw new Refusal(404, 0, "No such endpoint: " + request);
         }
+    }
+
+    /** An edge answers a ping after the latency the data file gives it. */
+    @SuppressWarnings("unchecked")
+    private void edge(HttpExchange exchange) throws IOException {
+        String id = exchange.getRequestURI().getPath().split("/")[2];
+        for (Map<String, Object> edge : (List<Map<String, Object>>) data.get("edges")) {
+            if (String.valueOf(edge.get("id")).equals(id)) {
+                try {
+                    Thread.sleep((Long) edge.get("latencyMillis"));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                send(exchange, 200, Map.of());
+                return;
+            }
+        }
+        send(exchange, 404, Map.of());
     }
 
     /** A social login: the customer with this token gets a session; an unknown token starts a registration. */

@@ -4,12 +4,16 @@ import adapters.ForceMapAdapter
 import android.content.Context
 import android.preference.PreferenceManager
 import api.AuthApi
+import app.analytics.AnalyticsService
+import app.core.edge.EdgeConfigApi
 import api.ConfigApi
 import api.CustomerApi
 import backend.BackendServer
 import cache.CacheInterceptor
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
 import converter.ConverterFactory
+import eu.obvano.core.repository.AnalyticsRepository
+import eu.obvano.core.repository.PreferredEdgeRepository
 import eu.obvano.core.model.moshi.ForceBooleanAdapter
 import eu.obvano.core.model.moshi.ForceOptionalBooleanAdapter
 import ia.D_2
@@ -59,6 +63,8 @@ class Network(context: Context) : Closeable {
     val configRepository = ConfigRepository(configApi, false, Dispatchers.IO)
     val customerRepository = CustomerRepository(customerApi)
     val accountRepository = AccountRepository(customerApi, Dispatchers.IO)
+    val edgeRepository = PreferredEdgeRepository(mw.create(EdgeConfigApi::class.java), Dispatchers.IO)
+    val analyticsRepository = AnalyticsRepository(mw.create(AnalyticsService::class.java), Preferences(shared), Dispatchers.IO)
 
     override fun close() = backend.stop()
 }

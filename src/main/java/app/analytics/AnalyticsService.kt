@@ -1,8 +1,11 @@
 package app.analytics
 
 import eu.obvano.data.network.model.AppAnalyticsDto
+import retrofit2.http.Body
+import retrofit2.http.POST
 
-/** The backend's analytics upload. */
+/** The middleware's analytics upload. */
 interface AnalyticsService {
-    suspend fun logAnalytics(body: AppAnalyticsDto)
+    @POST("analytics")
+    suspend fun logAnalytics(@Body body: AppAnalyticsDto)
 }

@@ -5,13 +5,14 @@ import app.analytics.AnalyticsService
 import eu.obvano.data.network.model.AppAnalyticsDto
 import kotlinx.coroutines.CoroutineDispatcher
 import model.ContentType
+import storage.Preferences
+import java.security.MessageDigest
 import java.util.Date
 
-/** Sends the app's analytics events to the backend, naming the device they come from. */
+/** Sends the app's analytics events to the backend, naming the device by its id and that id's hash. */
 class AnalyticsRepository(
     private val service: AnalyticsService,
-    private val deviceHash: String,
-    private val deviceIdentification: String,
+    private val preferences: Preferences,
     val dispatcher: CoroutineDispatcher,
 ) {
     suspend fun logAnalytics(
@@ -23,8 +24,11 @@ class AnalyticsRepository(
         selectionType: SelectionType,
         date: Date,
     ) {
+        val deviceId = preferences.deviceId
+        val deviceHash = MessageDigest.getInstance("SHA-256").digest(deviceId.toByteArray())
+            .joinToString("") { "%02x".format(it) }
         service.logAnalytics(
-            AppAnalyticsDto(contentId, contentType, deviceHash, deviceIdentification, rowType, rowId, date, searchTerm, selectionType),
+            AppAnalyticsDto(contentId, contentType, deviceHash, deviceId, rowType, rowId, date, searchTerm, selectionType),
         )
     }
 }

@@ -31,7 +31,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import repository.Network
 import repository.Repository
+import session.EdgeSession
 import si.RefreshEvents
 import java.io.IOException
 import java.util.Date
@@ -147,5 +149,59 @@ class WorkersTest {
             .map { run(TrackSelectionWorker(context, WorkerRun.params(it, 0), repository)) }
         assertEquals(listOf(Result.failure(), Result.failure(), Result.success()), results)
         assertEquals(emptyMap<String, Any>(), preferences.all)
+    }
+
+    private fun analytics(contentId: Long, timestamp: Long) = Data.Builder().putLong("content_id", contentId)
+        .putString("content_type", "Movies").putString("selection_type", "Row").putLong("timestamp", timestamp)
+        .putLong("row_id", 3).putString("row_type", "Default").build()
+
+    @Test
+    fun sendAnalyticsUploadsTheEventAndRetriesAnIoErrorUntilTheFifthAttempt() = runBlocking {
+        Network(context).use { network ->
+            network.sessionManager.logIn("anna", "secret1")
+            val repository = network.analyticsRepository
+            assertEquals(Result.success(), run(MotvAnalyticsWorker(context, WorkerRun.params(analytics(42, 1000), 0), repository)))
+            val event = network.backend.analyticsReceived().single()
+            assertEquals(listOf("42.0", "Movies", "Row", "3.0", "Default"),
+                listOf(event["contentId"], event["contentType"], event["selectionType"], event["rowId"], event["rowType"]))
+            network.backend.stop()
+            val results = (0..4).map { run(MotvAnalyticsWorker(context, WorkerRun.params(analytics(42, 1000), it), repository)) }
+            assertEquals(listOf(Result.retry(), Result.retry(), Result.retry(), Result.retry(), Result.failure()), results)
+        }
+    }
+
+    @Test
+    fun preferredEdgePingsEachEdgeAndOrdersThemByLatency() = runBlocking {
+        Network(context).use { network ->
+            network.sessionManager.logIn("anna", "secret1")
+            val session = EdgeSession()
+            assertEquals(Result.success(), run(PreferredEdgeWorker(context, WorkerRun.params(Data.EMPTY, 0), network.edgeRepository, session)))
+            assertEquals(listOf(2L, 4L, 1L), session.reachableIds)
+            assertEquals(setOf(3L), session.unreachableIds)
+        }
+    }
+
+    @Test
+    fun sendAnalyticsFailsOnMissingInputWithoutSending() = runBlocking {
+        Network(context).use { network ->
+            network.sessionManager.logIn("anna", "secret1")
+            val inputs = listOf(analytics(0, 1000), analytics(42, 0),
+                Data.Builder().putLong("content_id", 42).putLong("timestamp", 1000).putString("content_type", "Movies").build())
+            val results = inputs.map { run(MotvAnalyticsWorker(context, WorkerRun.params(it, 0), network.analyticsRepository)) }
+            assertEquals(listOf(Result.failure(), Result.failure(), Result.failure()), results)
+            assertEquals(0, network.backend.analyticsReceived().size)
+        }
+    }
+
+    @Test
+    fun preferredEdgeFailsWhenLoggedOutAndRetriesWhenTheBackendIsDown() = runBlocking {
+        Network(context).use { network ->
+            val session = EdgeSession()
+            val loggedOut = run(PreferredEdgeWorker(context, WorkerRun.params(Data.EMPTY, 0), network.edgeRepository, session))
+            network.backend.stop()
+            val down = run(PreferredEdgeWorker(context, WorkerRun.params(Data.EMPTY, 0), network.edgeRepository, session))
+            assertEquals(listOf(Result.failure(), Result.retry()), listOf(loggedOut, down))
+            assertEquals(emptyList<Long>(), session.reachableIds)
+        }
     }
 }
