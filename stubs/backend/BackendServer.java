@@ -4,8 +4,9 @@
 // after its latency. Every answer is computed from the data file beside it (data.json: customers
 // with logins, passwords and social tokens, their profiles with PINs, the portal, the vendor, the
 // onboarding pages, the edges) and from what changed while it runs (sessions, registrations,
-// password codes, analytics events received). The licence server always refuses. A refusal is an HTTP error
-// status with {"error_code": code, "error": text}, the codes the app's error interceptor reads.
+// password codes, analytics events, playback statistics and notification events received). The
+// licence server always refuses. A refusal is an HTTP error status with
+// {"error_code": code, "error": text}, the codes the app's error interceptor reads.
 package backend;
 
 import com.squareup.moshi.JsonAdapter;
@@ -52,8 +53,8 @@ public final class BackendServer {
     /** Each code sent: {login, channel ("sms" or "email"), code}. */
     private final List<String[]> sent = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
-    /** Each analytics event received, as its JSON members. */
-    private final List<Map<String, String>> analytics = new ArrayList<>();
+    /** Each analytics upload received, as its JSON members, by its path under mw/ (analytics, analytics/playback, analytics/notification). */
+    private final Map<String, List<Map<String, String>>> analytics = new HashMap<>();
     /** A loopback port that nothing listens on, for the edges that are down. */
     private final int closedPort;
 
@@ -92,7 +93,12 @@ public final class BackendServer {
 
     /** The analytics events received so far. */
     public synchronized List<Map<String, String>> analyticsReceived() {
-        return new ArrayList<>(analytics);
+        return analyticsReceived("analytics");
+    }
+
+    /** The uploads received so far at this path under mw/. */
+    public synchronized List<Map<String, String>> analyticsReceived(String path) {
+        return new ArrayList<>(analytics.getOrDefault(path, List.of()));
     }
 
     public void stop() {
@@ -221,8 +227,10 @@ public final class BackendServer {
                 return edges;
             }
             case "POST /mw/analytics":
+            case "POST /mw/analytics/playback":
+            case "POST /mw/analytics/notification":
                 loggedIn(exchange);
-                analytics.add(form);
+                analytics.computeIfAbsent(request.substring("POST /mw/".length()), path -> new ArrayList<>()).add(form);
                 return null;
             default:
                 if (request.contains(" /widevine/")) {

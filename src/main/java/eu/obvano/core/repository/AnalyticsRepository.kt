@@ -3,8 +3,11 @@ package eu.obvano.core.repository
 import analytics.SelectionType
 import app.analytics.AnalyticsService
 import eu.obvano.data.network.model.AppAnalyticsDto
+import eu.obvano.data.network.model.NotificationAnalyticsDto
+import eu.obvano.data.network.model.PlaybackStatisticsDto
 import kotlinx.coroutines.CoroutineDispatcher
 import model.ContentType
+import model.StreamKind
 import storage.Preferences
 import java.security.MessageDigest
 import java.util.Date
@@ -25,10 +28,23 @@ class AnalyticsRepository(
         date: Date,
     ) {
         val deviceId = preferences.deviceId
-        val deviceHash = MessageDigest.getInstance("SHA-256").digest(deviceId.toByteArray())
-            .joinToString("") { "%02x".format(it) }
         service.logAnalytics(
-            AppAnalyticsDto(contentId, contentType, deviceHash, deviceId, rowType, rowId, date, searchTerm, selectionType),
+            AppAnalyticsDto(contentId, contentType, hash(deviceId), deviceId, rowType, rowId, date, searchTerm, selectionType),
         )
     }
+
+    /** Reports that a stream of this kind and item played for duration milliseconds from start. */
+    suspend fun logPlaybackStatistics(streamKind: StreamKind, contentId: Long, start: Date, duration: Long) {
+        val deviceId = preferences.deviceId
+        service.logPlaybackStatistics(PlaybackStatisticsDto(streamKind, contentId, start, duration, hash(deviceId), deviceId))
+    }
+
+    /** Reports what happened (event) to the backend's notification notificationId, and when. */
+    suspend fun logNotificationAnalytics(notificationId: Long, event: String, date: Date) {
+        val deviceId = preferences.deviceId
+        service.logNotificationAnalytics(NotificationAnalyticsDto(notificationId, event, date, hash(deviceId), deviceId))
+    }
+
+    private fun hash(deviceId: String) = MessageDigest.getInstance("SHA-256").digest(deviceId.toByteArray())
+        .joinToString("") { "%02x".format(it) }
 }

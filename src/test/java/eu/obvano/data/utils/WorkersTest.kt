@@ -38,7 +38,7 @@ import si.RefreshEvents
 import java.io.IOException
 import java.util.Date
 
-/** Runs each worker with its input through WorkManager's startWork. */
+/** Runs each worker with its input through WorkManager's startWork (clear cache as the app builds it: app/di4/AppModulesTest). */
 @RunWith(RobolectricTestRunner::class)
 class WorkersTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -56,16 +56,6 @@ class WorkersTest {
         cachedMyListIds = setOf(1L)
         cachedMyListPage = 2
         pageState.setPage(2)
-    }
-
-    @Test
-    fun clearCacheEmptiesTheCachesAndEmitsTheRefreshEvent() {
-        val myList = myList()
-        val recordings = RecordingsCacheRepository().apply { cachedRecordings = listOf("recording") }
-        val worker = ClearCacheWorker(context, WorkerRun.params(Data.EMPTY, 0), CacheRepository(listOf(myList, recordings)))
-        assertEquals(Result.success() to true, runAndAwait(RefreshEvents.cache, worker))
-        assertNull(myList.cachedMyList)
-        assertNull(recordings.cachedRecordings)
     }
 
     @Test

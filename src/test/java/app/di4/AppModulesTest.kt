@@ -1,0 +1,127 @@
+package app.di4
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.preference.PreferenceManager
+import androidx.work.Configuration
+import androidx.work.Data
+import androidx.work.DelegatingWorkerFactory
+import androidx.work.ListenableWorker
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import eu.obvano.core.analytics.NotificationAnalyticsWorker
+import eu.obvano.core.analytics.PlaybackStatisticsWorker
+import eu.obvano.core.repository.CacheRepository
+import eu.obvano.core.repository.RecordingsCacheRepository
+import eu.obvano.core.sync.DeleteRealmFilesWorker
+import eu.obvano.data.utils.ClearCacheWorker
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import repository.Network
+import si.RefreshEvents
+import storage.Preferences
+import java.io.File
+
+/**
+ * The workers as the app builds them: Koin started with AppModules.module and the repositories that
+ * its worker factories resolve (no DI file of the tree builds those), Koin's WorkerFactory in
+ * WorkManager as Koin's workManagerFactory() puts it there, and each worker enqueued and run by
+ * WorkManager.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppModulesTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val network = Network(context)
+    private val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
+    private val recordings = RecordingsCacheRepository().apply { cachedRecordings = listOf("recording") }
+
+    @Before
+    fun startKoinAndWorkManager() {
+        startKoin {
+            androidContext(context)
+            modules(AppModules.module.module, module {
+                single { CacheRepository(listOf(recordings)) }
+                single { network.analyticsRepository }
+                single { preferences }
+            })
+        }
+        val factory = DelegatingWorkerFactory().apply { addFactory(KoinWorkerFactory()) }
+        WorkManagerTestInitHelper.initializeTestWorkManager(context,
+            Configuration.Builder().setWorkerFactory(factory).setExecutor(SynchronousExecutor()).build())
+    }
+
+    @After
+    fun stop() {
+        WorkManagerTestInitHelper.closeWorkDatabase()
+        stopKoin()
+        network.close()
+    }
+
+    private fun run(worker: Class<out ListenableWorker>, input: Data = Data.EMPTY): WorkInfo.State = runBlocking {
+        val request = OneTimeWorkRequest.Builder(worker).setInputData(input).build()
+        val workManager = WorkManager.getInstance(context)
+        workManager.enqueue(request)
+        withTimeout(5000) { workManager.getWorkInfoByIdFlow(request.id).first { it.state.isFinished } }.state
+    }
+
+    @Test
+    fun clearCacheBuiltByTheAppsFactoryEmptiesTheCachesAndEmitsTheRefreshEvent() = runBlocking {
+        val event = async(Dispatchers.Default, CoroutineStart.UNDISPATCHED) { withTimeoutOrNull(5000) { RefreshEvents.cache.first() } }
+        assertEquals(WorkInfo.State.SUCCEEDED, run(ClearCacheWorker::class.java))
+        assertEquals(Unit, event.await())
+        assertNull(recordings.cachedRecordings)
+    }
+
+    @Test
+    fun deleteRealmFilesDeletesTheRealmDatabaseOnce() {
+        val files = context.filesDir
+        listOf("default.realm", "default.realm.lock", "default.realm.management/1.note", "keep.db")
+            .forEach { File(files, it).apply { parentFile!!.mkdirs() }.writeText("x") }
+        assertEquals(WorkInfo.State.SUCCEEDED, run(DeleteRealmFilesWorker::class.java))
+        assertEquals(listOf("keep.db"), files.list()!!.toList())
+        File(files, "default.realm").writeText("x")
+        assertEquals(WorkInfo.State.SUCCEEDED, run(DeleteRealmFilesWorker::class.java))
+        assertEquals(setOf("keep.db", "default.realm"), files.list()!!.toSet())
+    }
+
+    @Test
+    fun playbackStatisticsAreUploaded() = runBlocking {
+        network.sessionManager.logIn("anna", "secret1")
+        val input = Data.Builder().putString("stream_kind", "Recording").putLong("content_id", 7)
+            .putLong("timestamp", 1000).putLong("duration", 60_000).build()
+        assertEquals(WorkInfo.State.SUCCEEDED, run(PlaybackStatisticsWorker::class.java, input))
+        val upload = network.backend.analyticsReceived("analytics/playback").single()
+        assertEquals(listOf("Recording", "7.0", "60000.0", Preferences(preferences).deviceId),
+            listOf(upload["streamKind"], upload["contentId"], upload["duration"], upload["devicesIdentification"]))
+    }
+
+    @Test
+    fun notificationEventIsUploaded() = runBlocking {
+        network.sessionManager.logIn("anna", "secret1")
+        val input = Data.Builder().putLong("notification_id", 12).putString("event", "opened").putLong("timestamp", 1000).build()
+        assertEquals(WorkInfo.State.SUCCEEDED, run(NotificationAnalyticsWorker::class.java, input))
+        val upload = network.backend.analyticsReceived("analytics/notification").single()
+        assertEquals(listOf("12.0", "opened"), listOf(upload["notificationId"], upload["event"]))
+    }
+}
