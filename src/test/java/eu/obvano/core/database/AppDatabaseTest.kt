@@ -2,6 +2,8 @@ package eu.obvano.core.database
 
 import analytics.SelectionType
 import androidx.room.Room
+import android.database.sqlite.SQLiteDatabase
+import app.dao.AppDatabaseMigrations
 import app.dao.NotificationDaoImpl
 import app.dao.NotificationInsertionAdapter
 import app.model.AppAnalytics
@@ -22,6 +24,7 @@ import model.ContentType
 import model.RegistrationMethod
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -141,5 +144,32 @@ class AppDatabaseTest {
         assertEquals(true, runCatching { db.profileDao().replaceAll(listOf(brokenProfile)) }.isFailure)
         assertEquals(listOf("Kept"), db.categoryDao().getAll().map { it.name })
         assertEquals(listOf(profile), db.profileDao().getAll())
+    }
+
+    @Test
+    fun version23DatabaseMigratesTo25KeepingItsTablesAndRebuildingPortal() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        // A version-23 file: today's tables (read off a fresh database) with an older Portal and a row in each.
+        val tables = db.openHelper.writableDatabase.query("SELECT name, sql FROM sqlite_master WHERE type = 'table' AND name NOT IN ('Portal', 'room_master_table') AND name NOT LIKE 'sqlite%' AND name NOT LIKE 'android%'")
+            .use { generateSequence { if (it.moveToNext()) it.getString(1) else null }.toList() }
+        val file = app.getDatabasePath("database").apply { parentFile!!.mkdirs(); delete() }
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { old ->
+            tables.forEach(old::execSQL)
+            old.execSQL("CREATE TABLE `Portal` (`id` INTEGER NOT NULL, `url` TEXT, PRIMARY KEY(`id`))")
+            old.execSQL("INSERT INTO `Portal` (`id`, `url`) VALUES (?, ?)", arrayOf<Any>(1, "http://localhost/portal"))
+            old.execSQL("INSERT INTO `Rating` (`age`, `image`) VALUES (?, ?)", arrayOf<Any>(12, "12.png"))
+            old.version = 23
+        }
+        // Opened as app/di4/DatabaseDefinitions opens it, with the first two migrations.
+        val migrated = Room.databaseBuilder(app, AppDatabase::class.java, "database")
+            .addMigrations(*AppDatabaseMigrations.MIGRATIONS.copyOf(2).requireNoNulls()).build()
+        val sqlite = migrated.openHelper.writableDatabase
+        assertEquals(25, sqlite.version)
+        assertEquals(12, sqlite.query("SELECT `age` FROM `Rating`").use { it.moveToFirst(); it.getInt(0) })
+        assertNull(migrated.portalDao().getPortal())
+        val portalColumns = sqlite.query("PRAGMA table_info(`Portal`)").use { generateSequence { if (it.moveToNext()) it.getString(1) else null }.toList() }
+        assertFalse("url" in portalColumns)
+        assertEquals(19, portalColumns.size)
+        migrated.close()
     }
 }

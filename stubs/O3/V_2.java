@@ -1,0 +1,22 @@
+package O3;
+
+/**
+ * Stand-in name for androidx.navigation.NavType: the same type of a route argument. k is
+ * StringType; l_2 is the type of an argument that is an object of the given class.
+ */
+public class V_2<T> extends androidx.navigation.NavType<T> {
+    public static final V_2<String> k = new V_2<>("string");
+
+    public V_2(String name) {
+        super(name);
+    }
+
+    public static final class l_2<T> extends V_2<T> {
+        public final Class<T> type;
+
+        public l_2(Class<T> type) {
+            super(type.getName());
+            this.type = type;
+        }
+    }
+}

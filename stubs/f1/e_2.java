@@ -1,0 +1,10 @@
+package f1;
+
+/** Stand-in name for androidx.compose.ui.unit.Dp: a length in density-independent pixels. */
+public final class e_2 {
+    public final float a;
+
+    public e_2(float value) {
+        this.a = value;
+    }
+}
