@@ -38,7 +38,10 @@ import si.RefreshEvents
 import java.io.IOException
 import java.util.Date
 
-/** Runs each worker with its input through WorkManager's startWork (clear cache as the app builds it: app/di4/AppModulesTest). */
+/**
+ * Runs each worker with its input through WorkManager's startWork. Clear cache runs as the app builds
+ * it, through its Koin factory, in app/di4/AppModulesTest.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WorkersTest {
     private val context: Context = RuntimeEnvironment.getApplication()
