@@ -38,7 +38,10 @@ import si.RefreshEvents
 import java.io.IOException
 import java.util.Date
 
-/** Runs each worker with its input through WorkManager's startWork. */
+/**
+ * Runs each worker with its input through WorkManager's startWork. Clear cache runs as the app builds
+ * it, through its Koin factory, in app/di4/AppModulesTest.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WorkersTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -56,16 +59,6 @@ class WorkersTest {
         cachedMyListIds = setOf(1L)
         cachedMyListPage = 2
         pageState.setPage(2)
-    }
-
-    @Test
-    fun clearCacheEmptiesTheCachesAndEmitsTheRefreshEvent() {
-        val myList = myList()
-        val recordings = RecordingsCacheRepository().apply { cachedRecordings = listOf("recording") }
-        val worker = ClearCacheWorker(context, WorkerRun.params(Data.EMPTY, 0), CacheRepository(listOf(myList, recordings)))
-        assertEquals(Result.success() to true, runAndAwait(RefreshEvents.cache, worker))
-        assertNull(myList.cachedMyList)
-        assertNull(recordings.cachedRecordings)
     }
 
     @Test
