@@ -1,6 +1,6 @@
 package app.login
 
-import app.resource.Resource
+import resource.Resource
 import eu.obvano.mobile.util.Logger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -24,10 +24,10 @@ class ContinueWithoutLoginJob(
 
         try {
             val response = viewModel.sessionManager.requestDemoLogin()
-            viewModel.eventChannel.emit(LoginResult.LoginSuccess(response.token))
+            viewModel.eventChannel.send(LoginResult.LoginSuccess(response.token))
         } catch (e: Exception) {
             Logger.error(e, "Failed to continue without login")
-            viewModel.eventChannel.emit(LoginResult.LoginFailure(e))
+            viewModel.eventChannel.send(LoginResult.LoginFailure(e))
         }
         // Reset login in progress
         viewModel.stateFlow.update { resource ->

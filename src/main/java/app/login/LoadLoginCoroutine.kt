@@ -1,7 +1,7 @@
 package app.login
 
-import app.util.Logger
-import app.util.Resource
+import eu.obvano.mobile.util.Logger
+import resource.Resource
 import eu.obvano.core.model.Portal
 import eu.obvano.core.model.Vendor
 import kotlinx.coroutines.async
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
  * Loads what the login screen needs and publishes it through the view model's state flow as
  * Loading, then Success or Error.
  */
-internal class LoadLoginCoroutine(private val viewModel: LoginViewModel) {
+internal class LoadLoginCoroutine(private val viewModel: LoginFormViewModel) {
     private val state get() = viewModel.stateFlow
     private val loginRepository get() = viewModel.loginRepository
     suspend operator fun invoke() {
@@ -31,12 +31,12 @@ internal class LoadLoginCoroutine(private val viewModel: LoginViewModel) {
                 val vendor: Vendor = deferredVendor.await()
                 // Built only once all three results are in; the screen state never holds partial
                 // data.
-                val screenState = createLoginScreenState(
-                        viewModel.resources, viewModel.appConfig, viewModel.deviceInfo,
+                val screenState = LoginScreenStateKt.createLoginScreenState(
+                        viewModel.isDemo, viewModel.isRegistrationEnabled, viewModel.isKeyboardVisible,
                         portal, onboardingPages, vendor)
                 state.update { Resource.Success(screenState) }
             } catch (e: Exception) {
-                Logger.d(e, "Failed to load login screen data")
+                Logger.error(e, "Failed to load login screen data")
                 // Error carries no data either, so the screen has no form until a reload succeeds.
                 state.update { Resource.Error(null, e) }
             }

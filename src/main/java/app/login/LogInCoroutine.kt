@@ -1,27 +1,27 @@
 package app.login
 
-import app.signin.LoginError
-import app.util.Logger
-import app.util.Resource
+import app.signin.PasswordValidationError.RequiredField
+import eu.obvano.mobile.util.Logger
+import resource.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-internal class LogInCoroutine(private val viewModel: LoginViewModel) {
+internal class LogInCoroutine(private val viewModel: LoginFormViewModel) {
     private val state get() = viewModel.stateFlow
     private val sessionManager get() = viewModel.sessionManager
     suspend operator fun invoke() {
         // With no loaded data, both fields count as empty and the request is never sent.
-        val screenState = viewModel.uiState.state.value.data
+        val screenState = viewModel.uiState.value.data
         val login = screenState?.login ?: ""
         val password = screenState?.password ?: ""
         // An empty field gets EmptyField; a filled one gets null, which clears an earlier error.
         val loginError = if (login.isEmpty()) {
-            LoginError.EmptyField
+            RequiredField.INSTANCE
         } else {
             null
         }
         val passwordError = if (password.isEmpty()) {
-            LoginError.EmptyField
+            RequiredField.INSTANCE
         } else {
             null
         }
@@ -44,10 +44,10 @@ internal class LogInCoroutine(private val viewModel: LoginViewModel) {
         val eventChannel = viewModel.eventChannel
         try {
             val response = sessionManager.logIn(login.trim(), password.trim())
-            eventChannel.emit(LoginEvent.LoginSuccess(response.token))
+            eventChannel.send(LoginResult.LoginSuccess(response.token))
         } catch (e: Exception) {
-            Logger.d(e, "Failed to log in")
-            eventChannel.emit(LoginEvent.LoginFailure(e))
+            Logger.error(e, "Failed to log in")
+            eventChannel.send(LoginResult.LoginFailure(e))
         }
         // Runs after success and failure alike, because the catch does not rethrow.
         state.update {

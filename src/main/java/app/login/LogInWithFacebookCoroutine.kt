@@ -1,7 +1,7 @@
 package app.login
 
-import app.util.Logger
-import app.util.Resource
+import eu.obvano.mobile.util.Logger
+import resource.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  * Signs in with a Facebook access token and reports the outcome as a login event.
  */
 internal class LogInWithFacebookCoroutine(
-    private val viewModel: LoginViewModel,
+    private val viewModel: LoginFormViewModel,
     private val accessToken: String) {
     private val state get() = viewModel.stateFlow
     suspend operator fun invoke() {
@@ -22,14 +22,14 @@ internal class LogInWithFacebookCoroutine(
         try {
             val response = viewModel.sessionManager.logInWithFacebook(accessToken)
             if (response.isSocialRegistrationFinished) {
-                eventChannel.emit(LoginEvent.LoginSuccess(response.token))
+                eventChannel.send(LoginResult.LoginSuccess(response.token))
             } else {
                 // Not logged in yet: continue in the registration flow with the returned token.
-                eventChannel.emit(LoginEvent.LoginRedirect(response.token))
+                eventChannel.send(LoginResult.LoginRedirect(response.token))
             }
         } catch (e: Exception) {
-            Logger.d(e, "Failed to log in")
-            eventChannel.emit(LoginEvent.LoginFailure(e))
+            Logger.error(e, "Failed to log in")
+            eventChannel.send(LoginResult.LoginFailure(e))
         }
         // Reached on every outcome, so the progress flag is always cleared.
         state.update {

@@ -2,7 +2,8 @@ package app.login;
 
 import androidx.lifecycle.ViewModel;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import resource.Resource;
 
 /**
  * Holds the login form state and its one-off events.
@@ -14,17 +15,18 @@ public final class LoginFormViewModel extends ViewModel {
     public final repository.LoginRepository loginRepository;
     public final repository.SessionManager sessionManager;
     public final repository.ConfigRepository analytics;
-    public final coroutines.CoroutineDispatcher dispatcher;
-    public final flow.Channel eventChannel;
-    public final flow.ChannelFlow eventFlow;
-    public final flow.MutableStateFlow stateFlow;
-    public final flow.StateFlow uiState;
-    public coroutines.Job loginJob;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
+    public final kotlinx.coroutines.channels.Channel<LoginResult> eventChannel;
+    public final kotlinx.coroutines.flow.Flow<LoginResult> eventFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Resource<LoginScreenState>> stateFlow;
+    public final kotlinx.coroutines.flow.StateFlow<Resource<LoginScreenState>> uiState;
+    public kotlinx.coroutines.Job loginJob;
+    public kotlinx.coroutines.Job loadJob;
 
     public LoginFormViewModel(boolean isDemo, boolean registrationEnabled, boolean keyboardVisible, repository.LoginRepository loginRepository, repository.SessionManager sessionManager, repository.ConfigRepository analytics) {
         super();
         // Work always runs on the default dispatcher; it is not taken from the constructor.
-        scheduling.DefaultScheduler defaultDispatcher = coroutines.Dispatchers.Default;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.isDemo = isDemo;
         isRegistrationEnabled = registrationEnabled;
@@ -35,11 +37,11 @@ public final class LoginFormViewModel extends ViewModel {
         dispatcher = defaultDispatcher;
         // One-off events travel through a channel rather than the state flow, so they are not
         // replayed as the current state.
-        eventChannel = flow.ChannelsKt.Channel(0, 0, null, 7);
-        eventFlow = new flow.ChannelFlow<>(eventChannel);
+        eventChannel = kotlinx.coroutines.channels.ChannelKt.Channel$default(0, null, null, 6, null);
+        eventFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(eventChannel);
         // State starts idle before any login attempt; uiState exposes it read-only so only this
         // class can change it.
-        stateFlow = flow.StateFlowFactory.create(resource.Resource.ResourceIdle.INSTANCE);
-        uiState = internal.FlowsKt.asStateFlow(stateFlow);
+        stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Resource.Idle.INSTANCE);
+        uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
     }
 }

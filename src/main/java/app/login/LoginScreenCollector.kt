@@ -3,8 +3,8 @@ package app.login
 import android.content.Context
 import androidx.compose.runtime.State
 import app.errors.messageFor
-import app.navigation.ErrorMessageHost
-import app.resource.Resource
+import app.navigation.ErrorMessageSink as ErrorMessageHost
+import resource.Resource
 import eu.obvano.mobile.R
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -67,7 +67,7 @@ class LoginScreenCollector(
                         is RegistrationDestination.Default -> {
                             onRegistrationRequested(baseUrl)
                         }
-                        is RegistrationDestination.WebView -> {
+                        is RegistrationDestination.WebView2 -> {
                             // The WebView destination carries its own URLs, so the redirect's
                             // baseUrl is not used in this branch.
                             onLoginError(destination.url, destination.closeUrl)

@@ -2,7 +2,7 @@ package app.login;
 
 import app.signin.LoginImage;
 import eu.obvano.core.model.OAuthLoginOption;
-import eu.obvano.core.model.OnboardingPage;
+import eu.obvano.data.model.OnboardingPage;
 import eu.obvano.core.model.Portal;
 import eu.obvano.core.model.Vendor;
 import internal.Intrinsics;

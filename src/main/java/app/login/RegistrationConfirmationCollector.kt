@@ -30,10 +30,10 @@ class RegistrationConfirmationCollector(
         private val errorSink: ErrorMessageSink,
         private val onSuccess: (String) -> Unit,
         private val progressHandler: ProgressHandler
-    ) : FlowCollector<RegistrationConfirmationResult> {
-        override suspend fun emit(value: RegistrationConfirmationResult) {
+    ) : FlowCollector<LoginResult2> {
+        override suspend fun emit(value: LoginResult2) {
             when (value) {
-                is RegistrationConfirmationResult.Success -> {
+                is LoginResult2.Success -> {
                     // A Success with a null token means the confirmation went through but the
                     // automatic login did not. It is shown as an incorrect-login error. Only this
                     // branch hides progress.
@@ -44,7 +44,7 @@ class RegistrationConfirmationCollector(
                         progressHandler.hide()
                     }
                 }
-                is RegistrationConfirmationResult.Error -> {
+                is LoginResult2.Error -> {
                     // messageFor can return null, so a generic message is the fallback.
                     val message = messageFor(value.error, context, false)
                         ?: context.getString(R.string.error_unknown)

@@ -13,10 +13,10 @@ class RegistrationConfirmationSubmitter(
             val token = viewModel.fetchToken()
             // token is null when the credentials are missing or the login failed. The collector
             // reports that case as an error.
-            viewModel.resultChannel.emit(RegistrationConfirmationResult.Success(token))
+            viewModel.resultChannel.emit(LoginResult2.Success(token))
         } catch (e: Exception) {
             Logger.error(e, "Failed to confirm registration")
-            viewModel.resultChannel.emit(RegistrationConfirmationResult.Error(e))
+            viewModel.resultChannel.emit(LoginResult2.Error(e))
         } finally {
             // Loading is cleared on both success and failure.
             viewModel.setLoading(false)

@@ -20,7 +20,7 @@ class RegistrationConfirmationViewModel(
     /**
      * There is no replay or buffer. Results emitted while nothing is collecting are lost.
      */
-    val resultChannel = MutableSharedFlow<RegistrationConfirmationResult>()
+    val resultChannel = MutableSharedFlow<LoginResult2>()
 
     suspend fun fetchToken(): String? {
         // If either saved credential is missing, this returns null without any network call.

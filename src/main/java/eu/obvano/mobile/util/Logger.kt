@@ -1,0 +1,9 @@
+package eu.obvano.mobile.util
+
+import timber.log.Timber
+
+/** The app's log of failures, through Timber. */
+object Logger {
+    @JvmStatic
+    fun error(e: Throwable, message: String) = Timber.e(e, message)
+}
