@@ -7,7 +7,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static <T> Z.k0_2<T> m(T value, Z.n1_2 policy) {
+    public static <T> Z.r0_2<T> m(T value, Z.n1_2 policy) {
         return new SnapshotMutableStateImpl<>(value, policy);
     }
 }

@@ -3,7 +3,7 @@
 // server ("widevine/") under one address, and the streaming edges ("edge/ID/"), each answering
 // after its latency. Every answer is computed from the data file beside it (data.json: customers
 // with logins, passwords and social tokens, their profiles with PINs, the portal, the vendor, the
-// onboarding pages, the edges) and from what changed while it runs (sessions, registrations,
+// onboarding pages, the edges, the chat's messages) and from what changed while it runs (sessions, registrations,
 // password codes, analytics events, playback statistics and notification events received). The
 // licence server always refuses. A refusal is an HTTP error status with
 // {"error_code": code, "error": text}, the codes the app's error interceptor reads.
@@ -225,6 +225,10 @@ public final class BackendServer {
                             ? host + closedPort + "/" : host + server.getAddress().getPort() + "/edge/" + edge.get("id") + "/"));
                 }
                 return edges;
+            }
+            case "GET /mw/chat/messages": {
+                loggedIn(exchange);
+                return data.get("chat");
             }
             case "POST /mw/analytics":
             case "POST /mw/analytics/playback":

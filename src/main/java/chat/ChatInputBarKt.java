@@ -61,24 +61,24 @@ public final class ChatInputBarKt {
             u0_2 columnLocals = composerImpl.R();
             androidx.compose.ui.e_2 columnModifier = androidx.compose.ui.c_2.c(composerImpl, modifier);
             K0.g_2.b_4.getClass();
-            K0.B_2.a nodeFactory = K0.g_2.a_2.b_4;
+            K0.B_2$a nodeFactory = K0.g_2.a_2.b_4;
             composerImpl.s();
             if (composerImpl.O) {
                 composerImpl.F(nodeFactory);
             } else {
                 composerImpl.C();
             }
-            K0.g_2.a_2.d measurePolicySetter = K0.g_2.a_2.g_4;
+            K0.g_2$a_2$d measurePolicySetter = K0.g_2.a_2.g_4;
             Ac.g_2.f(composerImpl, columnPolicy, measurePolicySetter);
-            K0.g_2.a_2.f localsSetter = K0.g_2.a_2.f_4;
+            K0.g_2$a_2$f localsSetter = K0.g_2.a_2.f_4;
             Ac.g_2.f(composerImpl, columnLocals, localsSetter);
-            K0.g_2.a_2.a keyHashSetter = K0.g_2.a_2.j;
+            K0.g_2$a_2$a keyHashSetter = K0.g_2.a_2.j;
             // The key hash is written on insert or when it no longer matches the stored slot, once
             // for the column and again for the row.
             if (composerImpl.O || !lc.l_2.b(composerImpl.g(), Integer.valueOf(columnKeyHash))) {
                 A4.c_2.g(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
             }
-            K0.g_2.a_2.e modifierSetter = K0.g_2.a_2.d_4;
+            K0.g_2$a_2$e modifierSetter = K0.g_2.a_2.d_4;
             Ac.g_2.f(composerImpl, columnModifier, modifierSetter);
             // Sets 48 as the value for the input row.
             androidx.compose.ui.e_2 rowHeightModifier = androidx.compose.foundation.layout.i_2.g(defaultModifier, 48, 0.0f, 2);

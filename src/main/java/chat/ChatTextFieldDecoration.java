@@ -56,7 +56,7 @@ public final class ChatTextFieldDecoration implements kc.q_2 {
             u0_2 localMap = composer.B();
             androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.c(composer, boxModifier);
             K0.g_2.b_4.getClass();
-            K0.B_2.a nodeFactory = K0.g_2.a_2.b_4;
+            K0.B_2$a nodeFactory = K0.g_2.a_2.b_4;
             // Rendering stops here when composer.v() is not a Z.d_2. Either C0.g_2.p throws or the
             // throw null does.
             if (!(composer.v() instanceof Z.d_2)) {
@@ -71,7 +71,7 @@ public final class ChatTextFieldDecoration implements kc.q_2 {
             }
             Ac.g_2.f(composer, measurePolicy, K0.g_2.a_2.g_4);
             Ac.g_2.f(composer, localMap, K0.g_2.a_2.f_4);
-            K0.g_2.a_2.a keyHashSetter = K0.g_2.a_2.j;
+            K0.g_2$a_2$a keyHashSetter = K0.g_2.a_2.j;
             // The key hash is written when inserting or when the stored value differs from
             // compositeKeyHash, so an unchanged hash costs no write.
             if (composer.n() || !lc.l_2.b(composer.g(), Integer.valueOf(compositeKeyHash))) {

@@ -13,7 +13,7 @@ import lc.C_2;
 
 import profile.ProfileProvider;
 
-import resource.Resource;
+import app.resource.Resource;
 
 import session.SessionStore;
 
@@ -57,7 +57,7 @@ public final class ChatViewModel extends T_2 {
         EventsStartAction startAction = new EventsStartAction(2, null);
         // EventsStartAction is placed ahead of the events flow, so MessagesLoader starts with it
         // even if nothing is emitted.
-        this.messages = C_2.o(C_2.k(C_2.q(new zc.o_2(startAction, this.events), new MessagesLoader(null, this)), this.defaultDispatcher), androidx.lifecycle.U_2.a(this), Z_2.a_2.a(2, 5000L), Resource.ResourceIdle.INSTANCE);
+        this.messages = C_2.o(C_2.k(C_2.q(new zc.o_2(startAction, this.events), new MessagesLoader(null, this)), this.defaultDispatcher), androidx.lifecycle.U_2.a(this), Z_2.a_2.a(2, 5000L), Resource.Idle.INSTANCE);
         Profile profileE = provideProfile.getProfile();
         // The profile is checked before storing, so a missing profile fails here instead of at
         // later use.

@@ -12,6 +12,8 @@ import backend.BackendServer
 import cache.CacheInterceptor
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
 import converter.ConverterFactory
+import data.ChatApi
+import data.ChatRepository
 import eu.obvano.core.repository.AnalyticsRepository
 import eu.obvano.core.repository.PreferredEdgeRepository
 import eu.obvano.core.model.moshi.ForceBooleanAdapter
@@ -64,6 +66,7 @@ class Network(context: Context) : Closeable {
     val customerRepository = CustomerRepository(customerApi)
     val accountRepository = AccountRepository(customerApi, Dispatchers.IO)
     val edgeRepository = PreferredEdgeRepository(mw.create(EdgeConfigApi::class.java), Dispatchers.IO)
+    val chatRepository = ChatRepository(mw.create(ChatApi::class.java))
     val analyticsRepository = AnalyticsRepository(mw.create(AnalyticsService::class.java), Preferences(shared), Dispatchers.IO)
 
     override fun close() = backend.stop()

@@ -22,4 +22,9 @@ public final class a_2 {
     public static void c(boolean visible, androidx.compose.ui.e_2 modifier, z.r0_2 enter, z.t0_2 exit, String label, h0.a_2 content, Z.i_2 composer, int changed, int defaults) {
         b(visible, modifier, enter, exit, label, content, composer, changed);
     }
+
+    /** RowScope.AnimatedVisibility */
+    public static void d(boolean visible, androidx.compose.ui.e_2 modifier, Object enter, Object exit, String label, h0.a_2 content, Z.i_2 composer, int changed, int defaults) {
+        b(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

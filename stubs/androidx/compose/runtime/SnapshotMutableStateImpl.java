@@ -9,7 +9,7 @@ import java.util.Set;
  * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (no snapshots): a value whose
  * reads during composition subscribe the reading scope, and whose changes invalidate those scopes.
  */
-public final class SnapshotMutableStateImpl<T> implements Z.k0_2<T> {
+public final class SnapshotMutableStateImpl<T> implements Z.r0_2<T> {
     private T value;
     private final Z.n1_2 policy;
     private final Set<Z.B0_2> readers = new LinkedHashSet<>();

@@ -16,4 +16,19 @@ public class SizeKt {
     public static Modifier m(androidx.compose.ui.e_2 modifier, float width, float height) {
         return modifier.then(new Modifier.Item("size", width + "x" + height));
     }
+
+    /** defaultMinSize(minWidth, minHeight) */
+    public static Modifier a(androidx.compose.ui.e_2 modifier, float minWidth, float minHeight) {
+        return modifier.then(new Modifier.Item("minSize", minWidth + "x" + minHeight));
+    }
+
+    /** height(dp) */
+    public static Modifier g(androidx.compose.ui.e_2 modifier, float height, float unused, int mask) {
+        return modifier.then(new Modifier.Item("height", height));
+    }
+
+    /** width(dp) */
+    public static Modifier p(androidx.compose.ui.e_2 modifier, float width) {
+        return modifier.then(new Modifier.Item("width", width));
+    }
 }

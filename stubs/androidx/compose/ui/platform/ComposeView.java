@@ -176,14 +176,16 @@ public class ComposeView extends View {
         throw new AssertionError("\"" + key + "\" takes no click");
     }
 
-    /** Types text into the field with this tag or text (its value-change callback). */
+    /** Types text into the field with this tag or text, or the nearest enclosing one (its value-change callback). */
     public void type(String key, String text) {
-        LayoutNode node = find(key);
-        if (node.onValueChange == null) {
-            throw new AssertionError("\"" + key + "\" takes no text");
+        for (LayoutNode n = find(key); n != null; n = n.parent()) {
+            if (n.onValueChange != null) {
+                n.onValueChange.invoke(text);
+                recompose();
+                return;
+            }
         }
-        node.onValueChange.invoke(text);
-        recompose();
+        throw new AssertionError("\"" + key + "\" takes no text");
     }
 
     /** Dismisses the innermost open element that can be dismissed (menu, sheet, dialog). */

@@ -1,0 +1,5 @@
+package O;
+
+/** Stand-in for androidx.compose.foundation.text.KeyboardActionScope. */
+public interface v0_2 {
+}

@@ -1,0 +1,10 @@
+package O;
+
+/** Stand-in for androidx.compose.foundation.text.KeyboardOptions (only the IME action is kept). */
+public final class x0_2 {
+    public final int imeAction;
+
+    public x0_2(int capitalization, Boolean autoCorrect, int keyboardType, int imeAction, int mask) {
+        this.imeAction = imeAction;
+    }
+}
