@@ -2,12 +2,24 @@ package F3;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-/** Stand-in for androidx.compose.runtime.SnapshotStateKt: m is mutableStateOf. */
+/**
+ * Stand-in for androidx.compose.runtime.SnapshotStateKt: m is mutableStateOf; n is koin-compose's
+ * rememberStableParametersDefinition(null), outlined here.
+ */
 public final class f_2 {
     private f_2() {
     }
 
     public static <T> Z.k0_2<T> m(T value, Z.n1_2 policy) {
         return new SnapshotMutableStateImpl<>(value, policy);
+    }
+
+    public static qd.a_2 n(Z.i_2 composer) {
+        Object value = composer.g();
+        if (value == Z.i_2.a_2.a) {
+            value = new qd.a_2(null);
+            composer.E(value);
+        }
+        return (qd.a_2) value;
     }
 }

@@ -1,0 +1,5 @@
+package extras;
+
+/** Made-up name for androidx.lifecycle.viewmodel.CreationExtras; the object is a j2.a_2. */
+public interface CreationExtras {
+}
