@@ -1,6 +1,6 @@
 package app.login
 
-import resource.Resource
+import app.resource.Resource
 import eu.obvano.mobile.util.Logger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update

@@ -1,7 +1,7 @@
 package app.login
 
 import eu.obvano.mobile.util.Logger
-import resource.Resource
+import app.resource.Resource
 import eu.obvano.core.model.Portal
 import eu.obvano.core.model.Vendor
 import kotlinx.coroutines.async
@@ -38,7 +38,7 @@ internal class LoadLoginCoroutine(private val viewModel: LoginFormViewModel) {
             } catch (e: Exception) {
                 Logger.error(e, "Failed to load login screen data")
                 // Error carries no data either, so the screen has no form until a reload succeeds.
-                state.update { Resource.Error(null, e) }
+                state.update { Resource.Error(e) }
             }
         }
     }

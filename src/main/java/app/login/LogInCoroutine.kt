@@ -2,7 +2,7 @@ package app.login
 
 import app.signin.PasswordValidationError.RequiredField
 import eu.obvano.mobile.util.Logger
-import resource.Resource
+import app.resource.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 

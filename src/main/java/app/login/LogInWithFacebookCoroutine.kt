@@ -1,7 +1,7 @@
 package app.login
 
 import eu.obvano.mobile.util.Logger
-import resource.Resource
+import app.resource.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 

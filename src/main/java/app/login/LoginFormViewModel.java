@@ -3,7 +3,7 @@ package app.login;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import resource.Resource;
+import app.resource.Resource;
 
 /**
  * Holds the login form state and its one-off events.

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.State
 import app.errors.messageFor
 import app.navigation.ErrorMessageSink as ErrorMessageHost
-import resource.Resource
+import app.resource.Resource
 import eu.obvano.mobile.R
 import kotlinx.coroutines.flow.FlowCollector
 
