@@ -13,4 +13,9 @@ public final class s0_2 {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** calculateStartPadding */
+    public float b(f1.k_2 direction) {
+        return direction == f1.k_2.Rtl ? end : start;
+    }
 }

@@ -15,4 +15,9 @@ public final class c0_2 {
         content.invoke(G.A0_2.a, composer, 0);
         composer.K();
     }
+
+    /** TextButton */
+    public static void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.e_2 modifier, boolean enabled, Object interactionSource, m0_2 colors, Object contentPadding, h0.a_2 content, Z.i_2 composer, int changed, int defaults) {
+        a(onClick, modifier, enabled, interactionSource, null, null, null, colors, null, content, composer, changed, 0);
+    }
 }

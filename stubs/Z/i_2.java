@@ -235,6 +235,29 @@ public abstract class i_2 {
         return L(value);
     }
 
+    /** changed(float) */
+    public boolean h(float value) {
+        return L(value);
+    }
+
+    /** changed(long) */
+    public boolean k(long value) {
+        return L(value);
+    }
+
+    /** startDefaults */
+    public void q0() {
+    }
+
+    /** endDefaults */
+    public void W() {
+    }
+
+    /** getDefaultsInvalid: the passed values stand. */
+    public boolean c0() {
+        return false;
+    }
+
     /** changed(int) */
     public boolean j(int value) {
         return L(value);

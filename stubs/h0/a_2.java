@@ -8,13 +8,33 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: runs its block in a restart
  * group of its own, so a state read in the block re-runs just the block.
  */
-public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+        kc.p_2<Object, Object, Object>, kc.q_2<Object, Object, Object, Object>, kc.r_2<Object, Object, Object, Object, Object> {
     private final int key;
     private final Object block;
 
     public a_2(int key, boolean tracked, Object block) {
         this.key = key;
         this.block = block;
+    }
+
+    public a_2(int key, Object block, boolean tracked) {
+        this(key, tracked, block);
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        return call(composer, changed);
+    }
+
+    @Override
+    public Object h(Object p1, Object composer, Object changed) {
+        return call(p1, composer, changed);
+    }
+
+    @Override
+    public Object j(Object p1, Object p2, Object composer, Object changed) {
+        return call(p1, p2, composer, changed);
     }
 
     @Override

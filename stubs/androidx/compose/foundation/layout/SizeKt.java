@@ -16,4 +16,39 @@ public class SizeKt {
     public static Modifier m(androidx.compose.ui.e_2 modifier, float width, float height) {
         return modifier.then(new Modifier.Item("size", width + "x" + height));
     }
+
+    /** fillMaxSize(fraction) */
+    public static Modifier c(androidx.compose.ui.e_2 modifier, float fraction) {
+        return modifier.then(new Modifier.Item("fillMaxSize", fraction));
+    }
+
+    /** height(dp) */
+    public static Modifier e(androidx.compose.ui.e_2 modifier, float height) {
+        return modifier.then(new Modifier.Item("height", height));
+    }
+
+    /** heightIn(min, max) with a defaults mask */
+    public static Modifier g(androidx.compose.ui.e_2 modifier, float min, float max, int mask) {
+        return modifier.then(new Modifier.Item("heightIn", min));
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with a defaults mask */
+    public static Modifier o(androidx.compose.ui.e_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return modifier.then(new Modifier.Item("sizeIn", maxHeight));
+    }
+
+    /** width(dp) */
+    public static Modifier p(androidx.compose.ui.e_2 modifier, float width) {
+        return modifier.then(new Modifier.Item("width", width));
+    }
+
+    /** widthIn(min, max) with a defaults mask */
+    public static Modifier q(androidx.compose.ui.e_2 modifier, float min, float max, int mask) {
+        return modifier.then(new Modifier.Item("widthIn", min));
+    }
+
+    /** wrapContentWidth */
+    public static Modifier s(androidx.compose.ui.e_2 modifier) {
+        return modifier.then(new Modifier.Item("wrapContentWidth", true));
+    }
 }

@@ -5,7 +5,7 @@ import K0.g_2$a_2$d;
 import K0.g_2$a_2$e;
 import K0.g_2$a_2$f;
 
-import app.model.ItemType;
+import model.ItemType;
 
 import eu.obvano.core.model.Recommendation;
 import eu.obvano.core.model.RecommendationRow;

@@ -1,0 +1,26 @@
+package analytics;
+
+/** Where an item was opened from, as the app's analytics name it. */
+public abstract class ClickSource {
+    public final String name;
+
+    private ClickSource(String name) {
+        this.name = name;
+    }
+
+    public static final class ImageDetail extends ClickSource {
+        public static final ImageDetail INSTANCE = new ImageDetail();
+
+        private ImageDetail() {
+            super("image_detail");
+        }
+    }
+
+    public static final class Url extends ClickSource {
+        public static final Url INSTANCE = new Url();
+
+        private Url() {
+            super("url");
+        }
+    }
+}

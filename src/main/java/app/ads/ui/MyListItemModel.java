@@ -1,0 +1,34 @@
+package app.ads.ui;
+
+import model.ImageActionType;
+
+/**
+ * An advertisement slot of a screen (AdComposables.AdItem draws it): an ad network's content by
+ * its unit id, or the operator's own image with what tapping it does.
+ */
+public abstract class MyListItemModel {
+    private MyListItemModel() {
+    }
+
+    public static final class Content extends MyListItemModel {
+        public final String adUnitId;
+
+        public Content(String adUnitId) {
+            this.adUnitId = adUnitId;
+        }
+    }
+
+    public static final class Image extends MyListItemModel {
+        public final long id;
+        public final String image;
+        public final ImageActionType actionType;
+        public final String actionUrl;
+
+        public Image(long id, String image, ImageActionType actionType, String actionUrl) {
+            this.id = id;
+            this.image = image;
+            this.actionType = actionType;
+            this.actionUrl = actionUrl;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package H;
+
+/**
+ * Stand-in for androidx.compose.foundation.lazy.LazyDslKt: a is LazyColumn, b is LazyRow. The
+ * block fills a LazyListScope, and every item is composed into the list's element.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void a(androidx.compose.ui.e_2 modifier, B_2 state, G.s0_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Z.i_2 composer, int changed, int defaults) {
+        list("lazy_column", modifier, content, composer);
+    }
+
+    public static void b(androidx.compose.ui.e_2 modifier, B_2 state, G.s0_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Z.i_2 composer, int changed, int defaults) {
+        list("lazy_row", modifier, content, composer);
+    }
+
+    private static void list(String kind, androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function1 content, Z.i_2 composer) {
+        composer.startNode(kind).setModifier(modifier);
+        z_2 scope = new z_2();
+        content.invoke(scope);
+        scope.compose(composer);
+        composer.K();
+    }
+}
