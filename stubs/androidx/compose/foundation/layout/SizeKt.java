@@ -27,14 +27,19 @@ public class SizeKt {
         return modifier.then(new Modifier.Item("height", height));
     }
 
-    /** heightIn(min, max) with a defaults mask */
-    public static Modifier g(androidx.compose.ui.e_2 modifier, float min, float max, int mask) {
-        return modifier.then(new Modifier.Item("heightIn", min));
-    }
-
     /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with a defaults mask */
     public static Modifier o(androidx.compose.ui.e_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return modifier.then(new Modifier.Item("sizeIn", maxHeight));
+    }
+
+    /** defaultMinSize(minWidth, minHeight) */
+    public static Modifier a(androidx.compose.ui.e_2 modifier, float minWidth, float minHeight) {
+        return modifier.then(new Modifier.Item("minSize", minWidth + "x" + minHeight));
+    }
+
+    /** heightIn(min, max) with a defaults mask: the minimum height */
+    public static Modifier g(androidx.compose.ui.e_2 modifier, float height, float unused, int mask) {
+        return modifier.then(new Modifier.Item("height", height));
     }
 
     /** width(dp) */
