@@ -37,7 +37,7 @@ public final class LoginFormViewModel extends ViewModel {
         dispatcher = defaultDispatcher;
         // One-off events travel through a channel rather than the state flow, so they are not
         // replayed as the current state.
-        eventChannel = kotlinx.coroutines.channels.ChannelKt.Channel$default(0, null, null, 6, null);
+        eventChannel = kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         eventFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(eventChannel);
         // State starts idle before any login attempt; uiState exposes it read-only so only this
         // class can change it.
