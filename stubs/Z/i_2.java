@@ -247,6 +247,19 @@ public abstract class i_2 {
         return locals.containsKey(local) ? (T) locals.get(local) : local.defaultValue();
     }
 
+    /** Starts a group in which values are provided for their composition locals; end it with endProviders(). */
+    public void startProviders(int key, Map<l1_2<?>, Object> values) {
+        start(key);
+        Map<l1_2<?>, Object> provided = new java.util.HashMap<>(locals);
+        provided.putAll(values);
+        locals = provided;
+        current.locals = provided;
+    }
+
+    public void endProviders() {
+        end();
+    }
+
     /** compoundKeyHash */
     public int G() {
         return P;

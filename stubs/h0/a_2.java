@@ -17,6 +17,10 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
         this.block = block;
     }
 
+    public a_2(int key, Object block, boolean tracked) {
+        this(key, tracked, block);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return call(composer, changed);

@@ -2,5 +2,5 @@ package androidx.navigation;
 
 /** Stand-in for androidx.navigation.NavArgumentBuilder (navArgument { }): a is its NavArgument.Builder. */
 public class NavArgumentBuilder {
-    public final NavArgument.Builder a = new NavArgument.Builder();
+    public final O3.f_2.a_2 a = new O3.f_2.a_2();
 }
