@@ -11,12 +11,12 @@ import eu.obvano.core.model.Provider;
  */
 public final class LoginScreenLambda implements kc.p_2 {
     public final kc.a_2 $content;
-    public final LoginRepository $repository;
+    public final LoginFormViewModel $repository;
     public final Provider $provider;
     public final androidx.lifecycle.I_2 $viewModelStoreOwner;
     public final int $$changedA;
     public final int $$changedB;
-    public final Sa.O1_2 $onValueChange;
+    public final app.navigation.ErrorMessageSink $onValueChange;
     public final kc.p_2 $modifierContent;
     public final kc.l_2 $onRetry;
     public final kc.a_2 $onDone;
@@ -33,8 +33,8 @@ public final class LoginScreenLambda implements kc.p_2 {
 
     public LoginScreenLambda(androidx.lifecycle.I_2 viewModelStoreOwner, kc.l_2 onInput, kc.l_2 onBack, kc.l_2 onRetry,
             kc.l_2 onFailure, kc.a_2 content, kc.a_2 onDone, kc.l_2 uiState, kc.p_2 modifierContent, kc.a_2 onSubmit,
-            Sa.O1_2 onValueChange, androidx.compose.ui.e_2 onError, R5.C_2 tracker, J6.a_2 analytics, boolean provider1,
-            Provider provider, SharedPreferences sharedPreferences, LoginRepository repository, int changedA, int changedB) {
+            app.navigation.ErrorMessageSink onValueChange, androidx.compose.ui.e_2 onError, R5.C_2 tracker, J6.a_2 analytics, boolean provider1,
+            Provider provider, SharedPreferences sharedPreferences, LoginFormViewModel repository, int changedA, int changedB) {
         this.$viewModelStoreOwner = viewModelStoreOwner;
         this.$onInput = onInput;
         this.$onBack = onBack;
@@ -65,9 +65,9 @@ public final class LoginScreenLambda implements kc.p_2 {
         // unchanged.
         int changedA = C8.g0_2.j(this.$$changedA | 1);
         int changedB = C8.g0_2.j(this.$$changedB);
-        Sa.O1_2 onValueChange = this.$onValueChange;
+        app.navigation.ErrorMessageSink onValueChange = this.$onValueChange;
         SharedPreferences preferences = this.$preferences;
-        LoginRepository repository = this.$repository;
+        LoginFormViewModel repository = this.$repository;
         LoginScreenKt.LoginScreen(this.$viewModelStoreOwner, this.$onInput, this.$onBack, this.$onRetry, this.$onFailure, this.$content, this.$onDone, this.$uiState, this.$modifierContent, this.$onSubmit, onValueChange, this.$onError, this.$tracker, this.$analytics, this.$provider1, this.$provider, preferences, repository, composer, changedA, changedB);
         return Xb.y_2.a;
     }

@@ -1,0 +1,10 @@
+package eu.obvano.core.model;
+
+/** The operator's backend that the app signs in to: its address. */
+public final class Provider {
+    public final String baseUrl;
+
+    public Provider(String baseUrl) {
+        this.baseUrl = baseUrl;
+    }
+}
