@@ -19,7 +19,7 @@ public final class e_2 {
     }
 
     /** An arrangement (Horizontal and Vertical). */
-    public static final class i_2 {
+    public static final class i_2 extends e_2$k {
         public final String name;
 
         i_2(String name) {

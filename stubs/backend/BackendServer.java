@@ -211,7 +211,7 @@ public final class BackendServer {
                 return data.get("onboarding");
             case "GET /mw/customer": {
                 Map<String, Object> customer = new LinkedHashMap<>(loggedIn(exchange));
-                customer.keySet().removeAll(List.of("login", "password", "facebookToken", "googleToken", "profiles"));
+                customer.keySet().removeAll(List.of("login", "password", "facebookToken", "googleToken", "profiles", "devices"));
                 return customer;
             }
             case "GET /mw/customer/profiles":
@@ -232,7 +232,17 @@ public final class BackendServer {
                 loggedIn(exchange);
                 analytics.computeIfAbsent(request.substring("POST /mw/".length()), path -> new ArrayList<>()).add(form);
                 return null;
+            case "GET /mw/customer/devices":
+                return loggedIn(exchange).getOrDefault("devices", List.of());
             default:
+                if (request.startsWith("DELETE /mw/customer/devices/")) {
+                    List<Map<String, Object>> owned = (List<Map<String, Object>>) loggedIn(exchange).getOrDefault("devices", new ArrayList<>());
+                    String id = request.substring("DELETE /mw/customer/devices/".length());
+                    if (!owned.removeIf(device -> String.valueOf(device.get("id")).equals(id))) {
+                        throw new Refusal(404, 2013, "No such device.");
+                    }
+                    return null;
+                }
                 if (request.contains(" /widevine/")) {
                     throw new Refusal(403, 1203, "No licence.");
                 }

@@ -1,8 +1,9 @@
 package l1;
 
-/** Stand-in name for androidx.constraintlayout.compose.ConstrainedLayoutReference: c start, e end, f top. */
+/** Stand-in name for androidx.constraintlayout.compose.ConstrainedLayoutReference: c start, e end, f top, d bottom. */
 public class d_2 {
     public final f_2.b_2 c = new f_2.b_2();
     public final f_2.b_2 e = new f_2.b_2();
     public final f_2.a_2 f = new f_2.a_2();
+    public final f_2.a_2 d = new f_2.a_2();
 }

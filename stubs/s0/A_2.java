@@ -8,6 +8,8 @@ public final class A_2 {
     public static final long b = of(0xFF000000);
     public static final long d = of(0xFFFFFFFF);
     public static final long g = of(0x00000000);
+    /** Red */
+    public static final long e = of(0xFFFF0000);
 
     public final long a;
 

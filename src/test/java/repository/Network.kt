@@ -63,6 +63,7 @@ class Network(context: Context) : Closeable {
     val configRepository = ConfigRepository(configApi, false, Dispatchers.IO)
     val customerRepository = CustomerRepository(customerApi)
     val accountRepository = AccountRepository(customerApi, Dispatchers.IO)
+    val deviceRepository = DeviceRepository(customerApi, Dispatchers.IO)
     val edgeRepository = PreferredEdgeRepository(mw.create(EdgeConfigApi::class.java), Dispatchers.IO)
     val analyticsRepository = AnalyticsRepository(mw.create(AnalyticsService::class.java), Preferences(shared), Dispatchers.IO)
 

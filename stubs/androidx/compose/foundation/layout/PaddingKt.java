@@ -14,6 +14,11 @@ public class PaddingKt {
         return modifier.then(new Modifier.Item("padding", horizontal));
     }
 
+    /** padding(horizontal, vertical) */
+    public static Modifier g(androidx.compose.ui.e_2 modifier, float horizontal, float vertical) {
+        return modifier.then(new Modifier.Item("padding", horizontal));
+    }
+
     /** padding(start, top, end, bottom) with a defaults mask */
     public static Modifier j(androidx.compose.ui.e_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(new Modifier.Item("padding", start));

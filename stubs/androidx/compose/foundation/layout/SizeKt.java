@@ -7,6 +7,16 @@ public class SizeKt {
     /** fillMaxWidth */
     public static final FillElement a = new FillElement("width");
 
+    /** fillMaxSize(fraction) */
+    public static Modifier c(androidx.compose.ui.e_2 modifier, float fraction) {
+        return modifier.then(new Modifier.Item("fillMaxSize", fraction));
+    }
+
+    /** width(dp) */
+    public static Modifier p(androidx.compose.ui.e_2 modifier, float width) {
+        return modifier.then(new Modifier.Item("width", width));
+    }
+
     /** size(dp) */
     public static Modifier l(androidx.compose.ui.e_2 modifier, float size) {
         return modifier.then(new Modifier.Item("size", size));

@@ -196,4 +196,16 @@ public class ComposeView extends View {
         recompose();
         return true;
     }
+
+    /** Dismisses the element (or the nearest one around it that can be dismissed), as a swipe does. */
+    public void dismiss(String key) {
+        for (LayoutNode n = find(key); n != null; n = n.parent()) {
+            if (n.onDismiss != null) {
+                n.onDismiss.invoke();
+                recompose();
+                return;
+            }
+        }
+        throw new AssertionError("\"" + key + "\" can't be dismissed");
+    }
 }

@@ -1,7 +1,8 @@
 package app.device.ui
 
-import errors.ErrorMessages
+import app.errors.ErrorMessages
 import android.content.Context
+import eu.obvano.motveu.R
 import app.navigation.ShowSnackbarRefC
 import kotlinx.coroutines.flow.FlowCollector
 

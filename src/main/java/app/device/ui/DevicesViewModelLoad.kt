@@ -1,12 +1,12 @@
 package app.device.ui
 
-import logging.Logger
+import app.util.Logger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import resource.Resource.ResourceError
-import resource.Resource.ResourceLoading
-import resource.Resource.ResourceSuccess
+import app.resource.Resource.ResourceError
+import app.resource.Resource.ResourceLoading
+import app.resource.Resource.ResourceSuccess
 
 internal suspend fun DevicesViewModelLoad(viewModel: DevicesViewModel) {
     val state = viewModel.state
@@ -25,7 +25,7 @@ internal suspend fun DevicesViewModelLoad(viewModel: DevicesViewModel) {
         }
         state.update { ResourceSuccess(result) }
     } catch (e: Exception) {
-        Logger.LogHolder.d(e, "Failed to fetch devices")
+        Logger.d(e, "Failed to fetch devices")
         // Failure clears the data and keeps the exception in the state.
         state.update { ResourceError(null, e) }
     }

@@ -1,9 +1,9 @@
 package app.device.ui
 
-import logging.Logger
+import app.util.Logger
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import resource.Resource.ResourceSuccess
+import app.resource.Resource.ResourceSuccess
 
 internal suspend fun DevicesViewModelRemoveDevice(
     viewModel: DevicesViewModel,
@@ -34,7 +34,7 @@ internal suspend fun DevicesViewModelRemoveDevice(
             deleteDeviceAction(repository, deviceId)
         }
     } catch (e: Exception) {
-        Logger.LogHolder.d(e, "Failed to remove device")
+        Logger.d(e, "Failed to remove device")
         // Only an error is emitted here; the removal applied above stays in the state.
         viewModel.errors.emit(Result.ErrorResult(e))
     }

@@ -13,10 +13,10 @@ public final class DismissibleScreenContent implements kc.p_2 {
     public final kc.a_2 $onDismiss;
     public final ShowSnackbarRefC $result;
     public final androidx.compose.ui.e_2 $modifier;
-    public final DevicesScreenState $state;
+    public final DevicesViewModel $state;
     public final int $$changed;
 
-    public DismissibleScreenContent(kc.a_2 onDismiss, ShowSnackbarRefC result, androidx.compose.ui.e_2 modifier, DevicesScreenState state, int changed) {
+    public DismissibleScreenContent(kc.a_2 onDismiss, ShowSnackbarRefC result, androidx.compose.ui.e_2 modifier, DevicesViewModel state, int changed) {
         this.$onDismiss = onDismiss;
         this.$result = result;
         this.$modifier = modifier;

@@ -1,0 +1,54 @@
+@file:JvmName("DevicesScreenKt")
+
+package app.device.ui
+
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.errors.ErrorMessages
+import app.navigation.ShowSnackbarRefC
+import app.resource.Resource
+import eu.obvano.core.model.Device
+import eu.obvano.motveu.R
+
+/**
+ * The devices of the account: a header, then each device as a row that a swipe towards the start
+ * removes, with a divider after it. A removal's failure shows in the snackbar; while loading with
+ * nothing to show, a spinner; a failed load, its message and a retry.
+ */
+fun devicesScreen(onDismiss: kc.a_2<*>, showSnackbar: ShowSnackbarRefC, modifier: androidx.compose.ui.e_2?, viewModel: DevicesViewModel, parentComposer: Z.i_2, changed: Int) {
+    val composer = parentComposer.q(-1069316318)
+    val context = composer.e(AndroidCompositionLocals_androidKt.LocalContext) as Context
+    val errors: suspend (Any?) -> Unit = { DevicesScreenErrorEffect.collectErrors(viewModel, context, showSnackbar) }
+    @Suppress("UNCHECKED_CAST")
+    Z.N_2.d(composer, viewModel, errors as Function2<Any?, Any?, Any?>)
+    val state = i2.b_2.a(viewModel.state, composer).value
+    val devices = state.data
+    val screen = modifier ?: androidx.compose.ui.e_2.a_2.w
+    if (devices != null) {
+        H.b_2.a(screen, null, null, false, null, null, null, true, kc.l_2<H.z_2, Xb.y_2> { list ->
+            list.b(null, null, h0.a_2(1434563470, true, HeaderContent.INSTANCE))
+            for (device in devices) {
+                list.b(device.id, null, h0.a_2(-1584521384, true, kc.q_2<H.c_2, Z.i_2, Int, Xb.y_2> { _, itemComposer, _ ->
+                    deviceRow(device, viewModel, itemComposer)
+                    Xb.y_2.a
+                }))
+            }
+            Xb.y_2.a
+        }, composer, 0, 0)
+    } else if (state is Resource.ResourceError) {
+        val message = ErrorMessages.getMessage(state.throwable, context, false) ?: context.getString(R.string.message_something_went_wrong)
+        T.Y3_2.b(message, screen, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+        T.c0_2.a(kc.a_2<Xb.y_2> { viewModel.load(); Xb.y_2.a }, null, true, null, null, null, null, null, null, h0.a_2(-1208447270, true, kc.p_2<Z.i_2, Int, Xb.y_2> { c, _ ->
+            T.Y3_2.b(K0.I0_2.m(2131821141, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+            Xb.y_2.a
+        }), composer, 0, 0)
+    } else {
+        T.o2_2.a(0f, screen, 0L, 0f, composer)
+    }
+    composer.X()?.d = DismissibleScreenContent(onDismiss, showSnackbar, modifier, viewModel, changed)
+}
+
+private fun deviceRow(device: Device, viewModel: DevicesViewModel, composer: Z.i_2) {
+    DeviceItemsKt.showDismissibleDevice(device, kc.a_2<Xb.y_2> { viewModel.removeDevice(device.id); Xb.y_2.a }, s0.a0_2.a, androidx.compose.ui.e_2.a_2.w, composer, 0)
+    DividerContent.INSTANCE.k(composer, 0)
+}
