@@ -1,30 +1,26 @@
 package H;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Stand-in for androidx.compose.foundation.lazy.LazyDslKt: a is LazyColumn. All its items are
- * composed (no viewport here), each in a group keyed by its key, so an item keeps what it
- * remembered when items before it come or go.
+ * Stand-in for androidx.compose.foundation.lazy.LazyDslKt: a is LazyColumn, b is LazyRow. The
+ * block fills a LazyListScope, and every item is composed into the list's element.
  */
 public final class b_2 {
-    private static final c_2 ITEM_SCOPE = new c_2() {
-    };
-
     private b_2() {
     }
 
-    public static void a(androidx.compose.ui.e_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kc.l_2 content, Z.i_2 composer, int changed, int defaults) {
-        List<Object[]> items = new ArrayList<>();
-        content.a((z_2) (key, contentType, item) -> items.add(new Object[] {key, item}));
-        composer.startNode("lazyColumn").setModifier(modifier);
-        for (int i = 0; i < items.size(); i++) {
-            Object key = items.get(i)[0];
-            composer.M(key != null ? key.hashCode() : i);
-            ((h0.a_2) items.get(i)[1]).invoke(ITEM_SCOPE, composer, 0);
-            composer.D();
-        }
+    public static void a(androidx.compose.ui.e_2 modifier, B_2 state, G.s0_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Z.i_2 composer, int changed, int defaults) {
+        list("lazy_column", modifier, content, composer);
+    }
+
+    public static void b(androidx.compose.ui.e_2 modifier, B_2 state, G.s0_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Z.i_2 composer, int changed, int defaults) {
+        list("lazy_row", modifier, content, composer);
+    }
+
+    private static void list(String kind, androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function1 content, Z.i_2 composer) {
+        composer.startNode(kind).setModifier(modifier);
+        z_2 scope = new z_2();
+        content.invoke(scope);
+        scope.compose(composer);
         composer.K();
     }
 }

@@ -1,21 +1,12 @@
 package app.resource
 
-/** A value being loaded: not yet asked for, loading (with the last data), loaded, or failed. */
-sealed class Resource<out T> {
-    abstract val data: T?
+/** The state of something loaded: nothing asked yet, loading (with what was there), loaded, or failed. */
+sealed class Resource<out T>(open val data: T?) {
+    object Idle : Resource<Nothing>(null)
 
-    object ResourceIdle : Resource<Nothing>() {
-        @JvmField
-        val instance = this
-        override val data: Nothing? get() = null
-    }
+    data class Loading<out T>(override val data: T? = null) : Resource<T>(data)
 
-    data class ResourceLoading<out T>(override val data: T?) : Resource<T>()
+    data class Success<out T>(override val data: T) : Resource<T>(data)
 
-    data class ResourceSuccess<out T>(override val data: T?) : Resource<T>()
-
-    data class ResourceError<out T>(override val data: T?, @JvmField val throwable: Throwable) : Resource<T>()
+    data class Error<out T>(val throwable: Throwable, override val data: T? = null) : Resource<T>(data)
 }
-
-/** The failure of an error state, else null. */
-val Resource<*>.error: Throwable? get() = (this as? Resource.ResourceError)?.throwable

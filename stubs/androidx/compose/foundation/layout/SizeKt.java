@@ -7,16 +7,6 @@ public class SizeKt {
     /** fillMaxWidth */
     public static final FillElement a = new FillElement("width");
 
-    /** fillMaxSize(fraction) */
-    public static Modifier c(androidx.compose.ui.e_2 modifier, float fraction) {
-        return modifier.then(new Modifier.Item("fillMaxSize", fraction));
-    }
-
-    /** width(dp) */
-    public static Modifier p(androidx.compose.ui.e_2 modifier, float width) {
-        return modifier.then(new Modifier.Item("width", width));
-    }
-
     /** size(dp) */
     public static Modifier l(androidx.compose.ui.e_2 modifier, float size) {
         return modifier.then(new Modifier.Item("size", size));
@@ -25,5 +15,45 @@ public class SizeKt {
     /** size(width, height) */
     public static Modifier m(androidx.compose.ui.e_2 modifier, float width, float height) {
         return modifier.then(new Modifier.Item("size", width + "x" + height));
+    }
+
+    /** fillMaxSize(fraction) */
+    public static Modifier c(androidx.compose.ui.e_2 modifier, float fraction) {
+        return modifier.then(new Modifier.Item("fillMaxSize", fraction));
+    }
+
+    /** height(dp) */
+    public static Modifier e(androidx.compose.ui.e_2 modifier, float height) {
+        return modifier.then(new Modifier.Item("height", height));
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with a defaults mask */
+    public static Modifier o(androidx.compose.ui.e_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return modifier.then(new Modifier.Item("sizeIn", maxHeight));
+    }
+
+    /** defaultMinSize(minWidth, minHeight) */
+    public static Modifier a(androidx.compose.ui.e_2 modifier, float minWidth, float minHeight) {
+        return modifier.then(new Modifier.Item("minSize", minWidth + "x" + minHeight));
+    }
+
+    /** heightIn(min, max) with a defaults mask: the minimum height */
+    public static Modifier g(androidx.compose.ui.e_2 modifier, float height, float unused, int mask) {
+        return modifier.then(new Modifier.Item("height", height));
+    }
+
+    /** width(dp) */
+    public static Modifier p(androidx.compose.ui.e_2 modifier, float width) {
+        return modifier.then(new Modifier.Item("width", width));
+    }
+
+    /** widthIn(min, max) with a defaults mask */
+    public static Modifier q(androidx.compose.ui.e_2 modifier, float min, float max, int mask) {
+        return modifier.then(new Modifier.Item("widthIn", min));
+    }
+
+    /** wrapContentWidth */
+    public static Modifier s(androidx.compose.ui.e_2 modifier) {
+        return modifier.then(new Modifier.Item("wrapContentWidth", true));
     }
 }

@@ -12,7 +12,7 @@ import repository.DeviceRepository
 /** The devices screen: the account's devices, loaded at start; a removal's failure goes to errors. */
 class DevicesViewModel(@JvmField val repository: DeviceRepository) : ViewModel() {
     @JvmField
-    val state = MutableStateFlow<Resource<List<Device>>>(Resource.ResourceIdle)
+    val state = MutableStateFlow<Resource<List<Device>>>(Resource.Idle)
 
     @JvmField
     val errors = MutableSharedFlow<Result>()
