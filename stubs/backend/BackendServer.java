@@ -3,7 +3,8 @@
 // server ("widevine/") under one address, and the streaming edges ("edge/ID/"), each answering
 // after its latency. Every answer is computed from the data file beside it (data.json: customers
 // with logins, passwords and social tokens, their profiles with PINs, the portal, the vendor, the
-// onboarding pages, the edges, the chat's messages) and from what changed while it runs (sessions, registrations,
+// onboarding pages, the edges, the chat's messages, the channels, recordings and VOD titles with
+// their streams and media) and from what changed while it runs (sessions, registrations,
 // password codes, analytics events, playback statistics and notification events received). The
 // licence server always refuses. A refusal is an HTTP error status with
 // {"error_code": code, "error": text}, the codes the app's error interceptor reads.
@@ -237,10 +238,104 @@ public final class BackendServer {
                 analytics.computeIfAbsent(request.substring("POST /mw/".length()), path -> new ArrayList<>()).add(form);
                 return null;
             default:
+                if (request.startsWith("GET /mw/stream/")) {
+                    loggedIn(exchange);
+                    String[] parts = request.substring("GET /mw/stream/".length()).split("/");
+                    return stream(parts[0], number(parts.length > 1 ? parts[1] : null), number(query(exchange, "start")));
+                }
+                if (request.startsWith("GET /media/")) {
+                    String[] parts = request.substring("GET /media/".length()).split("/");
+                    return media(parts[0], number(parts.length > 1 ? parts[1] : null));
+                }
                 if (request.contains(" /widevine/")) {
                     throw new Refusal(403, 1203, "No licence.");
                 }
                 throw new Refusal(404, 0, "No such endpoint: " + request);
+        }
+    }
+
+    /**
+     * The stream of a channel (live or timeshift from start), a recording (or a past programme of a
+     * channel, whose id the EPG gives) or a VOD title: its media's address under media/, and the
+     * Widevine licence server when the item is protected.
+     */
+    private Map<String, Object> stream(String kind, Long id, Long start) {
+        Map<String, Object> item = mediaItem(kind, id);
+        boolean live = kind.equals("live") || kind.equals("timeshift");
+        Map<String, Object> stream = new LinkedHashMap<>();
+        stream.put("id", id);
+        stream.put("type", live ? "Live" : kind.equals("vod") ? "Vod" : "Recording");
+        stream.put("live", kind.equals("live"));
+        stream.put("allowSeek", !kind.equals("live"));
+        stream.put("streamType", "Unicast");
+        stream.put("url", url() + "media/" + kind + "/" + id);
+        stream.put("audio", List.of(Map.of("isDefault", true)));
+        stream.put("subtitle", new ArrayList<>());
+        stream.put("videoProfiles", new ArrayList<>());
+        stream.put("drms", Boolean.TRUE.equals(item.get("drm")) ? Map.of("com.widevine.alpha", url() + "widevine/licence") : Map.of());
+        if (kind.equals("timeshift")) {
+            if (start == null || start > System.currentTimeMillis()) {
+                throw new Refusal(400, 0, "Give a start in the past.");
+            }
+            stream.put("offset", (System.currentTimeMillis() - start) / 1000);
+        }
+        if (item.get("thumbnails") != null) {
+            stream.put("thumbnails", item.get("thumbnails"));
+        }
+        return stream;
+    }
+
+    /** The media of a stream, as the player stand-in loads it: duration, video size, tracks and subtitle cues. */
+    private Map<String, Object> media(String kind, Long id) {
+        Map<String, Object> item = mediaItem(kind, id);
+        Map<String, Object> media = new LinkedHashMap<>();
+        boolean live = kind.equals("live") || kind.equals("timeshift");
+        media.put("live", live);
+        if (!live) {
+            media.put("durationMs", ((Long) item.get("durationMinutes")) * 60_000);
+        }
+        boolean radio = "Radio".equals(item.get("type"));
+        media.put("width", radio ? 0 : item.getOrDefault("width", 1920L));
+        media.put("height", radio ? 0 : item.getOrDefault("height", 1080L));
+        media.put("audio", List.of("default"));
+        media.put("subtitles", item.getOrDefault("subtitles", List.of()));
+        media.put("cues", item.getOrDefault("cues", List.of()));
+        return media;
+    }
+
+    /** The data of what a stream plays: a channel, a recording (or a programme of the EPG) or a VOD title. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> mediaItem(String kind, Long id) {
+        List<String> lists;
+        switch (kind) {
+            case "live":
+            case "timeshift":
+                lists = List.of("channels");
+                break;
+            case "recording":
+                lists = List.of("recordings", "epg");
+                break;
+            case "vod":
+                lists = List.of("vod");
+                break;
+            default:
+                throw new Refusal(404, 0, "No such stream kind: " + kind);
+        }
+        for (String list : lists) {
+            for (Map<String, Object> item : (List<Map<String, Object>>) data.getOrDefault(list, List.of())) {
+                if (Objects.equals(item.get("id"), id)) {
+                    return item;
+                }
+            }
+        }
+        throw new Refusal(404, 0, "Nothing to play under " + kind + " " + id + ".");
+    }
+
+    private static Long number(String text) {
+        try {
+            return text == null ? null : Long.valueOf(text);
+        } catch (NumberFormatException e) {
+            throw new Refusal(400, 0, "Not a number: " + text);
         }
     }
 

@@ -1,0 +1,13 @@
+package Ub
+
+/** What the controls show of playback: nothing yet, loading, playing at a position, or failed. */
+sealed class PlaybackState {
+    object Idle : PlaybackState()
+
+    object Loading : PlaybackState()
+
+    data class Progress(val position: Long, val duration: Long, val buffered: Long) : PlaybackState()
+
+    /** A failure: retryable when asking again may help, fatal when nothing can be played. */
+    data class Error(@JvmField val isRetryable: Boolean, @JvmField val isFatal: Boolean, val message: String?) : PlaybackState()
+}
