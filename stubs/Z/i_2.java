@@ -235,6 +235,29 @@ public abstract class i_2 {
         return L(value);
     }
 
+    /** changed(float) */
+    public boolean h(float value) {
+        return L(value);
+    }
+
+    /** changed(long) */
+    public boolean k(long value) {
+        return L(value);
+    }
+
+    /** startDefaults */
+    public void q0() {
+    }
+
+    /** endDefaults */
+    public void W() {
+    }
+
+    /** getDefaultsInvalid: the passed values stand. */
+    public boolean c0() {
+        return false;
+    }
+
     /** changed(int) */
     public boolean j(int value) {
         return L(value);
@@ -245,6 +268,19 @@ public abstract class i_2 {
     /** consume */
     public <T> T e(l1_2<T> local) {
         return locals.containsKey(local) ? (T) locals.get(local) : local.defaultValue();
+    }
+
+    /** Starts a group in which values are provided for their composition locals; end it with endProviders(). */
+    public void startProviders(int key, Map<l1_2<?>, Object> values) {
+        start(key);
+        Map<l1_2<?>, Object> provided = new java.util.HashMap<>(locals);
+        provided.putAll(values);
+        locals = provided;
+        current.locals = provided;
+    }
+
+    public void endProviders() {
+        end();
     }
 
     /** compoundKeyHash */
