@@ -4,8 +4,8 @@ import K0.B_2$a;
 import K0.g_2$a_2$a;
 
 import androidx.compose.ui.Modifier;
-import app.components.AdsButtons;
-import app.components.ButtonStyle;
+import app.ads.ui.ButtonComposables;
+import app.ads.ui.ButtonStyle;
 
 public final class EditModeText {
     public static final void drawEditText(final boolean z, final String text, final kc.l_2 onIsInEditModeChange, Modifier modifier, Z.i_2 composer, final int i) {
@@ -76,7 +76,7 @@ public final class EditModeText {
                 composerImplA.E(objRememberedValue);
             }
             composerImplA.V(false);
-            AdsButtons.AdsButton((kc.a_2) objRememberedValue, modifierHeight, null, buttonStyle, h0.b_2.c(181851076, new EditModeButtonContent(z), composerImplA), composerImplA, 27696, 4);
+            ButtonComposables.AppButton((kc.a_2) objRememberedValue, modifierHeight, null, buttonStyle, h0.b_2.c(181851076, new EditModeButtonContent(z), composerImplA), composerImplA, 27696, 4);
             composerImplA.V(true);
         } else {
             composerImplA.y();

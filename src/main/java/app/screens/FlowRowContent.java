@@ -1,6 +1,6 @@
 package app.screens;
 
-import theme.TimelineColors;
+import app.theme.TimelineColors;
 
 public final class FlowRowContent implements kc.q_2 {
     public final DownloadSpaceModel model;

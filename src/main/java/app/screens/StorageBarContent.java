@@ -7,7 +7,7 @@ import T.Y3_2;
 import T.a4_2;
 import T.b4_2;
 
-import theme.TimelineColors;
+import app.theme.TimelineColors;
 
 /**
  * Body of the storage card: a bold title, a segment bar of downloaded, free and used bytes, and

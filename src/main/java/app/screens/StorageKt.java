@@ -13,7 +13,7 @@ import android.text.format.Formatter;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import theme.TimelineColors;
+import app.theme.TimelineColors;
 
 public final class StorageKt {
     /**

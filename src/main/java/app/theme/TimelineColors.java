@@ -48,4 +48,32 @@ public final class TimelineColors {
     public static long imageBackground(f0_2 colors, Z.i_2 composer) {
         return b_2.a(R.color.timeline_image_background, composer);
     }
+
+    public static long titleColor(f0_2 colors, Z.i_2 composer) {
+        return b_2.a(R.color.timeline_title, composer);
+    }
+
+    public static long labelColor(f0_2 colors, Z.i_2 composer) {
+        return b_2.a(R.color.timeline_label, composer);
+    }
+
+    /** The storage bar's track: free space. */
+    public static long barBackgroundColor(f0_2 colors, Z.i_2 composer) {
+        return b_2.a(R.color.timeline_bar_background, composer);
+    }
+
+    /** The storage bar's highlight: space used by other apps. */
+    public static long barHighlightColor(f0_2 colors, Z.i_2 composer) {
+        return b_2.a(R.color.timeline_bar_highlight, composer);
+    }
+
+    /** The legend's swatch of used space, as the bar draws it. */
+    public static long usedColor(f0_2 colors, Z.i_2 composer) {
+        return barHighlightColor(colors, composer);
+    }
+
+    /** The legend's swatch of free space, as the bar draws it. */
+    public static long freeColor(f0_2 colors, Z.i_2 composer) {
+        return barBackgroundColor(colors, composer);
+    }
 }

@@ -6,6 +6,7 @@ package androidx.compose.ui.platform;
  */
 public final class AndroidCompositionLocals_androidKt {
     public static final Z.l1_2<Object> LocalContext = new Z.l1_2<>(null);
+    public static final Z.l1_2<Object> b_4 = LocalContext;
     public static final Z.l1_2<Object> a_5 = new Z.l1_2<>(null);
 
     private AndroidCompositionLocals_androidKt() {

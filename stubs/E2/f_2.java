@@ -1,0 +1,12 @@
+package E2;
+
+/** Stand-in for DrawScope's drawing calls: f is drawLine. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void f(u0.d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        scope.drawn.add(String.format(java.util.Locale.ROOT, "line #%08X %.0f,%.0f-%.0f,%.0f", s0.A_2.argb(color),
+                r0.f_2.e(start), r0.f_2.c(start), r0.f_2.e(end), r0.f_2.c(end)));
+    }
+}

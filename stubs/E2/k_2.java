@@ -1,0 +1,11 @@
+package E2;
+
+/** Stand-in for outlined string helpers: c joins three strings. */
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static String c(String first, String second, String third) {
+        return first + second + third;
+    }
+}
