@@ -1,11 +1,11 @@
 package E2;
 
-/** Stand-in for a string-concatenation helper merged by R8: c joins three strings. */
+/** Stand-in for outlined string helpers: c joins three strings. */
 public final class k_2 {
     private k_2() {
     }
 
-    public static String c(String a, String b, String c) {
-        return a + b + c;
+    public static String c(String first, String second, String third) {
+        return first + second + third;
     }
 }
