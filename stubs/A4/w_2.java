@@ -14,4 +14,9 @@ public final class w_2 {
         node.setModifier(modifier);
         composer.K();
     }
+
+    /** AsyncImage(model, modifier, placeholder) */
+    public static void a(Object model, androidx.compose.ui.e_2 modifier, P0.d_2 placeholder, Z.i_2 composer, int changed) {
+        b(model, null, modifier, null, null, 1f, null, composer, changed, 0);
+    }
 }

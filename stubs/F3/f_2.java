@@ -7,6 +7,17 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** rememberUpdatedState: a remembered state that holds the latest value. */
+    public static <T> Z.k0_2<T> o(T value, Z.i_2 composer) {
+        Object state = composer.g();
+        if (state == Z.i_2.a_2.a) {
+            state = m(value, null);
+            composer.E(state);
+        }
+        ((Z.k0_2<T>) state).setValue(value);
+        return (Z.k0_2<T>) state;
+    }
+
     public static <T> Z.k0_2<T> m(T value, Z.n1_2 policy) {
         return new SnapshotMutableStateImpl<>(value, policy);
     }

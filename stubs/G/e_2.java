@@ -6,6 +6,8 @@ public final class e_2 {
     public static final i_2 a = new i_2("start");
     /** Top */
     public static final i_2 c = new i_2("top");
+    /** Center */
+    public static final i_2 e = new i_2("center");
     /** SpaceBetween */
     public static final i_2 f = new i_2("spaceBetween");
     /** SpaceEvenly */
@@ -19,10 +21,11 @@ public final class e_2 {
     }
 
     /** An arrangement (Horizontal and Vertical). */
-    public static final class i_2 {
+    public static final class i_2 extends e_2$j {
         public final String name;
 
         i_2(String name) {
+            super(name);
             this.name = name;
         }
     }

@@ -8,4 +8,10 @@ public final class j_2 {
     public static I0.L_2 e(l0.d_2 alignment, boolean propagateMinConstraints) {
         return new I0.L_2("box");
     }
+
+    /** Box(modifier): an empty box. */
+    public static void a(androidx.compose.ui.e_2 modifier, Z.i_2 composer, int changed) {
+        composer.startNode("box").setModifier(modifier);
+        composer.K();
+    }
 }

@@ -1,7 +1,7 @@
 package N;
 
 /** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: a CircleShape, a(percent), b(dp). */
-public final class g_2 extends a_2 {
+public final class g_2 extends f_2 {
     public static final g_2 a = new g_2("50%");
 
     g_2(String corners) {

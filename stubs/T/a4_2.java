@@ -4,6 +4,8 @@ package T;
 public final class a4_2 {
     public final T0.F_2 d = new T0.F_2(I0.J_2.l(34));
     public final T0.F_2 f = new T0.F_2(I0.J_2.l(20));
+    public final T0.F_2 h = new T0.F_2(I0.J_2.l(16));
+    public final T0.F_2 i = new T0.F_2(I0.J_2.l(14));
     public final T0.F_2 j = new T0.F_2(I0.J_2.l(16));
     public final T0.F_2 l = new T0.F_2(I0.J_2.l(14));
 }

@@ -15,4 +15,14 @@ public final class c0_2 {
         content.invoke(G.A0_2.a, composer, 0);
         composer.K();
     }
+
+    /** TextButton */
+    public static void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.e_2 modifier, boolean enabled, Object shape, m0_2 colors, Object border, h0.a_2 content, Z.i_2 composer, int changed, int defaults) {
+        LayoutNode node = composer.startNode("button");
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.setModifier(modifier);
+        content.invoke(G.A0_2.a, composer, 0);
+        composer.K();
+    }
 }

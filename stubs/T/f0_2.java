@@ -9,6 +9,11 @@ public final class f0_2 {
     private final long primary = s0.A_2.of(0xFF6200EE);
     private final long error = s0.A_2.of(0xFFB00020);
 
+    /** surface */
+    public long a() {
+        return s0.A_2.d;
+    }
+
     public long b() {
         return error;
     }

@@ -14,4 +14,13 @@ public final class v1_2 {
         node.setModifier(modifier);
         composer.K();
     }
+
+    /** Icon(painter) */
+    public static void a(P0.d_2 painter, String contentDescription, androidx.compose.ui.e_2 modifier, long tint, Z.i_2 composer, int changed, int defaults) {
+        LayoutNode node = composer.startNode("icon");
+        node.text = contentDescription;
+        node.value = painter.name;
+        node.setModifier(modifier);
+        composer.K();
+    }
 }

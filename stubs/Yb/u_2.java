@@ -16,4 +16,14 @@ public final class u_2 {
         return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
+
+    /** plus(collection, elements) */
+    public static java.util.List N(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** getOrNull(index) */
+    public static Object D(int index, java.util.List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -17,6 +17,15 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
         this.block = block;
     }
 
+    public a_2(int key, Object block, boolean tracked) {
+        this(key, tracked, block);
+    }
+
+    /** invoke with one argument before the composer */
+    public Object h(Object p1, Object composer, Object changed) {
+        return call(p1, composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return call(composer, changed);

@@ -6,6 +6,8 @@ public final class b_2 {
     }
 
     public static final class a_2 {
+        public static final d_2 a = new d_2("topStart");
+        public static final d_2 c = new d_2("topEnd");
         public static final d_2 d = new d_2("centerStart");
         public static final d_2 e = new d_2("center");
         public static final d_2.b_2 j = new d_2.b_2("top");

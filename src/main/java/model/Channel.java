@@ -20,6 +20,10 @@ public final class Channel {
     public final Integer rating;
     public final int recordingLength;
     public final ChannelType type;
+    /** The logo's address, as the guide reads it. */
+    public final String logoUrl;
+    /** Marks a locked channel on its card. */
+    public final boolean hasBadge;
 
     public Channel(List<Long> categoryIds, int customerRecordingLength, boolean hasBroadcast, boolean hasMulticast,
             boolean hasUnicast, long id, boolean isLocked, boolean isPinProtected, boolean isRecordingAllowed,
@@ -40,5 +44,7 @@ public final class Channel {
         this.rating = rating;
         this.recordingLength = recordingLength;
         this.type = type;
+        this.logoUrl = logo;
+        this.hasBadge = isLocked;
     }
 }

@@ -7,14 +7,14 @@ import app.tvguide.TvGuideDispatcher;
 import java.util.List;
 
 /**
- * stop takes no arguments, so anything it needs must be kept from start, update or bind.
+ * clear takes no arguments; the guide list declares its whole content again after it.
  */
 public interface PlaybackListener {
-    void start(List list, ItemMapper itemMapper, ProgramBoundsCache programBoundsCache, h0.a_2 composer);
+    void addProgramRow(List list, ItemMapper itemMapper, ProgramBoundsCache programBoundsCache, h0.a_2 composer);
 
-    void stop();
+    void clear();
 
-    void update(List list, TvGuideDispatcher tvGuideDispatcher);
+    void setTimeline(List list, TvGuideDispatcher tvGuideDispatcher);
 
-    void bind(h0.a_2 composer, List list);
+    void setChannels(h0.a_2 composer, List list);
 }

@@ -45,6 +45,10 @@ public final class TimelineColors {
         return b_2.a(R.color.timeline_progress_track, composer);
     }
 
+    public static long cardBackground(f0_2 colors, Z.i_2 composer) {
+        return b_2.a(R.color.timeline_card_background, composer);
+    }
+
     public static long imageBackground(f0_2 colors, Z.i_2 composer) {
         return b_2.a(R.color.timeline_image_background, composer);
     }

@@ -1,6 +1,6 @@
 package app.tvguide;
 
-import app.data.CalendarEvent;
+import app.model.CalendarEvent;
 import app.navigation.NavItems;
 import app.navigation.Routes;
 

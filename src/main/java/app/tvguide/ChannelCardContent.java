@@ -11,7 +11,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ads.ui.BadgeKt;
-import app.data.Channel;
+import model.Channel;
 import app.theme.TimelineColors;
 
 /**

@@ -6,7 +6,7 @@ import T.L2_2;
 import Z.B0_2;
 
 import app.ads.ui.ClickableContainerKt;
-import app.data.Channel;
+import model.Channel;
 
 public final class ChannelCardView {
     public static final void showChannelCard(Channel channel, kc.a_2 onClick, androidx.compose.ui.e_2 modifier, Z.i_2 composer, int i) {

@@ -2,7 +2,7 @@ package app.tvguide;
 
 import java.util.Date;
 
-import app.data.CalendarEvent;
+import app.model.CalendarEvent;
 
 /**
  * Draws one guide event: the timeline icon for negative ids, otherwise an EventCard with the

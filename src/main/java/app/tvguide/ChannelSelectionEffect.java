@@ -1,14 +1,14 @@
 package app.tvguide;
 
-import app.data.Channel;
-import app.modules.ChannelRepository;
+import model.Channel;
+import app.modules.GuideListState;
 
 public final class ChannelSelectionEffect implements Z.J_2 {
-    public final ChannelRepository repository;
+    public final GuideListState repository;
     public final TvGuideScreenState channelKey;
     public final kc.l_2 onResolved;
 
-    public ChannelSelectionEffect(ChannelRepository repository, TvGuideScreenState channelKey, kc.l_2 onResolved) {
+    public ChannelSelectionEffect(GuideListState repository, TvGuideScreenState channelKey, kc.l_2 onResolved) {
         this.repository = repository;
         this.channelKey = channelKey;
         this.onResolved = onResolved;

@@ -1,6 +1,6 @@
 package app.tvguide;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Restart lambda that DateHeader stores in the scope's d field. It calls DateHeader again with the

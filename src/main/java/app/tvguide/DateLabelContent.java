@@ -6,9 +6,9 @@ import T.Y3_2;
 import T.a4_2;
 import T.b4_2;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 public final class DateLabelContent implements kc.q_2 {
     public final LocalDate $selectedDate;

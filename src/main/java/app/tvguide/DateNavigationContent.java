@@ -18,7 +18,7 @@ import T.u1_2;
 
 import Z.u0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Title content of the app bar. An outer row holds a text, an element with rowScope.a(companion,

@@ -2,7 +2,7 @@ package app.tvguide;
 
 import app.customer.PredefinedImagesLoadLambda;
 import app.customer.ProfileImagesViewModel;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -13,7 +13,7 @@ import T.b4_2;
 import Z.l1_2;
 import Z.u0_2;
 
-import app.events.CalendarEvent;
+import app.model.CalendarEvent;
 import app.signin.DateFormatters;
 import app.signin.TimeFormatHolder;
 

@@ -3,7 +3,7 @@ package app.tvguide;
 import Z.B0_2;
 
 import app.components.CardKt;
-import app.events.CalendarEvent;
+import app.model.CalendarEvent;
 
 import java.util.Date;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.facebook.FacebookException;
 
-import eu.obvano.core.model.Screen;
+import analytics.ScreenName;
 
 import guide.GuideItemModel;
 
@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.ItemType;
 
-import repository.Origin;
-import repository.Repository;
+import analytics.ClickSource;
+import analytics.Analytics;
 
 import snackbar.SnackbarAction;
 
@@ -40,9 +40,9 @@ public final class GuideActionLambda implements Function1 {
                 final Long id = (Long) p0;
                 final long longValue = id;
                 final ItemType type = ItemType.Channel;
-                final Origin.ChannelOrigin origin = Origin.ChannelOrigin.INSTANCE;
-                final Screen.TvGuide screen = Screen.TvGuide.INSTANCE;
-                Repository.DefaultImpls.onItemSelected((Repository) this.first, type, longValue, origin, null, null, screen, 56);
+                final ClickSource.ChannelOrigin origin = ClickSource.ChannelOrigin.INSTANCE;
+                final ScreenName.TvGuide screen = ScreenName.TvGuide.INSTANCE;
+                Analytics.Defaults.logItemClick((Analytics) this.first, type, longValue, origin, null, null, screen, 56);
                 ((Function3) this.second).invoke(id, type, null);
                 return Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class GuideActionLambda implements Function1 {
                 final int intValue = (Integer) p0;
                 // An index outside the list throws IndexOutOfBoundsException.
                 final Object programLoadItem = ((List) this.second).get(intValue);
-                return (GuideItemModel) ((ProgramItemMapper) this.first).invoke(programLoadItem);
+                return (GuideItemModel) ((ItemMapper) this.first).invoke(programLoadItem);
             }
 
             default:

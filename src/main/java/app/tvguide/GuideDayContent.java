@@ -2,9 +2,9 @@ package app.tvguide;
 
 import androidx.compose.runtime.Composer;
 
-import data.Resource;
+import app.resource.Resource;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,8 +29,8 @@ public final class GuideDayContent implements Function2 {
         else {
             final Resource<TvGuideScreenState> dataState = this.dataState;
             final TvGuideScreenState state = dataState.getData();
-            final rc.e_2<LocalDate> dateRange = (state != null) ? state.dateRange : null;
-            final boolean isSuccess = dataState instanceof Resource.ResourceSuccess;
+            final rc.e_2<LocalDate> dateRange = (state != null) ? state.range : null;
+            final boolean isSuccess = dataState instanceof Resource.Success;
             final LocalDate today = this.today;
             boolean endsAfterToday = false;
             LocalDate first;

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.ItemType;
 
-import repository.Repository;
+import analytics.Analytics;
 
 import app.ads.ui.AdComposables;
 import app.ads.ui.MyListItemModel;
 
 public final class GuideHeaderContent implements Function3 {
-    public final Repository repository;
+    public final Analytics repository;
     public final Function1<String, Unit> onSearch;
     public final Function2<String, String, Unit> onTitle;
     public final Function1<String, Unit> onSelect;
@@ -65,7 +65,7 @@ public final class GuideHeaderContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public GuideHeaderContent(final Repository repository, final Function1<? super String, Unit> onSearch, final Function2<? super String, ? super String, Unit> onTitle, final Function1<? super String, Unit> onSelect, final Function3<? super Long, ? super ItemType, ? super Date, Unit> onTimeSelected) {
+    public GuideHeaderContent(final Analytics repository, final Function1<? super String, Unit> onSearch, final Function2<? super String, ? super String, Unit> onTitle, final Function1<? super String, Unit> onSelect, final Function3<? super Long, ? super ItemType, ? super Date, Unit> onTimeSelected) {
         this.repository = repository;
         this.onSearch = (Function1<String, Unit>) onSearch;
         this.onTitle = (Function2<String, String, Unit>) onTitle;

@@ -12,7 +12,7 @@ import download.ListenerRegistry;
 
 import effects.ListenerEffectResult;
 
-import eu.obvano.core.model.Screen;
+import analytics.ScreenName;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.ItemType;
 
-import repository.Origin;
-import repository.Repository;
+import analytics.ClickSource;
+import analytics.Analytics;
 
 import snackbar.SnackbarAction;
 
@@ -43,9 +43,9 @@ public final class GuideRetryLambda implements Function1 {
                 final Long id = (Long) p0;
                 final long longValue = id;
                 final ItemType type = ItemType.TV;
-                final Origin.TvOrigin origin = Origin.TvOrigin.INSTANCE;
-                final Screen.TvGuide screen = Screen.TvGuide.INSTANCE;
-                Repository.DefaultImpls.onItemSelected((Repository) this.owner, type, longValue, origin, null, null, screen, 56);
+                final ClickSource.TvOrigin origin = ClickSource.TvOrigin.INSTANCE;
+                final ScreenName.TvGuide screen = ScreenName.TvGuide.INSTANCE;
+                Analytics.Defaults.logItemClick((Analytics) this.owner, type, longValue, origin, null, null, screen, 56);
                 ((Function1) this.handler).invoke(id);
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import repository.Repository;
+import analytics.Analytics;
 
 import app.ads.ui.HomeCardClickHandler;
 import app.ads.ui.MyListItemModel;
@@ -17,7 +17,7 @@ import app.ads.ui.MyListItemModel;
  * changed callback needs a new instance.
  */
 public final class GuideScaffoldContent implements Function0 {
-    public final Repository repository;
+    public final Analytics repository;
     public final MyListItemModel header;
     public final Function1 onChannelClick;
     public final Function2 content;
@@ -30,7 +30,7 @@ public final class GuideScaffoldContent implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public GuideScaffoldContent(Repository repository, MyListItemModel item, Function1 onChannelClick, Function2 content, Function1 onBack, Function3 onAction) {
+    public GuideScaffoldContent(Analytics repository, MyListItemModel item, Function1 onChannelClick, Function2 content, Function1 onBack, Function3 onAction) {
         this.repository = repository;
         this.header = item;
         this.onChannelClick = onChannelClick;

@@ -12,9 +12,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.TestTagKt;
 
-import data.Resource;
+import app.resource.Resource;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Collection;
 import java.util.Date;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.ItemType;
 
-import repository.Repository;
+import analytics.Analytics;
 
 import saveable.InitialStateLambda;
 
@@ -48,7 +48,7 @@ public final class GuideScreenContent implements Function3 {
     public final Long channelId;
     public final LocalDate day;
     public final Function0<Unit> onTimeSelected;
-    public final Repository repository;
+    public final Analytics repository;
     public final Function3<Long, ItemType, Date, Unit> onChannelSelected;
     public final Function1<Long, Unit> onRetryAction;
     public final Function0<Unit> onErrorAction;
@@ -124,12 +124,12 @@ public final class GuideScreenContent implements Function3 {
             // Rows take precedence over the resource state. A state with at least one row is shown
             // even while loading or after an error. The indicators below appear only when there is
             // no data or the rows are empty.
-            if (state != null && !((Collection) state.rows).isEmpty()) {
+            if (state != null && !((Collection) state.channels).isEmpty()) {
                 composer.M(699983055);
                 final Long value = (Long) selectedChannel.getValue();
                 final Modifier contentModifier = boxScope.align(TestTagKt.testTag(companion, "tv_guide:content"), l0.b_2.a_2.a);
                 composer.M(576778885);
-                final Repository repository = this.repository;
+                final Analytics repository = this.repository;
                 // The repository is compared by instance and the callback by changed. A new lambda
                 // is made only when either differs, so TvGuideLayout keeps getting a stable
                 // instance.
@@ -171,19 +171,19 @@ public final class GuideScreenContent implements Function3 {
                 TvGuideScreenKt.TvGuideLayout(this.day, value, state, this.onTimeSelected, onChannelClick, onSelect, onRetry, contentModifier, composer, 0);
                 composer.D();
             }
-            else if (dataState instanceof Resource.ResourceLoading) {
+            else if (dataState instanceof Resource.Loading) {
                 composer.M(701341134);
                 LoadingIndicatorKt.LoadingIndicator(TestTagKt.testTag(companion, "tv_guide:loading_indicator"), 0L, 0.0f, composer, 6, 6);
                 composer.D();
             }
-            else if (dataState instanceof Resource.ResourceError) {
+            else if (dataState instanceof Resource.Error) {
                 composer.M(701530637);
-                final Resource.ResourceError resourceError = (Resource.ResourceError) dataState;
+                final Resource.Error resourceError = (Resource.Error) dataState;
                 final Modifier errorModifier = TestTagKt.testTag(companion, "tv_guide:error_indicator");
-                ErrorIndicatorKt.ErrorIndicator(resourceError.message, this.onErrorAction, errorModifier, false, composer, 384, 8);
+                ErrorIndicatorKt.ErrorIndicator(resourceError.getThrowable().getMessage(), this.onErrorAction, errorModifier, false, composer, 384, 8);
                 composer.D();
             }
-            else if (dataState instanceof Resource.ResourceSuccess) {
+            else if (dataState instanceof Resource.Success) {
                 composer.M(701785984);
                 final String text = I0_2.m(2131821003, composer);
                 NoDataIndicatorKt.NoDataIndicator(TestTagKt.testTag(companion, "tv_guide:no_data_indicator"), text, null, composer, 6, 4);
@@ -198,7 +198,7 @@ public final class GuideScreenContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public GuideScreenContent(final Resource<TvGuideScreenState> dataState, final Long channelId, final LocalDate day, final Function0<Unit> onTimeSelected, final Repository repository, final Function3<? super Long, ? super ItemType, ? super Date, Unit> onChannelSelected, final Function1<? super Long, Unit> onRetryAction, final Function0<Unit> onErrorAction) {
+    public GuideScreenContent(final Resource<TvGuideScreenState> dataState, final Long channelId, final LocalDate day, final Function0<Unit> onTimeSelected, final Analytics repository, final Function3<? super Long, ? super ItemType, ? super Date, Unit> onChannelSelected, final Function1<? super Long, Unit> onRetryAction, final Function0<Unit> onErrorAction) {
         this.dataState = dataState;
         this.channelId = channelId;
         this.day = day;

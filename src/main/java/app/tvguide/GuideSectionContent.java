@@ -2,7 +2,7 @@ package app.tvguide;
 
 import androidx.compose.runtime.Composer;
 
-import guide.GuideRowModel;
+import app.modules.GuideListState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls TvGuideRow again with the captured arguments.
  */
 public final class GuideSectionContent implements Function2 {
-    public final GuideRowModel state;
+    public final GuideListState state;
     public final int flags;
     public final Function0 onDismiss;
     public final int modifierSeed;
@@ -29,7 +29,7 @@ public final class GuideSectionContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public GuideSectionContent(final GuideRowModel state, final int flags, final Function0 onDismiss, final int modifierSeed, final int changed) {
+    public GuideSectionContent(final GuideListState state, final int flags, final Function0 onDismiss, final int modifierSeed, final int changed) {
         this.state = state;
         this.flags = flags;
         this.onDismiss = onDismiss;

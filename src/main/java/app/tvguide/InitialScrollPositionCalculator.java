@@ -1,9 +1,9 @@
 package app.tvguide;
 
-import app.layout.InitialOffsetScope;
+import app.modules.GuideListState;
 import app.model.CalendarEvent;
-import app.model.Channel;
-import j$.time.LocalDate;
+import model.Channel;
+import java.time.LocalDate;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class InitialScrollPositionCalculator implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        InitialOffsetScope initialOffsetScope = (InitialOffsetScope) obj;
+        GuideListState initialOffsetScope = (GuideListState) obj;
         Intrinsics.checkNotNullParameter(initialOffsetScope, "$this$rememberTvGuideLayoutState");
         int programIndex = -1;
         Long selectedId = this.selectedProgramId;
@@ -42,7 +42,8 @@ public final class InitialScrollPositionCalculator implements Function1 {
             int index = 0;
             while (true) {
                 if (!it.hasNext()) {
-                    // -1 marks a selected id that is not among the guide's channels.
+                    // -1 marks a selected id that is not among the guide's channels; the guide then opens at
+                    // the first channel.
                     index = -1;
                     break;
                 }
@@ -51,7 +52,7 @@ public final class InitialScrollPositionCalculator implements Function1 {
                 }
                 index++;
             }
-            channelIndex = index;
+            channelIndex = Math.max(index, 0);
         }
         // Today starts at the program airing now, other days at the first program
         if (this.date.equals(LocalDate.now())) {

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.CalendarEvent;
+import app.model.CalendarEvent;
 
 /**
  * Behaviour depends on kind. 0 maps a CalendarEvent to its id. 1 configures a navArgument builder.
  * Any other value applies anchors and "spread" settings in a constrain block. p0 must have the
  * type that kind expects, or the cast throws ClassCastException.
  */
-public final class NavArgsLambda implements Function1 {
+public final class NavArgsLambda implements ItemMapper {
     public final int kind;
 
     @Override

@@ -2,8 +2,8 @@ package app.tvguide;
 
 import guide.TimeSpan;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.util.Date;
 import java.util.Map;
@@ -11,7 +11,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.CalendarEvent;
+import app.model.CalendarEvent;
 
 /**
  * Maps each event to a TimeSpan of its start and end, counted in hours from the start of date in

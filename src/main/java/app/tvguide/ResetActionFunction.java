@@ -36,8 +36,8 @@ public final class ResetActionFunction implements Function0 {
                 Resource resource = (Resource) detailViewModel.uiState.getValue();
                 // Only a loaded state with non-null data triggers removal; loading, error or empty
                 // states do nothing.
-                if (resource instanceof Resource.ResourceSuccess) {
-                    DetailState detailState = (DetailState) ((Resource.ResourceSuccess) resource).data;
+                if (resource instanceof Resource.Success) {
+                    DetailState detailState = (DetailState) ((Resource.Success) resource).getData();
                     if (detailState != null) {
                         K0.I0_2.j(androidx.lifecycle.U_2.a(detailViewModel), detailViewModel.ioDispatcher, null, new RemoveFromMyListCoroutine(detailViewModel, detailState, null), 2);
                     }

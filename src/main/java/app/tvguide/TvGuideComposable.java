@@ -2,15 +2,15 @@ package app.tvguide;
 
 import app.actions.NavigationAction;
 import app.links.LinkCallback;
-import app.model.ItemType;
+import model.ItemType;
 import app.navigation.NavigationKt;
 import app.navigation.ProfileHelper;
 import app.resource.Resource;
 import app.screens.NavigationCallback;
 import app.screens.ScreenActionRef;
 import app.screens.ViewModelActionRef;
-import app.settings.UserSettings;
-import j$.time.LocalDate;
+import analytics.Analytics;
+import java.time.LocalDate;
 import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,19 +47,19 @@ public final class TvGuideComposable implements Function4 {
         composer.f(-505490445);
         qd.a_2 koinContext = F3.f_2.n(composer);
         composer.f(511388516);
-        // UserSettings is looked up once and reused across recompositions. The lookup repeats only
+        // Analytics is looked up once and reused across recompositions. The lookup repeats only
         // when the scope changes or nothing has been stored yet.
         boolean settingsChanged = composer.L(null) | composer.L(koinScope);
         Object rememberedSettings = composer.g();
         Object empty = Z.i_2.a_2.a;
         if (settingsChanged || rememberedSettings == empty) {
-            rememberedSettings = E2.z_2.d(koinContext, UserSettings.class, koinScope, null, null);
+            rememberedSettings = E2.z_2.d(koinContext, Analytics.class, koinScope, null, null);
             composer.E(rememberedSettings);
         }
         composer.J();
         composer.J();
         composer.J();
-        UserSettings userSettings = (UserSettings) rememberedSettings;
+        Analytics userSettings = (Analytics) rememberedSettings;
         androidx.lifecycle.I_2 savedStateHandle = navBackStackEntry.f();
         composer.f(667488325);
         androidx.lifecycle.X_2 viewModelStoreOwner = k2.a_2.a(composer);

@@ -2,13 +2,13 @@ package app.tvguide;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.di3.CoreDefinitions;
-import app.layout.HourRange;
+import guide.TimeSpan;
 import app.listcontent.ListComposables;
 import app.search.IndexedItemAction;
 import app.search.ListIndexAction;
 import app.search.ResultRowContent;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -43,12 +43,12 @@ public final class TvGuideDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(timelineModel, "it");
                 // Hour range of each timeline entry, computed once and cached
                 Map map = (Map) this.source;
-                HourRange hourRange = (HourRange) map.get(timelineModel);
+                TimeSpan hourRange = (TimeSpan) map.get(timelineModel);
                 if (hourRange == null) {
                     // Both ends are measured in hours from the start of the given date in the
                     // given zone. The entry itself is the map key, so its equality decides when a
                     // cached range is reused.
-                    hourRange = new HourRange(TvGuideScreenKt.hoursFromStartOfDay(timelineModel.start, (ZoneId) this.context, (LocalDate) this.callback), TvGuideScreenKt.hoursFromStartOfDay(timelineModel.end, (ZoneId) this.context, (LocalDate) this.callback));
+                    hourRange = new TimeSpan(TvGuideScreenKt.hoursFromStartOfDay(timelineModel.start, (ZoneId) this.context, (LocalDate) this.callback), TvGuideScreenKt.hoursFromStartOfDay(timelineModel.end, (ZoneId) this.context, (LocalDate) this.callback));
                     map.put(timelineModel, hourRange);
                 }
                 return hourRange;

@@ -1,6 +1,6 @@
 package app.tvguide;
 
-import app.layout.TvGuideLayoutState;
+import app.modules.GuideListState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * guide data and dispose callback, and its dispose runs when the effect leaves composition.
  */
 public final class TvGuideDisposableEffect implements Function1 {
-    public final TvGuideLayoutState layoutState;
+    public final GuideListState layoutState;
     public final Function1 onDispose;
     public final TvGuideScreenState tvGuideData;
 
-    public TvGuideDisposableEffect(TvGuideLayoutState layoutState, TvGuideScreenState tvGuideScreenState, Function1 onDispose) {
+    public TvGuideDisposableEffect(GuideListState layoutState, TvGuideScreenState tvGuideScreenState, Function1 onDispose) {
         this.layoutState = layoutState;
         this.tvGuideData = tvGuideScreenState;
         this.onDispose = onDispose;

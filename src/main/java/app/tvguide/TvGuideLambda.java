@@ -47,7 +47,7 @@ public final class TvGuideLambda implements kc.p_2 {
                 ((Integer) obj2).getClass();
                 // Sets the lowest flag bit before passing the stored flags on.
                 int updatedChanged = C8.g0_2.j(this.changed | 1);
-                EventCellKt.EventCell((CalendarEvent) this.target, (Date) this.extra, this.onClick, this.modifier, composer, updatedChanged);
+                EventCardKt.EventCard((CalendarEvent) this.target, (Date) this.extra, this.onClick, this.modifier, composer, updatedChanged);
                 return Xb.y_2.a;
             }
             default: {

@@ -1,8 +1,8 @@
 package app.tvguide;
 
 import app.modules.PlaybackListener;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.tvguide;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,8 +1,8 @@
 package app.tvguide;
 
 import app.resource.Resource;
-import app.settings.UserSettings;
-import j$.time.LocalDate;
+import analytics.Analytics;
+import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,14 +32,14 @@ public final class TvGuideScreenHost implements Function2 {
     public final Function1 onScrollChanged;
     public final Function2 onSetup;
     public final Resource playerState;
-    public final UserSettings userSettings;
+    public final Analytics userSettings;
     public final Resource uiState;
 
     /**
      * invoke passes the fields back in constructor order, so this order must stay identical to
      * TvGuideScreen's parameter list.
      */
-    public TvGuideScreenHost(Resource resource, UserSettings userSettings, LocalDate localDate, Long channelId, Resource resource2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, Function1 function12, Function0 function05, Function2 function2, Function1 function13, Function0 function06, Function3 function3, Function0 function07, androidx.compose.ui.e_2 modifier, int changed, int defaults) {
+    public TvGuideScreenHost(Resource resource, Analytics userSettings, LocalDate localDate, Long channelId, Resource resource2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, Function1 function12, Function0 function05, Function2 function2, Function1 function13, Function0 function06, Function3 function3, Function0 function07, androidx.compose.ui.e_2 modifier, int changed, int defaults) {
         this.uiState = resource;
         this.userSettings = userSettings;
         this.date = localDate;

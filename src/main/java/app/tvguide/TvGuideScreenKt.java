@@ -7,13 +7,13 @@ import Z.n1_2;
 import app.ads.ui.AdScaffold;
 import app.ads.ui.MyListItemModel;
 
-import app.analytics.Analytics;
-import app.analytics.Screen;
+import analytics.Analytics;
+import analytics.ScreenName;
 
 import app.effects.TickerEffectKt;
 
 import app.model.CalendarEvent;
-import app.model.Channel;
+import model.Channel;
 
 import app.modules.DefaultPositionLambda;
 import app.modules.GuideList;
@@ -26,9 +26,9 @@ import app.signin.AnalyticsScreenViewEffect;
 
 import app.util.FunctionAdapter;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import j$.util.DateRetargetClass;
 import j$.util.DesugarDate;
 
@@ -88,7 +88,7 @@ public final class TvGuideScreenKt {
         // same call.
         B0_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new TvGuideRowRestart(tvGuideLazyListState, index, onClick, threshold, changed);
+            scope.d = new GuideSectionContent(tvGuideLazyListState, index, onClick, threshold, changed);
         }
     }
 
@@ -177,7 +177,7 @@ public final class TvGuideScreenKt {
         } else {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.w;
             h0.a_2 header = h0.b_2.c(1555438941, new GuideHeaderContent(analytics, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), composer);
-            AnalyticsScreenViewEffect.AnalyticsScreenView(Screen.TvGuide, null, null, null, composer, 6, 14);
+            AnalyticsScreenViewEffect.AnalyticsScreenView(ScreenName.TvGuide.INSTANCE, null, null, null, composer, 6, 14);
             Xb.y_2 unit = Xb.y_2.a;
             composer.M(-1469549659);
             // SwitchAction is rebuilt when load's slot reports a change or state differs. It
@@ -194,7 +194,7 @@ public final class TvGuideScreenKt {
             h0.a_2 topBar = h0.b_2.c(-1136900710, new GuideDayContent(state, selectedDay, navigateToAccount, navigateToSearch, nextDay, previousDay, navigateToDatePicker), composer);
             // When the ad banner resource has no value yet, no banner content is passed to the
             // scaffold.
-            MyListItemModel itemModel = (MyListItemModel) adBannerState.getValue();
+            MyListItemModel itemModel = (MyListItemModel) adBannerState.getData();
             composer.M(-1469517968);
             h0.a_2 banner = itemModel == null ? null : h0.b_2.c(-478111587, new ConsentSheetContent(header, itemModel), composer);
             composer.V(false);
@@ -204,7 +204,7 @@ public final class TvGuideScreenKt {
         B0_2 scope = composer.X();
         if (scope != null) {
             // The restart replays the call with resultModifier and both original flag words.
-            scope.d = new TvGuideScreenRestart(adBannerState, analytics, selectedDay, focusId, state, load, loadMore, navigateToAccount, navigateToDatePicker, navigateToEventDetail, navigateToImageDetail, navigateToSearch, navigateToWebView, navigateViaDeepLink, nextDay, play, previousDay, resultModifier, changed, changed1);
+            scope.d = new TvGuideScreenHost(adBannerState, analytics, selectedDay, focusId, state, load, loadMore, navigateToAccount, navigateToDatePicker, navigateToEventDetail, navigateToImageDetail, navigateToSearch, navigateToWebView, navigateViaDeepLink, nextDay, play, previousDay, resultModifier, changed, changed1);
         }
     }
 
@@ -285,9 +285,9 @@ public final class TvGuideScreenKt {
                         long channelId = channel.id;
                         // Both bounds are converted through the system zone, so each placeholder
                         // covers the local day.
-                        Date startDate = DesugarDate.from(start.n(zoneId).toInstant());
+                        Date startDate = DesugarDate.from(start.atZone(zoneId).toInstant());
                         lc.l_2.f(startDate, "from(...)");
-                        Date endDate = DesugarDate.from(end.n(zoneId).toInstant());
+                        Date endDate = DesugarDate.from(end.atZone(zoneId).toInstant());
                         lc.l_2.f(endDate, "from(...)");
                         // The third value is channelId - Long.MAX_VALUE. It is distinct per
                         // channel and negative for any positive id; channel 5 gives
@@ -423,8 +423,8 @@ public final class TvGuideScreenKt {
      * any later day gives 24, so the result stays within 0 to 24.
      */
     public static final float hoursFromStartOfDay(Date value, ZoneId zoneId, LocalDate day) {
-        LocalDateTime localDateTime = DateRetargetClass.toInstant(value).atZone(zoneId).D();
-        LocalDate date = localDateTime.c();
+        LocalDateTime localDateTime = DateRetargetClass.toInstant(value).atZone(zoneId).toLocalDateTime();
+        LocalDate date = localDateTime.toLocalDate();
         float hours;
         if (day.equals(date)) {
             float hour = localDateTime.getHour();

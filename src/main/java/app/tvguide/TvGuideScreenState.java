@@ -1,9 +1,9 @@
 package app.tvguide;
 
 import app.model.CalendarEvent;
-import app.model.Channel;
+import model.Channel;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -18,4 +18,14 @@ public class PaddingKt {
     public static Modifier j(androidx.compose.ui.e_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(new Modifier.Item("padding", start));
     }
+
+    /** PaddingValues(start, top, end, bottom) */
+    public static G.s0_2 b(float start, float top, float end, float bottom, int mask) {
+        return new G.s0_2(start, top, end, bottom);
+    }
+
+    /** padding(paddingValues) */
+    public static Modifier e(androidx.compose.ui.e_2 modifier, G.s0_2 padding) {
+        return modifier.then(new Modifier.Item("padding", padding));
+    }
 }

@@ -16,4 +16,9 @@ public class SizeKt {
     public static Modifier m(androidx.compose.ui.e_2 modifier, float width, float height) {
         return modifier.then(new Modifier.Item("size", width + "x" + height));
     }
+
+    /** fillMaxSize(fraction) */
+    public static Modifier c(androidx.compose.ui.e_2 modifier, float fraction) {
+        return modifier.then(new Modifier.Item("fillMaxSize", fraction));
+    }
 }

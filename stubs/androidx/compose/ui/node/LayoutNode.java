@@ -24,6 +24,8 @@ public final class LayoutNode {
     public Function0 onClick;
     public Function1 onValueChange;
     public Function0 onDismiss;
+    /** Scrolls a list by a number of items (positive: on, negative: back). */
+    public Function1 onScroll;
     public Modifier modifier;
 
     public LayoutNode(Z.i_2.Group group) {
@@ -41,6 +43,7 @@ public final class LayoutNode {
         onClick = null;
         onValueChange = null;
         onDismiss = null;
+        onScroll = null;
         modifier = null;
         return this;
     }

@@ -186,6 +186,18 @@ public class ComposeView extends View {
         recompose();
     }
 
+    /** Scrolls the list with this tag or text, or the nearest one around it, by a number of items. */
+    public void scroll(String key, int items) {
+        for (LayoutNode n = find(key); n != null; n = n.parent()) {
+            if (n.onScroll != null) {
+                n.onScroll.invoke(items);
+                recompose();
+                return;
+            }
+        }
+        throw new AssertionError("\"" + key + "\" does not scroll");
+    }
+
     /** Dismisses the innermost open element that can be dismissed (menu, sheet, dialog). */
     public boolean dismiss() {
         LayoutNode last = root().lastDismissable();

@@ -1,0 +1,18 @@
+package analytics;
+
+/** A screen of the app, as analytics names it. */
+public abstract class ScreenName {
+    public final String name;
+
+    ScreenName(String name) {
+        this.name = name;
+    }
+
+    public static final class TvGuide extends ScreenName {
+        public static final TvGuide INSTANCE = new TvGuide();
+
+        private TvGuide() {
+            super("tv_guide");
+        }
+    }
+}

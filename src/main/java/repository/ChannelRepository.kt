@@ -1,0 +1,15 @@
+package repository
+
+import api.GuideApi
+import app.dao.ChannelDao
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import model.Channel
+
+/** The channels: fetched from the middleware into the Channel table, read from there. */
+class ChannelRepository(private val api: GuideApi, private val channelDao: ChannelDao, private val dispatcher: CoroutineDispatcher) {
+    suspend fun getChannels(): List<Channel> = withContext(dispatcher) {
+        channelDao.updateAll(api.getChannels())
+        channelDao.getAll()
+    }
+}

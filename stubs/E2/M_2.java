@@ -1,0 +1,12 @@
+package E2;
+
+/** Stand-in for an outlined helper: d is startReplaceGroup(key), then changedInstance(value). */
+public final class M_2 {
+    private M_2() {
+    }
+
+    public static boolean d(Z.i_2 composer, int key, Object value) {
+        composer.M(key);
+        return composer.m(value);
+    }
+}
