@@ -2,7 +2,10 @@ package F3;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-/** Stand-in for androidx.compose.runtime.SnapshotStateKt: m is mutableStateOf. */
+/**
+ * Stand-in for androidx.compose.runtime.SnapshotStateKt: m is mutableStateOf; n is koin-compose's
+ * rememberStableParametersDefinition(null), outlined here.
+ */
 public final class f_2 {
     private f_2() {
     }
@@ -18,7 +21,16 @@ public final class f_2 {
         return (Z.k0_2<T>) state;
     }
 
-    public static <T> Z.k0_2<T> m(T value, Z.n1_2 policy) {
+    public static <T> Z.r0_2<T> m(T value, Z.n1_2 policy) {
         return new SnapshotMutableStateImpl<>(value, policy);
+    }
+
+    public static qd.a_2 n(Z.i_2 composer) {
+        Object value = composer.g();
+        if (value == Z.i_2.a_2.a) {
+            value = new qd.a_2(null);
+            composer.E(value);
+        }
+        return (qd.a_2) value;
     }
 }

@@ -21,4 +21,19 @@ public class SizeKt {
     public static Modifier c(androidx.compose.ui.e_2 modifier, float fraction) {
         return modifier.then(new Modifier.Item("fillMaxSize", fraction));
     }
+
+    /** defaultMinSize(minWidth, minHeight) */
+    public static Modifier a(androidx.compose.ui.e_2 modifier, float minWidth, float minHeight) {
+        return modifier.then(new Modifier.Item("minSize", minWidth + "x" + minHeight));
+    }
+
+    /** height(dp) */
+    public static Modifier g(androidx.compose.ui.e_2 modifier, float height, float unused, int mask) {
+        return modifier.then(new Modifier.Item("height", height));
+    }
+
+    /** width(dp) */
+    public static Modifier p(androidx.compose.ui.e_2 modifier, float width) {
+        return modifier.then(new Modifier.Item("width", width));
+    }
 }
