@@ -8,7 +8,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void f(int hash, Z.i_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void f(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.E(hash);
         Ac.g_2.f(composer, value, setter);
     }

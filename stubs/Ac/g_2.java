@@ -5,7 +5,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static void f(Z.i_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        setter.invoke(composer.currentNode(), value);
+    public static void f(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        setter.invoke(((Z.i_2) composer).currentNode(), value);
     }
 }

@@ -1,8 +1,40 @@
 package H;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListScope: g is items(count), b is item. */
-public interface z_2 {
-    void g(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, h0.a_2 itemContent);
+import java.util.ArrayList;
+import java.util.List;
 
-    void b(Object key, Object contentType, h0.a_2 content);
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in for androidx.compose.foundation.lazy.LazyListScope: b is item, g is items(count). The
+ * list keeps what its block adds; the lazy list composes every item (nothing is off screen here).
+ */
+public final class z_2 {
+    static final c_2 ITEM_SCOPE = new c_2() {
+    };
+    final List<Object[]> entries = new ArrayList<>();
+
+    public void b(Object key, Object contentType, Function3 content) {
+        entries.add(new Object[] {key, content});
+    }
+
+    public void g(int count, Function1 key, Function1 contentType, Function4 content) {
+        for (int i = 0; i < count; i++) {
+            entries.add(new Object[] {key == null ? null : key.invoke(i), content, i});
+        }
+    }
+
+    void compose(Z.i_2 composer) {
+        for (Object[] entry : entries) {
+            composer.M(entry[0] == null ? 0 : entry[0].hashCode());
+            if (entry.length == 2) {
+                ((Function3) entry[1]).invoke(ITEM_SCOPE, composer, 0);
+            } else {
+                ((Function4) entry[1]).invoke(ITEM_SCOPE, entry[2], composer, 0);
+            }
+            composer.D();
+        }
+    }
 }

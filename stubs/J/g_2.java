@@ -8,7 +8,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static Object h(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Z.i_2 composer, int changed, int defaults) {
+    public static Object h(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Object value = composer.g();
         if (value == Z.i_2.a_2.a) {
             value = init.invoke();

@@ -24,8 +24,8 @@ public final class I0_2 {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, start == null ? CoroutineStart.DEFAULT : start, block);
     }
 
-    public static String m(int id, Z.i_2 composer) {
-        return ((Context) composer.e(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id);
+    public static String m(int id, androidx.compose.runtime.Composer composer) {
+        return ((Context) ((Z.i_2) composer).e(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id);
     }
 
     public static String n(int id, Object[] args, Z.i_2 composer) {

@@ -7,11 +7,11 @@ public final class Y3_2 {
     private Y3_2() {
     }
 
-    public static void b(String text, androidx.compose.ui.e_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, T0.F_2 style, Z.i_2 composer, int changed, int changed1, int defaults) {
-        LayoutNode node = composer.startNode("text");
+    public static void b(String text, androidx.compose.ui.e_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, T0.F_2 style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        LayoutNode node = ((Z.i_2) composer).startNode("text");
         node.text = text;
         node.setModifier(modifier);
-        composer.K();
+        ((Z.i_2) composer).K();
     }
 
     public static void c(T0.b_2 text, androidx.compose.ui.e_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, T0.F_2 style, Z.i_2 composer, int changed, int changed1, int defaults) {

@@ -1,11 +1,13 @@
 package Yb;
 
-/** Stand-in for kotlin.collections.CollectionsKt (Iterables): q is collectionSizeOrDefault. */
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in name for kotlin.collections.CollectionsKt (iterables): q is collectionSizeOrDefault. */
 public final class p_2 {
     private p_2() {
     }
 
     public static int q(Iterable iterable, int defaultSize) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

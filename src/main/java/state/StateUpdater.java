@@ -2,17 +2,17 @@ package state;
 
 /** Sets a state to the value it is given. */
 public final class StateUpdater implements kc.l_2 {
-    public final Z.k0_2 state;
+    public final Z.k1_2 state;
     public final int kind;
 
-    public StateUpdater(Z.k0_2 state, int kind) {
+    public StateUpdater(Z.k1_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public final Object a(Object value) {
-        state.setValue(value);
+        ((Z.k0_2) state).setValue(value);
         return Xb.y_2.a;
     }
 }

@@ -5,7 +5,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static Modifier c(Z.i_2 composer, e_2 modifier) {
+    public static Modifier c(androidx.compose.runtime.Composer composer, e_2 modifier) {
         return Modifier.Companion.w.then(modifier);
     }
 }

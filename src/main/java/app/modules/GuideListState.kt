@@ -14,8 +14,8 @@ class GuideListState(private val initialOffset: kc.l_2<GuideListState, r0.c_2>?)
     private val lastShown = MutableStateFlow(-1)
     private var positioned = false
 
-    /** The channel column: its first shown row. */
-    @JvmField val channelsState = H.B_2()
+    /** The channel column: i is its first shown row. */
+    @JvmField val channelsState = ChannelColumn()
 
     val firstVisibleRow: Int get() = firstRow.value
     val scrollHour: Float get() = hour.value
@@ -37,13 +37,16 @@ class GuideListState(private val initialOffset: kc.l_2<GuideListState, r0.c_2>?)
     fun scrollTo(row: Int, rows: Int) {
         val first = row.coerceIn(0, maxOf(rows - VISIBLE_ROWS, 0))
         firstRow.value = first
-        channelsState.firstVisibleItemIndex = first
         lastShown.value = minOf(first + VISIBLE_ROWS, rows) - 1
     }
 
     /** Suspends until a row at or past index is shown. */
     suspend fun awaitRowShown(index: Int) {
         lastShown.first { it >= index }
+    }
+
+    inner class ChannelColumn {
+        fun i(): Int = firstRow.value
     }
 
     companion object {

@@ -52,7 +52,7 @@ public final class ChannelChipContent implements Function3 {
                 composer.D();
                 // n & 0xE forwards only the change bits of the first argument, which is the
                 // channel in both calls.
-                ChannelCardView.showChannelCard(channel, onClick, null, composer, n & 0xE);
+                ChannelCardView.showChannelCard(channel, (kc.a_2) onClick, null, (Z.i_2) composer, n & 0xE);
                 return Unit.INSTANCE;
             }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
  * Shared zero-argument reference in which kind selects the body. Kind 0 moves the guide forward
  * one day; any other kind restarts the predefined profile image load.
  */
-public final class DayStepAction extends lc.j_2 implements Function0 {
+public final class DayStepAction extends lc.j_2 implements kc.a_2 {
     public final int kind;
 
     public DayStepAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -21,7 +21,7 @@ public final class DayStepAction extends lc.j_2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 TvGuideViewModel tvGuideViewModel = (TvGuideViewModel) this.x;

@@ -47,7 +47,7 @@ public final class GuideDayContent implements Function2 {
             }
             // endsAfterToday comes before startsBeforeToday in this call. Keep that order aligned
             // with DateHeader's parameters.
-            DateHeaderKt.DateHeader(today, endsAfterToday, startsBeforeToday, this.onPrevious, this.onNext, this.onToday, this.onRetry, this.onBack, null, composer, 0);
+            DateHeaderKt.DateHeader(today, endsAfterToday, startsBeforeToday, (kc.a_2) this.onPrevious, (kc.a_2) this.onNext, (kc.a_2) this.onToday, (kc.a_2) this.onRetry, (kc.a_2) this.onBack, null, (Z.i_2) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class GuideScaffoldContent implements Function0 {
 
     @Override
     public final Object invoke() {
-        HomeCardClickHandler.handleClick(repository, header, onChannelClick, content, onBack, onAction);
+        HomeCardClickHandler.handleClick(repository, header, (kc.l_2) onChannelClick, (kc.p_2) content, (kc.l_2) onBack, (kc.q_2) onAction);
         return Unit.INSTANCE;
     }
 

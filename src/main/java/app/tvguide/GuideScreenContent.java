@@ -168,7 +168,7 @@ public final class GuideScreenContent implements Function3 {
                 final Function1 onRetry = (Function1) retryAction;
                 composer.D();
                 // value is null when no channel is selected.
-                TvGuideScreenKt.TvGuideLayout(this.day, value, state, this.onTimeSelected, onChannelClick, onSelect, onRetry, contentModifier, composer, 0);
+                TvGuideScreenKt.TvGuideLayout(this.day, value, state, (kc.a_2) this.onTimeSelected, (kc.l_2) onChannelClick, (kc.l_2) onSelect, (kc.l_2) onRetry, contentModifier, (Z.i_2) composer, 0);
                 composer.D();
             }
             else if (dataState instanceof Resource.Loading) {

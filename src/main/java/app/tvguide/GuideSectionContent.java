@@ -25,7 +25,7 @@ public final class GuideSectionContent implements Function2 {
         // p1 is only cast-checked and is otherwise ignored. The lowest bit is always set on the
         // captured changed value before it is passed on.
         final int changedFlags = C8.g0_2.j(this.changed | 1);
-        TvGuideScreenKt.TvGuideRow(this.state, this.flags, this.onDismiss, this.modifierSeed, composer, changedFlags);
+        TvGuideScreenKt.TvGuideRow(this.state, this.flags, (kc.a_2) this.onDismiss, this.modifierSeed, (Z.i_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-argument callback that builds a URL route through the URL handler and navigates to it. The
  * first string is the URL and must be non-null; the second string is passed through unchecked.
  */
-public final class OpenUrlAction implements Function2 {
+public final class OpenUrlAction implements kc.p_2 {
     public final O3.P_2 navController;
     public final ProfileHelper.UrlHandler urlHandler;
 
@@ -20,7 +20,7 @@ public final class OpenUrlAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object k(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
         Intrinsics.checkNotNullParameter(str, "url");

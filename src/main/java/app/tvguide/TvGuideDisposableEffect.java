@@ -23,6 +23,6 @@ public final class TvGuideDisposableEffect implements Function1 {
     public final Object invoke(Object obj) {
         Z.K_2 effectScope = (Z.K_2) obj;
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-        return new ChannelSelectionEffect(this.layoutState, this.tvGuideData, this.onDispose);
+        return new ChannelSelectionEffect(this.layoutState, this.tvGuideData, (kc.l_2) this.onDispose);
     }
 }

@@ -51,7 +51,7 @@ public final class TvGuideLayoutContent implements Function1 {
         // Rows are added in list order. Each row computes program bounds through timeCache for the
         // same zone and date.
         for (List list : (List<List>) this.channelRows) {
-            playbackListener.addProgramRow(list, new NavArgsLambda(0), new ProgramBoundsCache(this.timeCache, this.zoneId, this.date), new h0.a_2(-1431337136, new ChannelEventContent(this.onChannelRender, this.currentTimeState), true));
+            playbackListener.addProgramRow(list, new NavArgsLambda(0), new ProgramBoundsCache(this.timeCache, this.zoneId, this.date), new h0.a_2(-1431337136, new ChannelEventContent((kc.l_2) this.onChannelRender, this.currentTimeState), true));
         }
         return Unit.INSTANCE;
     }

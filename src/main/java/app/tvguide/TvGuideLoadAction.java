@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Shared zero-argument reference in which kind selects the body. Kind 0 re-applies the guide's
  * current date; any other kind calls a method on the receiver.
  */
-public final class TvGuideLoadAction extends lc.a_2 implements Function0 {
+public final class TvGuideLoadAction extends lc.a_2 implements kc.a_2 {
     public final int kind;
 
     public TvGuideLoadAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -16,7 +16,7 @@ public final class TvGuideLoadAction extends lc.a_2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 TvGuideViewModel tvGuideViewModel = (TvGuideViewModel) this.w;

@@ -43,7 +43,7 @@ public final class TvGuideLoadingScreenHost implements Function2 {
         // lowest bit is set on the changed mask, and there is no defaults mask.
         Z.i_2 composer = (Z.i_2) obj;
         ((Integer) obj2).getClass();
-        TvGuideScreenKt.TvGuideLayout(this.date, this.channelId, this.tvGuideData, this.onLoad, this.onChannelClick, this.onProgramClick, this.onRefresh, this.modifier, composer, C8.g0_2.j(this.$$changed | 1));
+        TvGuideScreenKt.TvGuideLayout(this.date, this.channelId, this.tvGuideData, (kc.a_2) this.onLoad, (kc.l_2) this.onChannelClick, (kc.l_2) this.onProgramClick, (kc.l_2) this.onRefresh, this.modifier, composer, C8.g0_2.j(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ class TvGuideViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            guideState.value = Resource.Error(null, e)
+            guideState.value = Resource.Error(e)
         }
     }
 
@@ -78,7 +78,7 @@ class TvGuideViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            guideState.value = Resource.Error(state, e)
+            guideState.value = Resource.Error(e, state)
         } finally {
             loaded = false
         }
