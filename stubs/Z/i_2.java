@@ -235,6 +235,11 @@ public abstract class i_2 implements androidx.compose.runtime.Composer {
         return L(value);
     }
 
+    /** changed(float) */
+    public boolean h(float value) {
+        return L(value);
+    }
+
     /** changed(long) */
     public boolean k(long value) {
         return L(value);
@@ -243,6 +248,17 @@ public abstract class i_2 implements androidx.compose.runtime.Composer {
     /** endReplaceableGroup */
     public void J() {
         end();
+    /** startDefaults */
+    public void q0() {
+    }
+
+    /** endDefaults */
+    public void W() {
+    }
+
+    /** getDefaultsInvalid: the passed values stand. */
+    public boolean c0() {
+        return false;
     }
 
     /** changed(int) */

@@ -2,19 +2,19 @@ package analytics;
 
 import model.ItemType;
 
-/** The app's analytics: what the user opens and where from. */
+/** The app's analytics: what the user opened, from where, and from which row or search. */
 public interface Analytics {
-    /** An item was clicked: its type and id, where, in which row or search, on which screen. */
-    void logItemClick(ItemType type, long id, ClickSource source, Object row, String searchTerm, ScreenName screen);
+    void logItemClick(ItemType type, long id, ClickSource source, String rowType, Long rowId, String searchTerm);
 
-    /** The default arguments of logItemClick, as Kotlin compiles them (mask: the ones not given). */
+    /** The defaults of logItemClick's last three arguments: mask bits 16, 32, 64 leave them null. */
     final class Defaults {
         private Defaults() {
         }
 
-        public static void logItemClick(Analytics analytics, ItemType type, long id, ClickSource source, Object row, String searchTerm,
-                ScreenName screen, int mask) {
-            analytics.logItemClick(type, id, source, row, searchTerm, screen);
+        public static void logItemClick(Analytics analytics, ItemType type, long id, ClickSource source, String rowType,
+                Long rowId, String searchTerm, int mask) {
+            analytics.logItemClick(type, id, source, (mask & 16) != 0 ? null : rowType, (mask & 32) != 0 ? null : rowId,
+                    (mask & 64) != 0 ? null : searchTerm);
         }
     }
 }

@@ -1,11 +1,27 @@
 package analytics;
 
-/** Where an item was clicked. */
+/** Where an item was opened from, as the app's analytics name it. */
 public abstract class ClickSource {
     public final String name;
 
-    ClickSource(String name) {
+    private ClickSource(String name) {
         this.name = name;
+    }
+
+    public static final class ImageDetail extends ClickSource {
+        public static final ImageDetail INSTANCE = new ImageDetail();
+
+        private ImageDetail() {
+            super("image_detail");
+        }
+    }
+
+    public static final class Url extends ClickSource {
+        public static final Url INSTANCE = new Url();
+
+        private Url() {
+            super("url");
+        }
     }
 
     /** A programme in the TV guide. */
@@ -23,15 +39,6 @@ public abstract class ClickSource {
 
         private ChannelOrigin() {
             super("channel");
-        }
-    }
-
-    /** An image opened large. */
-    public static final class ImageDetail extends ClickSource {
-        public static final ImageDetail INSTANCE = new ImageDetail();
-
-        private ImageDetail() {
-            super("image_detail");
         }
     }
 }

@@ -1,6 +1,6 @@
 package model;
 
-/** What a click on an image item does: enlarge the image or open its URL. */
+/** What tapping an image card does: enlarge the image or open its url. */
 public enum ImageActionType {
     Enlarge,
     Url

@@ -1,11 +1,11 @@
 package model;
 
-/** What an item of the app is: a channel, a TV programme, a VOD title, a recording or an image. */
+/** Kind of item a card or list entry stands for. */
 public enum ItemType {
     Channel,
+    Image,
+    Recording,
     TV,
     VOD,
-    Recording,
-    Image,
     Unknown
 }

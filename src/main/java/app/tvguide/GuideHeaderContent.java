@@ -60,7 +60,7 @@ public final class GuideHeaderContent implements Function3 {
             final Function0 onClick = (Function0) action;
             composer.D();
             // modelFlags is passed through so that Card sees the same change state for the model.
-            AdComposables.Card(model, null, onClick, composer, modelFlags, 2);
+            AdComposables.AdItem(model, null, (kc.a_2) onClick, (Z.i_2) composer, modelFlags, 2);
         }
         return Unit.INSTANCE;
     }

@@ -2,29 +2,32 @@ package app.ads.ui;
 
 import model.ImageActionType;
 
-/** An item of a row or banner: content (a programme, title...) or an image that acts when clicked. */
+/**
+ * An advertisement slot of a screen (AdComposables.AdItem draws it): an ad network's content by
+ * its unit id, or the operator's own image with what tapping it does.
+ */
 public abstract class MyListItemModel {
-    MyListItemModel() {
+    private MyListItemModel() {
     }
 
     public static final class Content extends MyListItemModel {
-        public final long id;
+        public final String adUnitId;
 
-        public Content(long id) {
-            this.id = id;
+        public Content(String adUnitId) {
+            this.adUnitId = adUnitId;
         }
     }
 
     public static final class Image extends MyListItemModel {
-        public final ImageActionType actionType;
         public final long id;
         public final String image;
+        public final ImageActionType actionType;
         public final String actionUrl;
 
-        public Image(ImageActionType actionType, long id, String image, String actionUrl) {
-            this.actionType = actionType;
+        public Image(long id, String image, ImageActionType actionType, String actionUrl) {
             this.id = id;
             this.image = image;
+            this.actionType = actionType;
             this.actionUrl = actionUrl;
         }
     }
