@@ -248,6 +248,8 @@ public abstract class i_2 implements androidx.compose.runtime.Composer {
     /** endReplaceableGroup */
     public void J() {
         end();
+    }
+
     /** startDefaults */
     public void q0() {
     }

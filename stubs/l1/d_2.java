@@ -5,4 +5,6 @@ public class d_2 {
     public final f_2.b_2 c = new f_2.b_2();
     public final f_2.b_2 e = new f_2.b_2();
     public final f_2.a_2 f = new f_2.a_2();
+    /** bottom */
+    public final f_2.a_2 d = new f_2.a_2();
 }

@@ -16,4 +16,14 @@ public class I_2 {
     public I_2(SavedStateHandle handle) {
         this.handle = handle;
     }
+
+    /** getStateFlow(key, null) */
+    public kotlinx.coroutines.flow.StateFlow c(String key) {
+        return handle.getStateFlow(key, null);
+    }
+
+    /** set(key, value) */
+    public void e(Object value, String key) {
+        handle.set(key, value);
+    }
 }

@@ -5,7 +5,6 @@ public final class NavArgument {
     private NavArgument() {
     }
 
-    public static final class Builder {
-        public NavType a;
+    public static final class Builder extends O3.f_2.a_2 {
     }
 }

@@ -13,9 +13,6 @@ public interface Modifier extends e_2 {
         return new CombinedModifier(this, (Modifier) other);
     }
 
-    /** Modifier.Companion under its Java name. */
-    Companion Companion = Companion.w;
-
     /** Modifier.Companion: the empty modifier (w). */
     final class Companion implements Modifier, e_2.a_2 {
         public static final Companion w = new Companion();

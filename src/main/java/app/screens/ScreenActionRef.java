@@ -4,7 +4,7 @@ import app.state.ScreenJob;
 import app.state.TvGuideScreenStateHolder;
 import app.tvguide.TvGuideViewModel;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class ScreenActionRef extends lc.j_2 implements kc.a_2 {
 

@@ -7,7 +7,7 @@ import app.tvguide.TvGuideLoadJob;
 import app.tvguide.TvGuideScreenState;
 import app.tvguide.TvGuideViewModel;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class ViewModelActionRef extends lc.j_2 implements kc.a_2 {
 

@@ -37,7 +37,7 @@ public final class ChannelCardView {
         // When scope is non-null, it keeps the same channel, onClick, modifier and flags.
         B0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new GuideChannelContent(channel, onClick, modifier, i);
+            scope.d = new GuideChannelContent(channel, onClick, (androidx.compose.ui.Modifier) modifier, i);
         }
     }
 }

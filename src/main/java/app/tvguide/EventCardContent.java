@@ -102,7 +102,7 @@ public final class EventCardContent implements kc.q_2 {
             Y3_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((a4_2) composer.e(localTypography)).h, composer, 384, 3072, 57338);
 
-            String timeStr = ((DateFormatters) composer.e(TimeFormatHolder.LocalDateFormatters)).timeFormat
+            String timeStr = ((DateFormatters) composer.e(TimeFormatHolder.dateFormatters)).time
                     .format(calendarEvent.start);
             lc.l_2.f(timeStr, "format(...)");
             // The start time uses the title color at 0.6 alpha. Its pattern comes from whatever

@@ -42,7 +42,7 @@ public final class GuideActionLambda implements Function1 {
                 final ItemType type = ItemType.Channel;
                 final ClickSource.ChannelOrigin origin = ClickSource.ChannelOrigin.INSTANCE;
                 final ScreenName.TvGuide screen = ScreenName.TvGuide.INSTANCE;
-                Analytics.Defaults.logItemClick((Analytics) this.first, type, longValue, origin, null, null, screen, 56);
+                Analytics.Defaults.logItemClick((Analytics) this.first, type, longValue, origin, null, null, null, 56);
                 ((Function3) this.second).invoke(id, type, null);
                 return Unit.INSTANCE;
             }

@@ -45,7 +45,7 @@ public final class GuideRetryLambda implements Function1 {
                 final ItemType type = ItemType.TV;
                 final ClickSource.TvOrigin origin = ClickSource.TvOrigin.INSTANCE;
                 final ScreenName.TvGuide screen = ScreenName.TvGuide.INSTANCE;
-                Analytics.Defaults.logItemClick((Analytics) this.owner, type, longValue, origin, null, null, screen, 56);
+                Analytics.Defaults.logItemClick((Analytics) this.owner, type, longValue, origin, null, null, null, 56);
                 ((Function1) this.handler).invoke(id);
                 return Unit.INSTANCE;
             }

@@ -68,7 +68,7 @@ public final class GuideScreenContent implements Function3 {
         }
         else {
             final l0.d_2 alignment = l0.b_2.a_2.e;
-            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier.Companion companion = Modifier.Companion.w;
             final Modifier modifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.i_2.c(companion, 1.0f), $this$ScreenScaffold.getPadding());
             final MeasurePolicy measurePolicy = G.j_2.e(alignment, false);
             final int compoundKeyHash = composer.getCompoundKeyHash();

@@ -1,7 +1,6 @@
 package app.tvguide
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.resource.Resource
 import eu.obvano.core.repository.EpgRepository
@@ -27,7 +26,7 @@ class TvGuideViewModel(
     private val channelRepository: ChannelRepository,
     private val epgRepository: EpgRepository,
     savedStateHandle: SavedStateHandle,
-) : ViewModel() {
+) : androidx.lifecycle.T_2() {
     @JvmField val guideState = MutableStateFlow<Resource<TvGuideScreenState>>(Resource.Loading(null))
 
     /** The guide's ad banner: ads serve none here. */
