@@ -1,12 +1,11 @@
 package O3;
 
-/** Stand-in name for androidx.navigation.NavArgument: a_2 is its Builder (a the type, b nullable). */
+/** Stand-in name for androidx.navigation.NavArgument; a_2 is its Builder. */
 public final class f_2 {
     private f_2() {
     }
 
-    public static class a_2 {
-        public androidx.navigation.NavType a;
-        public boolean b;
+    /** NavArgument.Builder: a type, b nullable, c default value, d default value present. */
+    public static class a_2 extends androidx.navigation.NavArgument.Builder {
     }
 }

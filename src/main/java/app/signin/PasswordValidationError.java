@@ -44,7 +44,6 @@ public abstract class PasswordValidationError {
         public Message(String str) {
             // A null message is rejected with an exception before the object is built.
             Intrinsics.checkNotNullParameter(str, "message");
-            super();
             this.message = str;
         }
 
