@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.ApiException;
 
 import ui.detail.DownloadButtonListener;
 
-import download.ListenerRegistry;
+import download.DownloadManager;
 
 import effects.ListenerEffectResult;
 
@@ -53,7 +53,7 @@ public final class GuideRetryLambda implements Function1 {
             case 1:
             {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect");
-                final ListenerRegistry registry = (ListenerRegistry) this.owner;
+                final DownloadManager registry = (DownloadManager) this.owner;
                 final DownloadButtonListener listener = (DownloadButtonListener) this.handler;
                 // The listener is added each time the effect starts.
                 registry.addListener(listener);

@@ -1,0 +1,8 @@
+package state
+
+/** What a download button shows. */
+enum class ButtonState {
+    NotDownloaded,
+    Downloading,
+    Downloaded,
+}
