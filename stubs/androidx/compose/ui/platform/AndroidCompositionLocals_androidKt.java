@@ -8,8 +8,6 @@ public final class AndroidCompositionLocals_androidKt {
     public static final Z.l1_2<Object> LocalContext = new Z.l1_2<>(null);
     public static final Z.l1_2<Object> b_4 = LocalContext;
     public static final Z.l1_2<Object> a_5 = new Z.l1_2<>(null);
-    /** LocalContext under its short name. */
-    public static final Z.l1_2<Object> b_4 = LocalContext;
 
     private AndroidCompositionLocals_androidKt() {
     }
