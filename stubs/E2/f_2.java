@@ -9,4 +9,9 @@ public final class f_2 {
         scope.drawn.add(String.format(java.util.Locale.ROOT, "line #%08X %.0f,%.0f-%.0f,%.0f", s0.A_2.argb(color),
                 r0.f_2.e(start), r0.f_2.c(start), r0.f_2.e(end), r0.f_2.c(end)));
     }
+
+    /** drawRect$default: the rectangle's colour. */
+    public static void j(u0.d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
+        scope.drawn.add(String.format(java.util.Locale.ROOT, "rect #%08X", s0.A_2.argb(color)));
+    }
 }

@@ -1,24 +1,24 @@
 package J;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
-/** Stand-in for helpers merged by R8: h is rememberSaveable (kept by position), i is setOf. */
+/**
+ * Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt: h is rememberSaveable (the
+ * value is remembered; nothing is saved across a recreation here); i is setOf (merged by R8).
+ */
 public final class g_2 {
     private g_2() {
     }
 
-    public static Object h(Object[] inputs, i0.o_2 saver, kc.a_2 init, Z.i_2 composer, int changed, int defaults) {
+    public static Object h(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Object value = composer.g();
         if (value == Z.i_2.a_2.a) {
-            value = init.c();
+            value = init.invoke();
             composer.E(value);
         }
         return value;
     }
 
     @SafeVarargs
-    public static <T> Set<T> i(T... elements) {
-        return new LinkedHashSet<>(java.util.Arrays.asList(elements));
+    public static <T> java.util.Set<T> i(T... elements) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
     }
 }

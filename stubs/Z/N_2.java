@@ -1,9 +1,22 @@
 package Z;
 
+import androidx.compose.runtime.RememberObserver;
+
+import java.util.Arrays;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
- * Stand-in for androidx.compose.runtime.EffectsKt: h makes the scope of rememberCoroutineScope; d is
- * LaunchedEffect(key): its block runs on the composition's coroutines, again when the key changes,
- * and is cancelled when the composition forgets it.
+ * Stand-in for androidx.compose.runtime.EffectsKt: h makes the scope of rememberCoroutineScope;
+ * d and f are LaunchedEffect (one or two keys: the block runs on the composition's coroutines
+ * when it enters and again, after the old run is cancelled, when a key changes; it is cancelled
+ * when it leaves); b is DisposableEffect (the effect runs when it enters or its key changes, the
+ * result it gave is disposed before the next run and when it leaves).
  */
 public final class N_2 {
     private N_2() {
@@ -14,33 +27,72 @@ public final class N_2 {
         return new Bc.c_2(composer.host.childContext());
     }
 
-    public static void d(i_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
-        boolean changed = composer.L(key);
-        Object effect = composer.g();
-        if (changed || effect == i_2.a_2.a) {
-            composer.E(new Launched(composer, block));
-        }
+    public static void d(i_2 composer, Object key, Function2 block) {
+        remember(composer, new Object[] {key}, new Launched(new Bc.c_2(composer.host.childContext()), block));
     }
 
-    /** One launch of a LaunchedEffect's block, cancelled when forgotten. */
-    static final class Launched implements androidx.compose.runtime.RememberObserver {
-        private final kotlin.coroutines.CoroutineContext context;
-        private final kotlin.jvm.functions.Function2 block;
-        private kotlinx.coroutines.Job job;
+    public static void f(Object key1, Object key2, Function2 block, i_2 composer) {
+        remember(composer, new Object[] {key1, key2}, new Launched(new Bc.c_2(composer.host.childContext()), block));
+    }
 
-        Launched(i_2 composer, kotlin.jvm.functions.Function2 block) {
-            this.context = composer.host.childContext();
+    public static void b(Object key, Function1 effect, i_2 composer) {
+        remember(composer, new Object[] {key}, new Disposable(effect));
+    }
+
+    private static void remember(i_2 composer, Object[] keys, Effect effect) {
+        Object old = composer.g();
+        if (old instanceof Effect && Arrays.equals(((Effect) old).keys, keys)) {
+            return;
+        }
+        effect.keys = keys;
+        composer.E(effect);
+    }
+
+    private abstract static class Effect implements RememberObserver {
+        Object[] keys;
+    }
+
+    private static final class Launched extends Effect {
+        private final Bc.c_2 scope;
+        private final Function2 block;
+        private Job job;
+
+        Launched(Bc.c_2 scope, Function2 block) {
+            this.scope = scope;
             this.block = block;
         }
 
         @Override
         public void onRemembered() {
-            job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
 
         @Override
         public void onForgotten() {
-            kotlinx.coroutines.JobKt.cancel(context, null);
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    private static final class Disposable extends Effect {
+        private final Function1 effect;
+        private J_2 result;
+
+        Disposable(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (J_2) effect.invoke(K_2.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.a();
+            }
         }
     }
 }

@@ -2,7 +2,7 @@ package app.tvguide;
 
 import androidx.compose.runtime.Composer;
 
-import guide.GuideRowModel;
+import app.modules.GuideListState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls TvGuideRow again with the captured arguments.
  */
 public final class GuideSectionContent implements Function2 {
-    public final GuideRowModel state;
+    public final GuideListState state;
     public final int flags;
     public final Function0 onDismiss;
     public final int modifierSeed;
@@ -25,11 +25,11 @@ public final class GuideSectionContent implements Function2 {
         // p1 is only cast-checked and is otherwise ignored. The lowest bit is always set on the
         // captured changed value before it is passed on.
         final int changedFlags = C8.g0_2.j(this.changed | 1);
-        TvGuideScreenKt.TvGuideRow(this.state, this.flags, this.onDismiss, this.modifierSeed, composer, changedFlags);
+        TvGuideScreenKt.TvGuideRow(this.state, this.flags, (kc.a_2) this.onDismiss, this.modifierSeed, (Z.i_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 
-    public GuideSectionContent(final GuideRowModel state, final int flags, final Function0 onDismiss, final int modifierSeed, final int changed) {
+    public GuideSectionContent(final GuideListState state, final int flags, final Function0 onDismiss, final int modifierSeed, final int changed) {
         this.state = state;
         this.flags = flags;
         this.onDismiss = onDismiss;

@@ -21,7 +21,8 @@ fun devicesScreen(onDismiss: kc.a_2<*>, showSnackbar: ShowSnackbarRefC, modifier
     val errors: suspend (Any?) -> Unit = { DevicesScreenErrorEffect.collectErrors(viewModel, context, showSnackbar) }
     @Suppress("UNCHECKED_CAST")
     Z.N_2.d(composer, viewModel, errors as Function2<Any?, Any?, Any?>)
-    val state = i2.b_2.a(viewModel.state, composer).value
+    @Suppress("UNCHECKED_CAST")
+    val state = i2.b_2.a(viewModel.state, composer).value as Resource<List<Device>>
     val devices = state.data
     val screen = modifier ?: androidx.compose.ui.e_2.a_2.w
     if (devices != null) {
