@@ -3,7 +3,6 @@ package T;
 /** Stand-in for androidx.compose.material.Typography: the text styles the files read. */
 public final class a4_2 {
     public final T0.F_2 d = new T0.F_2(I0.J_2.l(34));
-    public final T0.F_2 h = new T0.F_2(I0.J_2.l(18));
     public final T0.F_2 f = new T0.F_2(I0.J_2.l(20));
     public final T0.F_2 h = new T0.F_2(I0.J_2.l(16));
     public final T0.F_2 i = new T0.F_2(I0.J_2.l(14));
