@@ -1,7 +1,5 @@
 package x0;
 
-/** Stand-in for androidx.compose.ui.graphics.painter.Painter: what an image draws (here a resource id). */
+/** Stand-in for androidx.compose.ui.graphics.painter.Painter (painterResource makes a P0.d_2). */
 public abstract class b_2 {
-    /** The drawable resource it comes from, or 0. */
-    public abstract int resource();
 }

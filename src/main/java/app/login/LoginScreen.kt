@@ -53,7 +53,8 @@ fun LoginScreen(
     val context = c.e(AndroidCompositionLocals_androidKt.LocalContext) as Context
     val vm = viewModel ?: ld.a_2.a<LoginFormViewModel>(lc.A_2.a(LoginFormViewModel::class.java), k2.a_2.a(c)!!.k(),
         kd.a_2.a(k2.a_2.a(c), c), pd.a_2.a(c), null)
-    val state = i2.b_2.a(vm.uiState, c)
+    @Suppress("UNCHECKED_CAST")
+    val state = i2.b_2.a(vm.uiState, c) as Z.k1_2<Resource<LoginScreenState?>>
     // Loads unless the screen has its data already (also the retry of the error view).
     val load = kc.a_2<Any?> {
         if (state.value.data == null) {
@@ -231,7 +232,7 @@ fun OAuthLoginButton(option: OAuthLoginOption, onClick: kc.a_2<*>, modifier: Mod
 /** A sign-in provider's button (Facebook, Google): the login icon. */
 fun ProviderLoginButton(flags: Int, composer: Z.i_2, modifier: Modifier, onClick: kc.a_2<*>, enabled: Boolean) {
     val c = composer.q(-1664035206)
-    PainterButton(P0.d_2.a(R.drawable.ic_login_button, c), onClick, modifier, enabled, c, 0)
+    PainterButton(P0.d_2.a(R.drawable.ic_login_button, c, 0), onClick, modifier, enabled, c, 0)
     c.X()?.d = ProviderLoginLambda(flags, modifier, onClick, enabled)
 }
 

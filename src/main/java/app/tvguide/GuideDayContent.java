@@ -2,9 +2,9 @@ package app.tvguide;
 
 import androidx.compose.runtime.Composer;
 
-import data.Resource;
+import app.resource.Resource;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,8 +29,8 @@ public final class GuideDayContent implements Function2 {
         else {
             final Resource<TvGuideScreenState> dataState = this.dataState;
             final TvGuideScreenState state = dataState.getData();
-            final rc.e_2<LocalDate> dateRange = (state != null) ? state.dateRange : null;
-            final boolean isSuccess = dataState instanceof Resource.ResourceSuccess;
+            final rc.e_2<LocalDate> dateRange = (state != null) ? state.range : null;
+            final boolean isSuccess = dataState instanceof Resource.Success;
             final LocalDate today = this.today;
             boolean endsAfterToday = false;
             LocalDate first;
@@ -47,7 +47,7 @@ public final class GuideDayContent implements Function2 {
             }
             // endsAfterToday comes before startsBeforeToday in this call. Keep that order aligned
             // with DateHeader's parameters.
-            DateHeaderKt.DateHeader(today, endsAfterToday, startsBeforeToday, this.onPrevious, this.onNext, this.onToday, this.onRetry, this.onBack, null, composer, 0);
+            DateHeaderKt.DateHeader(today, endsAfterToday, startsBeforeToday, (kc.a_2) this.onPrevious, (kc.a_2) this.onNext, (kc.a_2) this.onToday, (kc.a_2) this.onRetry, (kc.a_2) this.onBack, null, (Z.i_2) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,8 @@
 package app.device.ui
 
-import errors.ErrorMessages
+import app.errors.messageFor
 import android.content.Context
+import eu.obvano.motveu.R
 import app.navigation.ShowSnackbarRefC
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -28,7 +29,7 @@ internal object DevicesScreenErrorEffect {
                 is Result.ErrorResult -> {
                     // Falls back to the login error string when ErrorMessages has no text for this
                     // error.
-                    val message = ErrorMessages.getMessage(
+                    val message = messageFor(
                         value.error,
                         context,
                         false,

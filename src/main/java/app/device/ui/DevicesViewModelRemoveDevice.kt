@@ -1,9 +1,9 @@
 package app.device.ui
 
-import logging.Logger
+import eu.obvano.mobile.util.Logger
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import resource.Resource.ResourceSuccess
+import app.resource.Resource.Success
 
 internal suspend fun DevicesViewModelRemoveDevice(
     viewModel: DevicesViewModel,
@@ -14,11 +14,11 @@ internal suspend fun DevicesViewModelRemoveDevice(
 
     // Drop the device from the shown list before asking the server to remove it.
     state.update { currentState ->
-        if (currentState is ResourceSuccess) {
+        if (currentState is Success) {
             // A non-success state or null data is left as is; an unknown id yields an equal copy
             // of the list.
             currentState.data?.let { list ->
-                ResourceSuccess(
+                Success(
                     list.toMutableList().apply {
                         removeIf { it.id == deviceId }
                     },
@@ -34,7 +34,7 @@ internal suspend fun DevicesViewModelRemoveDevice(
             deleteDeviceAction(repository, deviceId)
         }
     } catch (e: Exception) {
-        Logger.LogHolder.d(e, "Failed to remove device")
+        Logger.d(e, "Failed to remove device")
         // Only an error is emitted here; the removal applied above stays in the state.
         viewModel.errors.emit(Result.ErrorResult(e))
     }
