@@ -1,0 +1,14 @@
+package app.support;
+
+import kotlin.reflect.KClass;
+
+/** Made-up name for the opening of a Koin definition lambda (app.core.di.inject.ParameterInjection.injectParameter). */
+public final class ScopeChecks {
+    private ScopeChecks() {
+    }
+
+    public static KClass checkedClass(app.core.di.scope.Scope scope, String scopeName, app.core.di.parameter.ParametersHolder parameters,
+            String parametersName, Class type) {
+        return app.core.di.inject.ParameterInjection.injectParameter(scope, scopeName, parameters, parametersName, type);
+    }
+}
