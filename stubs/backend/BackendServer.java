@@ -217,6 +217,8 @@ public final class BackendServer {
             }
             case "GET /mw/customer/profiles":
                 return loggedIn(exchange).get("profiles");
+            case "GET /mw/customer/recordings/space":
+                return recordingSpace(loggedIn(exchange));
             case "GET /mw/edges": {
                 loggedIn(exchange);
                 List<Map<String, Object>> edges = new ArrayList<>();
@@ -387,6 +389,36 @@ public final class BackendServer {
         answer.put("device_motv_social_registration_completed", 1);
         answer.put("device_motv_viewers_id", customer.get("profileId"));
         return answer;
+    }
+
+    /**
+     * The customer's recording space in minutes: the total, the minutes its profiles' recordings
+     * take, and those of each profile.
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> recordingSpace(Map<String, Object> customer) {
+        List<Map<String, Object>> profiles = new ArrayList<>();
+        long used = 0;
+        for (Map<String, Object> profile : (List<Map<String, Object>>) customer.get("profiles")) {
+            long minutes = 0;
+            for (Map<String, Object> recording : (List<Map<String, Object>>) data.getOrDefault("recordings", List.of())) {
+                if (Objects.equals(recording.get("profileId"), profile.get("id"))) {
+                    minutes += (Long) recording.get("durationMinutes");
+                }
+            }
+            used += minutes;
+            Map<String, Object> space = new LinkedHashMap<>();
+            space.put("profileId", profile.get("id"));
+            space.put("profileName", profile.get("name"));
+            space.put("profileImage", profile.get("image"));
+            space.put("used", minutes);
+            profiles.add(space);
+        }
+        Map<String, Object> space = new LinkedHashMap<>();
+        space.put("total", customer.getOrDefault("recordingSpaceMinutes", 0L));
+        space.put("used", used);
+        space.put("profiles", profiles);
+        return space;
     }
 
     private Map<String, Object> loggedIn(HttpExchange exchange) {

@@ -2,6 +2,7 @@ package repository
 
 import api.CustomerApi
 import eu.obvano.core.model.Customer
+import eu.obvano.core.model.RecordingSpace
 
 /** The logged-in customer, fetched once and kept until clearCache. */
 class CustomerRepository(private val api: CustomerApi) : Repository {
@@ -9,6 +10,9 @@ class CustomerRepository(private val api: CustomerApi) : Repository {
     private var customer: Customer? = null
 
     suspend fun getCustomer(): Customer = customer ?: api.getCustomer().also { customer = it }
+
+    /** The recording space, as it is now. */
+    suspend fun getRecordingSpace(): RecordingSpace = api.getRecordingSpace()
 
     override fun clearCache() {
         customer = null
