@@ -6,4 +6,7 @@ import timber.log.Timber
 object Logger {
     @JvmStatic
     fun error(e: Throwable, message: String) = Timber.e(e, message)
+
+    @JvmStatic
+    fun d(e: Throwable, message: String) = Timber.e(e, message)
 }
