@@ -5,7 +5,6 @@ import android.content.SharedPreferences
 import android.preference.PreferenceManager
 import androidx.work.Configuration
 import androidx.work.Data
-import androidx.work.DelegatingWorkerFactory
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
@@ -18,6 +17,7 @@ import eu.obvano.core.repository.CacheRepository
 import eu.obvano.core.repository.RecordingsCacheRepository
 import eu.obvano.core.sync.DeleteRealmFilesWorker
 import eu.obvano.data.utils.ClearCacheWorker
+import eu.obvano.mobile.MotvApp
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -31,10 +31,7 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.workmanager.factory.KoinWorkerFactory
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -44,10 +41,9 @@ import storage.Preferences
 import java.io.File
 
 /**
- * The workers as the app builds them: Koin started with AppModules.module and the repositories that
- * its worker factories resolve (no DI file of the tree builds those), Koin's WorkerFactory in
- * WorkManager as Koin's workManagerFactory() puts it there, and each worker enqueued and run by
- * WorkManager.
+ * The workers as the app builds them: the Koin that MotvApp starts with AppModules.module, and the
+ * repositories that its worker factories resolve (no DI file in the build builds those), the app's
+ * WorkManager configuration (Koin's WorkerFactory), and each worker enqueued and run by WorkManager.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppModulesTest {
@@ -58,23 +54,19 @@ class AppModulesTest {
 
     @Before
     fun startKoinAndWorkManager() {
-        startKoin {
-            androidContext(context)
-            modules(AppModules.module.module, module {
-                single { CacheRepository(listOf(recordings)) }
-                single { network.analyticsRepository }
-                single { preferences }
-            })
-        }
-        val factory = DelegatingWorkerFactory().apply { addFactory(KoinWorkerFactory()) }
-        WorkManagerTestInitHelper.initializeTestWorkManager(context,
-            Configuration.Builder().setWorkerFactory(factory).setExecutor(SynchronousExecutor()).build())
+        loadKoinModules(module {
+            single { CacheRepository(listOf(recordings)) }
+            single { network.analyticsRepository }
+            single { preferences }
+        })
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder()
+            .setWorkerFactory((context as MotvApp).workManagerConfiguration.workerFactory)
+            .setExecutor(SynchronousExecutor()).build())
     }
 
     @After
     fun stop() {
         WorkManagerTestInitHelper.closeWorkDatabase()
-        stopKoin()
         network.close()
     }
 

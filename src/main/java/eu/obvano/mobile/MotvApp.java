@@ -2,9 +2,44 @@ package eu.obvano.mobile;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+import androidx.work.DelegatingWorkerFactory;
+
+import app.di4.AppModules;
+
+import kotlin.Unit;
+
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory;
+import org.koin.core.context.GlobalContext;
+
 /**
  * The application. Player code reads initState, which stays 0 until start-up work sets it.
+ * It starts Koin with the app's modules (so far AppModules.module: the parts of app.di4.ModuleHolder
+ * that compile, see README) and gives WorkManager Koin's worker factory, which builds each worker
+ * through the factory that those modules declare for it.
  */
-public class MotvApp extends Application {
+public class MotvApp extends Application implements Configuration.Provider {
     public static int initState;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // One application a process; Robolectric makes one per test, so the previous one's Koin stops.
+        if (GlobalContext.INSTANCE.getOrNull() != null) {
+            GlobalContext.INSTANCE.stopKoin();
+        }
+        GlobalContext.INSTANCE.startKoin(app -> {
+            KoinExtKt.androidContext(app, this);
+            app.modules(AppModules.module.module);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        DelegatingWorkerFactory factory = new DelegatingWorkerFactory();
+        factory.addFactory(new KoinWorkerFactory());
+        return new Configuration.Builder().setWorkerFactory(factory).build();
+    }
 }
