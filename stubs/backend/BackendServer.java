@@ -217,6 +217,18 @@ public final class BackendServer {
             }
             case "GET /mw/customer/profiles":
                 return loggedIn(exchange).get("profiles");
+            case "GET /mw/channels":
+                loggedIn(exchange);
+                return channels();
+            case "GET /mw/epg":
+                loggedIn(exchange);
+                return epg(query(exchange, "channels"), number(query(exchange, "start")), number(query(exchange, "end")));
+            case "GET /mw/epg/range": {
+                loggedIn(exchange);
+                java.time.LocalDate today = java.time.LocalDate.now();
+                return Map.of("from", today.minusDays((Long) data.get("epgDaysBack")).toString(),
+                        "to", today.plusDays((Long) data.get("epgDaysAhead")).toString());
+            }
             case "GET /mw/customer/recordings/space":
                 return recordingSpace(loggedIn(exchange));
             case "GET /mw/edges": {
@@ -399,6 +411,67 @@ public final class BackendServer {
         answer.put("device_motv_social_registration_completed", 1);
         answer.put("device_motv_viewers_id", customer.get("profileId"));
         return answer;
+    }
+
+    /** The channels, without their programme schedule. */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> channels() {
+        List<Map<String, Object>> channels = new ArrayList<>();
+        for (Map<String, Object> channel : (List<Map<String, Object>>) data.get("channels")) {
+            Map<String, Object> copy = new LinkedHashMap<>(channel);
+            copy.keySet().removeAll(List.of("slotMinutes", "programmes"));
+            channels.add(copy);
+        }
+        return channels;
+    }
+
+    /**
+     * The EPG events of the channels (ids joined by commas) that overlap start..end (epoch
+     * milliseconds): each channel's day, in this machine's time zone, is cut into slots of its
+     * slotMinutes from midnight, which show its programmes in turn, one day on from the day before.
+     */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> epg(String channelIds, Long start, Long end) {
+        if (channelIds == null || channelIds.isEmpty() || start == null || end == null || start >= end) {
+            throw new Refusal(400, 0, "Give the channels and a start before the end.");
+        }
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        List<Map<String, Object>> events = new ArrayList<>();
+        for (String id : channelIds.split(",")) {
+            Long channelId = number(id);
+            Map<String, Object> channel = null;
+            for (Map<String, Object> candidate : (List<Map<String, Object>>) data.get("channels")) {
+                if (Objects.equals(candidate.get("id"), channelId)) {
+                    channel = candidate;
+                }
+            }
+            if (channel == null) {
+                throw new Refusal(404, 0, "No channel " + channelId + ".");
+            }
+            long slot = (Long) channel.get("slotMinutes") * 60_000;
+            List<String> programmes = (List<String>) channel.get("programmes");
+            java.time.LocalDate day = java.time.Instant.ofEpochMilli(start).atZone(zone).toLocalDate().minusDays(1);
+            for (; day.atStartOfDay(zone).toInstant().toEpochMilli() < end; day = day.plusDays(1)) {
+                long midnight = day.atStartOfDay(zone).toInstant().toEpochMilli();
+                long nextMidnight = day.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli();
+                for (int i = 0; midnight + i * slot < nextMidnight; i++) {
+                    long from = midnight + i * slot;
+                    long to = Math.min(from + slot, nextMidnight);
+                    if (to <= start || from >= end) {
+                        continue;
+                    }
+                    Map<String, Object> event = new LinkedHashMap<>();
+                    event.put("id", channelId * 10_000_000L + day.toEpochDay() * 100 + i);
+                    event.put("channels_id", channelId);
+                    event.put("title", programmes.get((int) ((i + day.toEpochDay()) % programmes.size())));
+                    event.put("start", java.time.Instant.ofEpochMilli(from).toString());
+                    event.put("end", java.time.Instant.ofEpochMilli(to).toString());
+                    event.put("image", "epg/" + channelId + "/" + i + ".png");
+                    events.add(event);
+                }
+            }
+        }
+        return events;
     }
 
     /**
