@@ -12,10 +12,10 @@ public final class IndexedItemAction extends lc.m_2 implements kc.l_2 {
     public final List items;
 
     public IndexedItemAction(kc.p_2 indexedFunction, List items, int variant) {
+        super(1);
         this.variant = variant;
         this.indexedFunction = indexedFunction;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class ListIndexAction extends lc.m_2 implements kc.l_2 {
     public final Object target;
 
     public ListIndexAction(Object target, int variant) {
+        super(1);
         this.variant = variant;
         this.target = target;
-        super(1);
     }
 
     @Override

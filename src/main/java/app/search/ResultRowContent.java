@@ -34,12 +34,12 @@ public final class ResultRowContent extends lc.m_2 implements kc.r_2 {
      * This constructor sets variant 1, so extra must be an N.f_2 shape.
      */
     public ResultRowContent(List items, List allItems, N.f_2 shape, kc.l_2 onItemClick) {
+        super(4);
         variant = 1;
         this.items = items;
         this.allItems = allItems;
         extra = shape;
         this.onItemClick = onItemClick;
-        super(4);
     }
 
     @Override
@@ -165,11 +165,11 @@ public final class ResultRowContent extends lc.m_2 implements kc.r_2 {
      * This constructor sets variant 0, so extra must be the row header.
      */
     public ResultRowContent(List items, kc.l_2 onItemClick, List allItems, kc.q_2 rowHeader) {
+        super(4);
         variant = 0;
         this.items = items;
         this.onItemClick = onItemClick;
         this.allItems = allItems;
         extra = rowHeader;
-        super(4);
     }
 }

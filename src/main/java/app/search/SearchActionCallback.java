@@ -17,8 +17,8 @@ public final class SearchActionCallback extends lc.j_2 implements kc.l_2 {
     public final int variant;
 
     public SearchActionCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        this.variant = variant;
         super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
     }
 
     @Override

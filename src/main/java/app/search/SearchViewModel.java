@@ -38,9 +38,9 @@ public final class SearchViewModel extends androidx.lifecycle.T_2 {
     public final zc.Q_2 banner;
 
     public SearchViewModel(ConfigRepository configRepository, HistoryStore historyStore, Settings settings) {
+        super();
         Dc.c_2 defaultDispatcher = wc.P_2.a;
         lc.l_2.g(defaultDispatcher, "defaultDispatcher");
-        super();
         this.configRepository = configRepository;
         this.historyStore = historyStore;
         this.settings = settings;

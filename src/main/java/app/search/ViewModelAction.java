@@ -10,8 +10,8 @@ public final class ViewModelAction extends lc.j_2 implements kc.a_2 {
     public final int variant;
 
     public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        this.variant = variant;
         super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
     }
 
     @Override

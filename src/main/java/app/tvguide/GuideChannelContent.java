@@ -37,7 +37,7 @@ public final class GuideChannelContent implements Function2 {
                 // p1 is ignored. The lowest bit is always set on the captured flags before they
                 // are passed on.
                 final int j = C8.g0_2.j(flags | 1);
-                ChannelCardView.showChannelCard((Channel) this.channel, (kc.a_2) this.content, this.modifier, composer, j);
+                ChannelCardView.showChannelCard((Channel) this.channel, (kc.a_2) this.content, this.modifier, (Z.i_2) composer, j);
                 return Unit.INSTANCE;
             }
 

@@ -57,11 +57,11 @@ public final class TvGuideDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The callback is given a value read from the player before the listener is added,
                 // so it has a current value before the first change arrives.
-                PlayerStateListener playerStateListener = new PlayerStateListener((Function1) this.source);
+                PlayerStateListener playerStateListener = new PlayerStateListener((kc.l_2) this.source);
                 ((Function1) this.source).invoke(((ExoPlayer) this.context).P());
                 ((ExoPlayer) this.context).d(playerStateListener);
                 // The disposable receives the same listener instance that was registered.
-                return new PlayerDisposable((Function1) this.callback, (ExoPlayer) this.context, playerStateListener, (Function1) this.source);
+                return new PlayerDisposable((kc.l_2) this.callback, (ExoPlayer) this.context, playerStateListener, (kc.l_2) this.source);
             default:
                 H.z_2 lazyListScope = (H.z_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

@@ -70,7 +70,7 @@ public final class TvGuideScreenHost implements Function2 {
         ((Integer) obj2).getClass();
         // The lowest bit is set on the changed mask for the repeated call. The defaults mask is
         // forwarded exactly as captured.
-        TvGuideScreenKt.TvGuideScreen(this.uiState, this.userSettings, this.date, this.channelId, this.playerState, this.onNextDay, this.onPreviousDay, this.onLoadMore, this.onLoad, this.onChannelClick, this.onProgramClick, this.onRefresh, this.onSetup, this.onScrollChanged, this.onDisposeCallback, this.onDateResult, this.onRetry, this.modifier, composer, C8.g0_2.j(this.$$changed | 1), C8.g0_2.j(this.$$default));
+        TvGuideScreenKt.TvGuideScreen(this.uiState, this.userSettings, this.date, this.channelId, this.playerState, (kc.a_2) this.onNextDay, (kc.a_2) this.onPreviousDay, (kc.a_2) this.onLoadMore, (kc.a_2) this.onLoad, (kc.l_2) this.onChannelClick, (kc.l_2) this.onProgramClick, (kc.a_2) this.onRefresh, (kc.p_2) this.onSetup, (kc.l_2) this.onScrollChanged, (kc.a_2) this.onDisposeCallback, (kc.q_2) this.onDateResult, (kc.a_2) this.onRetry, this.modifier, composer, C8.g0_2.j(this.$$changed | 1), C8.g0_2.j(this.$$default));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,14 @@
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for androidx.compose.foundation.ClickableKt: a is clickable (the element takes the click when enabled). */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static Modifier a(androidx.compose.ui.e_2 modifier, F.j_2 interactionSource, Object indication, boolean enabled, R0.i_2 role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return enabled ? modifier.then(new Modifier.Item("clickable", onClick)) : modifier.then(Modifier.Companion.w);
+    }
+}
