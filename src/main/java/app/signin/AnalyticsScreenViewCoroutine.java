@@ -39,7 +39,7 @@ public final class AnalyticsScreenViewCoroutine extends dc.i_2 implements kc.p_2
 
     @Override
     public final Object q(Object result) {
-        cc.a_2 suspended = cc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = cc.a_2.COROUTINE_SUSPENDED;
         Xb.l_2.b(result);
 
         // The filter is read at run time, so the latest one decides. A null result throws

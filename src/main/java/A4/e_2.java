@@ -1,0 +1,17 @@
+package A4;
+
+import app.signin.DismissState;
+
+/** Lambdas merged into one class, selected by kind. Kind 1: a screen view counts once nothing covers the screen. */
+public final class e_2 implements kc.l_2 {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object state) {
+        return state == DismissState.Dismissed;
+    }
+}

@@ -1,0 +1,33 @@
+package db;
+
+import app.login.Country;
+import app.login.CountryItemKt;
+
+/**
+ * Item lambdas merged into one class, selected by kind. Kind 1: the country sheet's row, a country
+ * that, clicked, is reported and closes the sheet.
+ */
+public final class v_2 implements kc.q_2 {
+    public final Object selected;
+    public final kc.l_2 onSelected;
+    public final kc.a_2 onDismiss;
+    public final int kind;
+
+    public v_2(Object selected, kc.l_2 onSelected, kc.a_2 onDismiss, int kind) {
+        this.selected = selected;
+        this.onSelected = onSelected;
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object item, Object composer, Object changed) {
+        Country country = (Country) item;
+        CountryItemKt.CountryItem(country, () -> {
+            onSelected.a(country);
+            onDismiss.c();
+            return Xb.y_2.a;
+        }, androidx.compose.ui.e_2.a_2.w, (Z.i_2) composer, 0);
+        return Xb.y_2.a;
+    }
+}
