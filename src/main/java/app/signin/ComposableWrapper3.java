@@ -16,7 +16,7 @@ public final class ComposableWrapper3 implements kc.p_2 {
         ((Integer) changedArg).getClass();
         // Calls Divider again with the same modifier; the changedArg argument is unused.
         int updatedChanged = C8.g0_2.j(this.changed | 1);
-        Dividers.Divider(this.modifier, composer, updatedChanged);
+        DividerKt.Divider(this.modifier, composer, updatedChanged);
         return Xb.y_2.a;
     }
 }
