@@ -1,7 +1,7 @@
 package G;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl. */
-public final class s0_2 {
+public final class s0_2 implements q0_2 {
     public final float start;
     public final float top;
     public final float end;

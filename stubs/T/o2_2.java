@@ -11,6 +11,11 @@ public final class o2_2 {
         progress("linearProgress", progress, modifier, composer);
     }
 
+    /** CircularProgressIndicator in the shape LinearProgressIndicator's call takes (b) */
+    public static void a(float progress, int changed, int changed1, int defaults, long color, long backgroundColor, Z.i_2 composer, androidx.compose.ui.e_2 modifier) {
+        progress("circularProgress", progress, modifier, composer);
+    }
+
     public static void a(float progress, androidx.compose.ui.e_2 modifier, long color, float strokeWidth, Z.i_2 composer) {
         progress("circularProgress", progress, modifier, composer);
     }

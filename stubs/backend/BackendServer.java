@@ -237,6 +237,16 @@ public final class BackendServer {
                 loggedIn(exchange);
                 analytics.computeIfAbsent(request.substring("POST /mw/".length()), path -> new ArrayList<>()).add(form);
                 return null;
+            case "GET /mw/customer/account": {
+                Map<String, Object> customer = loggedIn(exchange);
+                Map<String, Object> portal = (Map<String, Object>) data.get("portal");
+                Map<String, Object> account = new LinkedHashMap<>();
+                account.put("login", customer.get("login"));
+                account.put("isDemo", customer.get("id").equals(data.get("demoCustomerId")));
+                account.put("isCustomerUpdateEnabled", portal.get("isCustomerUpdateEnabled"));
+                account.put("pages", portal.getOrDefault("accountPages", List.of()));
+                return account;
+            }
             case "GET /mw/customer/devices":
                 return loggedIn(exchange).getOrDefault("devices", List.of());
             default:

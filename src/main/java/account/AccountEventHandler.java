@@ -48,10 +48,10 @@ public final class AccountEventHandler implements kc.a_2 {
             if (lc.l_2.b(registrationDestination, RegistrationDestination.Default.INSTANCE)) {
                 this.$onEvent.a(this.$event);
             } else {
-                if (!(registrationDestination instanceof RegistrationDestination.WebView)) {
+                if (!(registrationDestination instanceof RegistrationDestination.WebView2)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                this.$onWebViewResult.h(this.$event, ((RegistrationDestination.WebView) registrationDestination).url, ((RegistrationDestination.WebView) registrationDestination).closeUrl);
+                this.$onWebViewResult.h(this.$event, ((RegistrationDestination.WebView2) registrationDestination).url, ((RegistrationDestination.WebView2) registrationDestination).closeUrl);
             }
         } else if (this.$event instanceof AccountEvent.Close) {
             this.$onClose.c();
@@ -80,10 +80,10 @@ public final class AccountEventHandler implements kc.a_2 {
             if (lc.l_2.b(registrationDestination2, RegistrationDestination.Default.INSTANCE)) {
                 this.$onEvent.a(this.$event);
             } else {
-                if (!(registrationDestination2 instanceof RegistrationDestination.WebView)) {
+                if (!(registrationDestination2 instanceof RegistrationDestination.WebView2)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                this.$onWebViewResult.h(this.$event, ((RegistrationDestination.WebView) registrationDestination2).url, ((RegistrationDestination.WebView) registrationDestination2).closeUrl);
+                this.$onWebViewResult.h(this.$event, ((RegistrationDestination.WebView2) registrationDestination2).url, ((RegistrationDestination.WebView2) registrationDestination2).closeUrl);
             }
         } else {
             throw new NoWhenBranchMatchedException();

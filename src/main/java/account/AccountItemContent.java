@@ -24,7 +24,7 @@ public final class AccountItemContent implements kc.q_2 {
             AccountItemKt.AccountItem(this.$accountHeader, null, composer, 0);
             // Added right after the header item, built from Modifier.Companion and 16. The header
             // is never emitted without it.
-            g0_2.d(composer, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, 16));
+            g0_2.d(composer, androidx.compose.foundation.layout.i_2.e(Modifier.Companion.w, 16));
         }
         return Xb.y_2.a;
     }

@@ -2,9 +2,9 @@ package account;
 
 import T.o2_2;
 
-import data.Resource;
-import ui.ErrorKt;
-import ui.ScreenScaffoldScope;
+import app.resource.Resource;
+import app.ads.ui.ErrorViewKt;
+import app.ads.ui.AdSizeInfo;
 
 /**
  * Scaffold body that picks the account column, an error message or a progress indicator from the
@@ -41,7 +41,7 @@ public final class AccountScaffoldContent implements kc.q_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) obj;
+        AdSizeInfo scaffoldScope = (AdSizeInfo) obj;
         Z.i_2 composer = (Z.i_2) obj2;
         int i = ((Number) obj3).intValue();
         lc.l_2.g(scaffoldScope, "$this$ScreenScaffold");
@@ -56,7 +56,7 @@ public final class AccountScaffoldContent implements kc.q_2 {
             composer.y();
         } else {
             Resource<AccountViewState> res = this.viewState;
-            AccountViewState accountViewState = res.getData$app_prodRelease();
+            AccountViewState accountViewState = res.getData();
             // Data wins over the Resource's type: a ResourceError or ResourceLoading that still
             // carries data shows the column, not the error or progress.
             if (accountViewState != null) {
@@ -64,12 +64,12 @@ public final class AccountScaffoldContent implements kc.q_2 {
                 composer.M(-1644390603);
                 AccountScreenKt.AccountColumn(scaffoldScope.getPadding(), accountViewState, this.onRefresh, this.onNavigateBack, this.onLogin, this.onEvent, this.onDelete, this.onSwitchProfile, this.onEdit, this.onSave, this.onCancel, this.onWebViewResult, null, composer, 0, 0);
                 composer.D();
-            } else if (res instanceof Resource.ResourceError) {
+            } else if (res instanceof Resource.Error) {
                 composer.M(-1643664118);
                 // onLogout is handed to the error message as its action.
-                ErrorKt.ErrorMessage(((Resource.ResourceError) res).throwable, this.onLogout, null, false, composer, 0, 12);
+                ErrorViewKt.ErrorView(((Resource.Error) res).throwable, this.onLogout, null, false, composer, 0, 12);
                 composer.D();
-            } else if (res instanceof Resource.ResourceLoading) {
+            } else if (res instanceof Resource.Loading) {
                 composer.M(-1643510606);
                 o2_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                 composer.D();

@@ -3,7 +3,7 @@ package account;
 import C8.g0_2;
 
 import androidx.compose.ui.Modifier;
-import data.Resource;
+import app.resource.Resource;
 
 /**
  * Holds every argument of one AccountScreen call so that k can make the same call again with the

@@ -1,6 +1,6 @@
 package account;
 
-import data.Resource;
+import app.resource.Resource;
 
 public final class AccountStateContent implements kc.p_2 {
     public final Resource<AccountViewState> $viewState;
@@ -21,7 +21,7 @@ public final class AccountStateContent implements kc.p_2 {
             composer.y();
         } else {
             boolean isAccountEnabled;
-            AccountViewState accountViewState = this.$viewState.getData$app_prodRelease();
+            AccountViewState accountViewState = this.$viewState.getData();
             // With no data in the Resource the button receives false.
             if (accountViewState != null) {
                 isAccountEnabled = accountViewState.isAccountEnabled;

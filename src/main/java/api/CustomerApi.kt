@@ -1,5 +1,6 @@
 package api
 
+import eu.obvano.core.model.Account
 import eu.obvano.core.model.Customer
 import eu.obvano.core.model.Device
 import eu.obvano.core.model.Profile
@@ -11,6 +12,9 @@ import retrofit2.http.Path
 interface CustomerApi {
     @GET("customer")
     suspend fun getCustomer(): Customer
+
+    @GET("customer/account")
+    suspend fun getAccount(): Account
 
     @GET("customer/profiles")
     suspend fun getProfiles(): List<Profile>

@@ -8,5 +8,5 @@ sealed class Resource<out T>(open val data: T?) {
 
     data class Success<out T>(override val data: T) : Resource<T>(data)
 
-    data class Error<out T>(val throwable: Throwable, override val data: T? = null) : Resource<T>(data)
+    data class Error<out T>(@JvmField val throwable: Throwable, override val data: T? = null) : Resource<T>(data)
 }

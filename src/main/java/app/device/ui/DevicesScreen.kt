@@ -39,7 +39,7 @@ fun devicesScreen(onDismiss: kc.a_2<*>, showSnackbar: ShowSnackbarRefC, modifier
     } else if (state is Resource.Error) {
         val message = messageFor(state.throwable, context, false) ?: context.getString(R.string.message_something_went_wrong)
         T.Y3_2.b(message, screen, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
-        T.c0_2.a(kc.a_2<Xb.y_2> { viewModel.load(); Xb.y_2.a }, null, true, null, null, null, null, null, null, h0.a_2(-1208447270, true, kc.p_2<Z.i_2, Int, Xb.y_2> { c, _ ->
+        T.c0_2.a(kc.a_2<Xb.y_2> { viewModel.load(); Xb.y_2.a }, null, true, null, null, null, null, null, null, h0.a_2(-1208447270, true, kc.q_2<Any?, Z.i_2, Int, Xb.y_2> { _, c, _ ->
             T.Y3_2.b(K0.I0_2.m(2131821141, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
             Xb.y_2.a
         }), composer, 0, 0)
