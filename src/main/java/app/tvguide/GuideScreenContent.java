@@ -180,7 +180,7 @@ public final class GuideScreenContent implements Function3 {
                 composer.M(701530637);
                 final Resource.Error resourceError = (Resource.Error) dataState;
                 final Modifier errorModifier = TestTagKt.testTag(companion, "tv_guide:error_indicator");
-                ErrorIndicatorKt.ErrorIndicator(resourceError.getThrowable().getMessage(), this.onErrorAction, errorModifier, false, composer, 384, 8);
+                ErrorIndicatorKt.ErrorIndicator(resourceError.throwable.getMessage(), this.onErrorAction, errorModifier, false, composer, 384, 8);
                 composer.D();
             }
             else if (dataState instanceof Resource.Success) {
