@@ -1,0 +1,221 @@
+package app.navigation;
+
+/**
+ * The app's graphs and sheet destinations, each with its route (arguments as AppNavGraph declares
+ * them): the section graphs, the single-destination graphs (whose destination route is
+ * route + "/" + route) and the sheets over the other destinations.
+ */
+public abstract class ProfileHelper {
+    public final String route;
+
+    ProfileHelper(String route) {
+        this.route = route;
+    }
+
+    /** The auth graph (login and registration). */
+    public static final class Auth extends ProfileHelper {
+        public static final Auth INSTANCE = new Auth();
+
+        private Auth() {
+            super("auth");
+        }
+    }
+
+    /** The home section graph. */
+    public static final class Home extends ProfileHelper {
+        public static final Home INSTANCE = new Home();
+
+        private Home() {
+            super("home");
+        }
+    }
+
+    /** The browse (video on demand) section graph. */
+    public static final class Browse extends ProfileHelper {
+        public static final Browse INSTANCE = new Browse();
+
+        private Browse() {
+            super("browse");
+        }
+    }
+
+    /** The channels section graph. */
+    public static final class Channels extends ProfileHelper {
+        public static final Channels INSTANCE = new Channels();
+
+        private Channels() {
+            super("channels");
+        }
+    }
+
+    /** The library (recordings) section graph. */
+    public static final class Library extends ProfileHelper {
+        public static final Library INSTANCE = new Library();
+
+        private Library() {
+            super("library");
+        }
+    }
+
+    /** The account section graph. */
+    public static final class Account extends ProfileHelper {
+        public static final Account INSTANCE = new Account();
+
+        private Account() {
+            super("account");
+        }
+    }
+
+    /** The message graph: its one destination takes message. */
+    public static final class Message extends ProfileHelper {
+        public static final Message INSTANCE = new Message();
+
+        private Message() {
+            super("message");
+        }
+    }
+
+    /** The menu graph. */
+    public static final class Menu extends ProfileHelper {
+        public static final Menu INSTANCE = new Menu();
+
+        private Menu() {
+            super("menu");
+        }
+    }
+
+    /** The empty graph. */
+    public static final class Empty extends ProfileHelper {
+        public static final Empty INSTANCE = new Empty();
+
+        private Empty() {
+            super("empty");
+        }
+    }
+
+    /** Sheet: the country list, with the chosen country. */
+    public static final class CountrySelection extends ProfileHelper {
+        public static final CountrySelection INSTANCE = new CountrySelection();
+
+        private CountrySelection() {
+            super("countrySelection?country={country}");
+        }
+    }
+
+    /** Sheet: about the app. */
+    public static final class About extends ProfileHelper {
+        public static final About INSTANCE = new About();
+
+        private About() {
+            super("about");
+        }
+    }
+
+    /** Sheet: a notice with its title and subtitle. */
+    public static final class Notice extends ProfileHelper {
+        public static final Notice INSTANCE = new Notice();
+
+        private Notice() {
+            super("notice?title={title}&subtitle={subtitle}");
+        }
+    }
+
+    /** Sheet: help. */
+    public static final class Help extends ProfileHelper {
+        public static final Help INSTANCE = new Help();
+
+        private Help() {
+            super("help");
+        }
+    }
+
+    /** Sheet: feedback. */
+    public static final class Feedback extends ProfileHelper {
+        public static final Feedback INSTANCE = new Feedback();
+
+        private Feedback() {
+            super("feedback");
+        }
+    }
+
+    /** Sheet: signing out. */
+    public static final class Logout extends ProfileHelper {
+        public static final Logout INSTANCE = new Logout();
+
+        private Logout() {
+            super("logout");
+        }
+    }
+
+    /** Sheet: the app's language. */
+    public static final class Language extends ProfileHelper {
+        public static final Language INSTANCE = new Language();
+
+        private Language() {
+            super("language");
+        }
+    }
+
+    /** Sheet: the PIN of a protected profile. */
+    public static final class ProfilePin extends ProfileHelper {
+        public static final ProfilePin INSTANCE = new ProfilePin();
+
+        private ProfilePin() {
+            super("profilePin?is_in_player={is_in_player}&pin={pin}&profile_image={profile_image}&profile_name={profile_name}");
+        }
+    }
+
+    /** Sheet: the profiles to switch to. */
+    public static final class Profiles extends ProfileHelper {
+        public static final Profiles INSTANCE = new Profiles();
+
+        private Profiles() {
+            super("profiles");
+        }
+    }
+
+    /** Sheet: the audio or subtitle track. */
+    public static final class TrackSelection extends ProfileHelper {
+        public static final TrackSelection INSTANCE = new TrackSelection();
+
+        private TrackSelection() {
+            super("trackSelection/{track_type}");
+        }
+    }
+
+    /** Sheet: a picker whose choice goes back to the previous entry. */
+    public static final class Picker extends ProfileHelper {
+        public static final Picker INSTANCE = new Picker();
+
+        private Picker() {
+            super("picker");
+        }
+    }
+
+    /** Sheet: a date between from and to, which goes back to the previous entry. */
+    public static final class DatePicker extends ProfileHelper {
+        public static final DatePicker INSTANCE = new DatePicker();
+
+        private DatePicker() {
+            super("datePicker?date={date}&from={from}&to={to}");
+        }
+    }
+
+    /** Sheet: the genres. */
+    public static final class Genres extends ProfileHelper {
+        public static final Genres INSTANCE = new Genres();
+
+        private Genres() {
+            super("genres");
+        }
+    }
+
+    /** Sheet: one genre's titles. */
+    public static final class Genre extends ProfileHelper {
+        public static final Genre INSTANCE = new Genre();
+
+        private Genre() {
+            super("genre/{genre_id}?media_type={media_type}");
+        }
+    }
+}
