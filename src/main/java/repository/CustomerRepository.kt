@@ -1,6 +1,7 @@
 package repository
 
 import api.CustomerApi
+import eu.obvano.core.model.Account
 import eu.obvano.core.model.Customer
 import eu.obvano.core.model.RecordingSpace
 
@@ -10,6 +11,8 @@ class CustomerRepository(private val api: CustomerApi) : Repository {
     private var customer: Customer? = null
 
     suspend fun getCustomer(): Customer = customer ?: api.getCustomer().also { customer = it }
+
+    suspend fun getAccount(): Account = api.getAccount()
 
     /** The recording space, as it is now. */
     suspend fun getRecordingSpace(): RecordingSpace = api.getRecordingSpace()
