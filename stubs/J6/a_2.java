@@ -1,5 +1,22 @@
 package J6;
 
-/** Stand-in for com.google.android.gms.auth.api.signin.GoogleSignInClient (no Play services here). */
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Stand-in for com.google.android.gms.auth.api.signin.GoogleSignInClient (no Play services here).
+ * A sign-in asks for no one's account and so ends cancelled (status 12501), unless a test gave one
+ * (account: its ID token).
+ */
 public class a_2 {
+    public static String account;
+
+    /** The finished task of a sign-in, as the sign-in activity's result gives it. */
+    public w7.h_2<GoogleSignInAccount> signIn() {
+        if (account == null) {
+            return new w7.h_2<>(null, new ApiException(new Status(12501), "Sign in cancelled"));
+        }
+        return new w7.h_2<>(new GoogleSignInAccount(account), null);
+    }
 }

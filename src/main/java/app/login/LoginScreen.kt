@@ -7,7 +7,10 @@ import androidx.lifecycle.viewModelScope
 import app.input.FormTextField
 import app.navigation.ErrorMessageSink
 import app.resource.Resource
+import app.facebook.FacebookLogin
+import app.signin.GoogleSignInCallback
 import app.signin.PasswordErrorMessageKt
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import app.signin.PasswordValidationError
 import eu.obvano.core.model.OAuthLoginOption
 import eu.obvano.core.model.Provider
@@ -31,6 +34,13 @@ private val Empty = Modifier.a_2.w
 
 private fun text(text: String, composer: Z.i_2, modifier: Modifier? = null) =
     T.Y3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+
+/** remember: the slot's value, or the one computed now when the slot is new. */
+private fun <T> Z.i_2.remember(compute: () -> T): T {
+    val value = g()
+    @Suppress("UNCHECKED_CAST")
+    return if (value === Z.i_2.a_2.a) compute().also { E(it) } else value as T
+}
 
 private fun content(key: Int, block: (Z.i_2) -> Unit) =
     ComposableLambda(key, true, kc.q_2<Any?, Any?, Any?, Any?> { _, c, _ -> block(c as Z.i_2); Xb.y_2.a })
@@ -102,16 +112,39 @@ fun LoginScreen(
         }
         Xb.y_2.a
     }
+    val callbackManager = c.remember { I5.d_2() }
+    val facebook = loginManager ?: c.remember { R5.C_2() }
+    val google = googleClient ?: c.remember { J6.a_2() }
+    // A Facebook or Google login starts only from the loaded screen; a running login is cancelled.
+    val socialLogin = { login: suspend () -> Unit ->
+        if (state.value is Resource.Success) {
+            vm.loginJob?.cancel()
+            vm.loginJob = vm.viewModelScope.launch(vm.dispatcher) { login() }
+        }
+    }
+    val onSocialError = { error: Any? -> errorSink.show(app.errors.messageFor(error as Throwable, context, true)!!); Xb.y_2.a }
+    FacebookLogin(callbackManager, facebook, { result ->
+        socialLogin { LogInWithFacebookCoroutine(vm, (result as R5.E_2).a.A)() }
+        Xb.y_2.a
+    }, onSocialError, { Xb.y_2.a }, c, 0)
+    val googleResult = GoogleSignInCallback(F3.f_2.o({ account: Any? ->
+        socialLogin { LoginRequestAction(vm, (account as GoogleSignInAccount).y)() }
+        Xb.y_2.a
+    }, c), F3.f_2.o({ Xb.y_2.a }, c), F3.f_2.o(onSocialError, c))
+    val onSocial = kc.l_2<Any?, Any?> { site ->
+        when (site) {
+            "facebook" -> facebook.logIn(context, callbackManager, listOf("email", "public_profile"))
+            "google" -> googleResult.invoke(google.signIn())
+        }
+        Xb.y_2.a
+    }
     val viewState = if (context.resources.configuration.smallestScreenWidthDp >= 600) ViewState.Tablet else ViewState.Phone
     LoginStateContent(viewState, isTv, provider, state.value, load, onLoginChange, onPasswordChange, onLogin, onContinue,
         onForgot, onWebView as kc.p_2<Any?, Any?, Any?>, onQrLogin, onRegister, onOnboarding, kc.a_2 { Xb.y_2.a },
-        onSocialLogin as kc.l_2<Any?, Any?>, onOAuthLogin as kc.l_2<Any?, Any?>, modifier ?: Empty, c, 0, 0)
-    c.X()?.d = kc.p_2<Any?, Any?, Any?> { composer, _ ->
-        LoginScreen(savedStateHandle, onLoggedIn, onRegistration, onOAuthLogin, onOpenUrl, onForgotPassword, onQrLogin,
-            onSocialLogin, onWebView, onOnboarding, errorSink, modifier, loginManager, googleClient, isTv, provider,
-            preferences, viewModel, composer as Z.i_2, changedA or 1, changedB)
-        Xb.y_2.a
-    }
+        onSocial, onOAuthLogin as kc.l_2<Any?, Any?>, modifier ?: Empty, c, 0, 0)
+    c.X()?.d = LoginScreenLambda(savedStateHandle, onLoggedIn, onRegistration, onOAuthLogin, onOpenUrl, onForgotPassword,
+        onQrLogin, onSocialLogin, onWebView, onOnboarding, errorSink, modifier, loginManager, googleClient, isTv, provider,
+        preferences, viewModel, changedA, changedB)
 }
 
 /** The form with one field edited, its error (required) and the form's validity following it. */
@@ -221,7 +254,7 @@ fun LoginForm(
 /** One of the portal's OAuth logins: its icon as a button. */
 fun OAuthLoginButton(option: OAuthLoginOption, onClick: kc.a_2<*>, modifier: Modifier, enabled: Boolean, composer: Z.i_2, changed: Int) {
     val c = composer.q(1014207562)
-    T.c0_2.a({ (onClick as kc.a_2<Any?>).c() }, TestTag.a(modifier, "login:" + option.name), enabled, null, null, null, null,
+    T.c0_2.a({ (onClick as kc.a_2<Any?>).c() }, TestTag.a(modifier, "oauth:" + option.name), enabled, null, null, null, null,
         null, null, ComposableLambda(1014207563, true, OAuthLoginButtonContent(option, enabled)), c, 0, 0)
     c.X()?.d = kc.p_2<Any?, Any?, Any?> { composer, _ ->
         OAuthLoginButton(option, onClick, modifier, enabled, composer as Z.i_2, changed or 1)

@@ -23,7 +23,11 @@ class LoginScreenTest {
     private lateinit var view: ComposeView
 
     @After
-    fun close() = network.close()
+    fun close() {
+        R5.C_2.account = null
+        J6.a_2.account = null
+        network.close()
+    }
 
     /** The screen over a view model as its DI builds it, with Facebook, Google and the demo login on. */
     private fun show() {
@@ -71,6 +75,28 @@ class LoginScreenTest {
         show()
         assertNull(network.sessionStore.token)
         view.click("Continue")
+        waitFor { loggedIn.isNotEmpty() }
+        assertEquals(listOf(network.sessionStore.token), loggedIn)
+    }
+
+    @Test
+    fun logInWithFacebookAndWithGoogle() {
+        show()
+        view.click("login:facebook")
+        view.click("login:google")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals(emptyList<String>(), loggedIn + messages)
+        assertNull(network.sessionStore.token)
+
+        R5.C_2.account = "fb-anna"
+        view.click("login:facebook")
+        waitFor { loggedIn.isNotEmpty() }
+        assertEquals(listOf(network.sessionStore.token), loggedIn)
+
+        loggedIn.clear()
+        network.sessionStore.clear()
+        J6.a_2.account = "google-anna"
+        view.click("login:google")
         waitFor { loggedIn.isNotEmpty() }
         assertEquals(listOf(network.sessionStore.token), loggedIn)
     }

@@ -1,8 +1,15 @@
 package com.google.android.gms.common.api;
 
-/** Stand-in for Play services' ApiException (a failed Google API call). */
+/** Stand-in for Play services' ApiException (a failed Google API call): w is its status. */
 public class ApiException extends Exception {
+    public final Status w;
+
     public ApiException(String message) {
-        super(message);
+        this(new Status(8), message);
+    }
+
+    public ApiException(Status status, String message) {
+        super(status.w + ": " + message);
+        this.w = status;
     }
 }

@@ -1,0 +1,25 @@
+package I5;
+
+import android.content.Intent;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for com.facebook.internal.CallbackManagerImpl: a holds the callback of each request code. */
+public final class d_2 implements t5.j_2 {
+    public final Map<Integer, a_2> a = new HashMap<>();
+
+    /** CallbackManagerImpl.Callback: a is onActivityResult. */
+    public interface a_2 {
+        boolean a(int resultCode, Intent data);
+    }
+
+    /** CallbackManagerImpl.RequestCodeOffset: a() is the request code. */
+    public enum c_2 {
+        Login;
+
+        public int a() {
+            return 0xface + ordinal();
+        }
+    }
+}
