@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OpenUrlAction implements kc.p_2 {
     public final O3.P_2 navController;
-    public final ProfileHelper.UrlHandler urlHandler;
+    public final ProfileHelper urlHandler;
 
-    public OpenUrlAction(O3.P_2 navController, ProfileHelper.UrlHandler urlHandler) {
+    public OpenUrlAction(O3.P_2 navController, ProfileHelper urlHandler) {
         this.navController = navController;
         this.urlHandler = urlHandler;
     }

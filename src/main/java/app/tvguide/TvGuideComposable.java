@@ -28,9 +28,9 @@ import kotlin.jvm.internal.Reflection;
 public final class TvGuideComposable implements Function4 {
     public final O3.P_2 navController;
     public final Function3<Long, ItemType, Date, Unit> onProgramSelected;
-    public final ProfileHelper.UrlHandler urlHandler;
+    public final ProfileHelper urlHandler;
 
-    public TvGuideComposable(O3.P_2 navController, ProfileHelper.UrlHandler urlHandler, Function3 onProgramSelected) {
+    public TvGuideComposable(O3.P_2 navController, ProfileHelper urlHandler, Function3 onProgramSelected) {
         this.navController = navController;
         this.urlHandler = urlHandler;
         this.onProgramSelected = onProgramSelected;
