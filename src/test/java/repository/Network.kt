@@ -8,6 +8,7 @@ import app.analytics.AnalyticsService
 import app.core.edge.EdgeConfigApi
 import api.ConfigApi
 import api.CustomerApi
+import api.StreamApi
 import backend.BackendServer
 import cache.CacheInterceptor
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
@@ -67,6 +68,7 @@ class Network(context: Context) : Closeable {
     val accountRepository = AccountRepository(customerApi, Dispatchers.IO)
     val edgeRepository = PreferredEdgeRepository(mw.create(EdgeConfigApi::class.java), Dispatchers.IO)
     val chatRepository = ChatRepository(mw.create(ChatApi::class.java))
+    val streamRepository = StreamRepository(mw.create(StreamApi::class.java))
     val analyticsRepository = AnalyticsRepository(mw.create(AnalyticsService::class.java), Preferences(shared), Dispatchers.IO)
 
     override fun close() = backend.stop()

@@ -5,6 +5,9 @@ package androidx.compose.ui;
  * tree reads the ones a user sees or uses (testTag, clickable, graphicsLayer...).
  */
 public interface Modifier extends e_2 {
+    /** Modifier.Companion as a value (its one instance). */
+    Companion Companion = (Companion) e_2.a_2.w;
+
     @Override
     default Modifier then(e_2 other) {
         if (other == null || other instanceof Companion) {

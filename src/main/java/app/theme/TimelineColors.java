@@ -76,4 +76,14 @@ public final class TimelineColors {
     public static long freeColor(f0_2 colors, Z.i_2 composer) {
         return barBackgroundColor(colors, composer);
     }
+
+    /** The colour of the player's texts over the video. */
+    public static long color(f0_2 colors, Z.i_2 composer) {
+        return s0.A_2.d;
+    }
+
+    /** The colour of the player's icons over the video. */
+    public static long iconColor(f0_2 colors, Z.i_2 composer) {
+        return s0.A_2.d;
+    }
 }

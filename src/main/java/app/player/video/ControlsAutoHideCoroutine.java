@@ -2,7 +2,7 @@ package app.player.video;
 
 import android.os.Handler;
 
-import app.timing.HideControlsHandler;
+import app.signin.MessageHandler;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,11 +18,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Completes in one invokeSuspend call with no suspension point.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.VideoContainerKt$VideoContainer$5$6$1", f = "VideoContainer.kt", l = {}, m = "invokeSuspend")
-public final class ControlsAutoHideCoroutine extends SuspendLambda implements Function2 {
+public final class ControlsAutoHideCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean visible;
-    public final HideControlsHandler handler;
+    public final MessageHandler handler;
 
-    public ControlsAutoHideCoroutine(boolean visible, HideControlsHandler handler, Continuation continuation) {
+    public ControlsAutoHideCoroutine(boolean visible, MessageHandler handler, Continuation continuation) {
         super(2, continuation);
         this.visible = visible;
         this.handler = handler;
@@ -31,11 +31,11 @@ public final class ControlsAutoHideCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((ControlsAutoHideCoroutine) m((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ControlsAutoHideCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ControlsAutoHideCoroutine(visible, handler, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.player.video;
 
 import Z.k0_2;
 
-import Pb.MessageHandler;
+import app.signin.MessageHandler;
 
 import bc.d_2;
 

@@ -29,12 +29,12 @@ public final class ControlsHideCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((ControlsHideCoroutine) m(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ControlsHideCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // The scope argument is dropped; the copy keeps the same view model and visibility state.
     @Override
-    public final Continuation m(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         k0_2<Boolean> controlsVisibleState = this.controlsVisibleState;
         return new ControlsHideCoroutine(viewModel, controlsVisibleState, continuation);
     }

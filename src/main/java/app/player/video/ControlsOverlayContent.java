@@ -3,10 +3,10 @@ package app.player.video;
 import Ab.AdapterState;
 import Ab.OverlayItem;
 import Ab.PlayerControls;
-import Ab.PlayerStatus;
+import playback.ServiceStatus;
 import Ab.PlayerSettings;
 
-import Pb.MessageHandler;
+import app.signin.MessageHandler;
 
 import Sa.PlayerAdapterFunction;
 
@@ -67,7 +67,7 @@ public final class ControlsOverlayContent implements q_2 {
             Z.i_2 composer = (Z.i_2) obj2;
             number.intValue();
             lc.l_2.g(scope, "$this$AnimatedVisibility");
-            PlayerStatus value = (PlayerStatus) this.playerStatus.getValue();
+            ServiceStatus value = (ServiceStatus) this.playerStatus.getValue();
             PlaybackState value2 = (PlaybackState) this.controlsState.getValue();
             // retryable and fatal are both false unless the controls state is an Error.
             boolean isError = value2 instanceof PlaybackState.Error;

@@ -6,7 +6,7 @@ import Z.i_2;
 
 import androidx.compose.ui.Modifier;
 
-import eu.obvano.core.model.LockedAssetPlaceholder;
+import eu.obvano.data.model.LockedAssetPlaceholder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

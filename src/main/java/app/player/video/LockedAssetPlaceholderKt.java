@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 
 import app.navigation.PlaybackErrorReporter;
 
-import eu.obvano.core.model.LockedAssetPlaceholder;
+import eu.obvano.data.model.LockedAssetPlaceholder;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +76,7 @@ public final class LockedAssetPlaceholderKt {
                     restartComposer.M(-734366974);
                     I0.h_2 contentScale = I0.h_2.a_2.a;
                     Modifier imageModifier = androidx.compose.foundation.layout.i_2.c(companion, 1.0F);
-                    A4.w_2.b(placeholder.imageUrl, null, imageModifier, null, contentScale, 0.0F, null, restartComposer, 1573296, 4024);
+                    A4.w_2.b(placeholder.image, null, imageModifier, null, contentScale, 0.0F, null, restartComposer, 1573296, 4024);
                     restartComposer.V(false);
                     break;
                 }
@@ -99,7 +99,7 @@ public final class LockedAssetPlaceholderKt {
                     throw new NoWhenBranchMatchedException();
             }
             restartComposer.M(1361805916);
-            String subtitle = placeholder.subtitle;
+            String subtitle = placeholder.url;
             // A null or empty subtitle adds no clickable element at all.
             if (subtitle != null && subtitle.length() != 0) {
                 Modifier clickModifier = androidx.compose.foundation.layout.i_2.c(companion, 0.7F);

@@ -2,9 +2,9 @@ package app.player.video;
 
 import Ab.NextItemOverlay;
 
-import Ea.ItemType;
+import model.ItemType;
 
-import Ub.PlayRequest;
+import app.player.PlayRequest;
 import Ub.PlayRequests;
 
 import Z.k0_2;

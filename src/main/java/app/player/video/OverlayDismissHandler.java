@@ -8,11 +8,11 @@ import kc.l_2;
 
 /** Cancels the auto-hide timer, clears the flag and forwards the selected item. */
 public final class OverlayDismissHandler implements l_2 {
-        public final Pb.MessageHandler handler;
+        public final app.signin.MessageHandler handler;
         public final l_2 onDismiss;
         public final k0_2 visibleFlag;
 
-        public OverlayDismissHandler(Pb.MessageHandler handler, l_2 action1, k0_2 mutableState) {
+        public OverlayDismissHandler(app.signin.MessageHandler handler, l_2 action1, k0_2 mutableState) {
             this.handler = handler;
             this.onDismiss = action1;
             this.visibleFlag = mutableState;

@@ -2,7 +2,7 @@ package app.player.video;
 
 import Z.k0_2;
 
-import Ea.ItemType;
+import model.ItemType;
 
 import Ub.PlayerController;
 

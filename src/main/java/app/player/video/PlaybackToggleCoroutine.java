@@ -3,7 +3,7 @@ package app.player.video;
 import android.os.Handler;
 
 import app.playback.VideoPlayer;
-import app.timing.HideControlsHandler;
+import app.signin.MessageHandler;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,13 +19,13 @@ import kotlinx.coroutines.CoroutineScope;
  * No suspension point: the whole toggle happens inside one invokeSuspend call.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.VideoContainerKt$VideoContainer$5$5$1", f = "VideoContainer.kt", l = {}, m = "invokeSuspend")
-public final class PlaybackToggleCoroutine extends SuspendLambda implements Function2 {
+public final class PlaybackToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Only whether this is null matters; the value itself is never read.
     public final Long position;
     public final VideoPlayer player;
-    public final HideControlsHandler handler;
+    public final MessageHandler handler;
 
-    public PlaybackToggleCoroutine(Long position, VideoPlayer player, HideControlsHandler handler, Continuation continuation) {
+    public PlaybackToggleCoroutine(Long position, VideoPlayer player, MessageHandler handler, Continuation continuation) {
         super(2, continuation);
         this.position = position;
         this.player = player;
@@ -35,13 +35,13 @@ public final class PlaybackToggleCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((PlaybackToggleCoroutine) m((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((PlaybackToggleCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         VideoPlayer player = this.player;
-        HideControlsHandler handler = this.handler;
+        MessageHandler handler = this.handler;
         return new PlaybackToggleCoroutine(position, player, handler, continuation);
     }
 

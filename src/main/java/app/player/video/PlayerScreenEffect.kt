@@ -5,7 +5,7 @@ import eu.obvano.mobile.player.PlayerService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import playback.ControllerPosition
-import playback.PlayRequest
+import app.player.PlayRequest
 import playback.ServiceStatus
 
 /**

@@ -88,6 +88,10 @@ public final class PlayerStateHolder {
 
     /** Buffered position, updated together with {@link #position}. */
     public final q0_2 bufferedPosition;
+    /** The adapter as the controls run it (play, pause, seek). */
+    public final app.playback.VideoPlayer player;
+    /** Whether playback failed, kept with playbackState. */
+    public final Z.Z0_2 hasError;
 
     /**
      * Every state starts from the adapter's current getters, so it holds a value before any
@@ -96,6 +100,7 @@ public final class PlayerStateHolder {
      */
     public PlayerStateHolder(PlayerAdapter adapter) {
         this.adapter = adapter;
+        this.player = adapter;
         this.listener = new PlayerAdapter.Listener() {
             @Override
             public final void onReleased(PlayerAdapter playerAdapter) {
@@ -134,6 +139,7 @@ public final class PlayerStateHolder {
                 PlayerAdapter.State state = playerAdapter.getState();
                 PlayerStateHolder holder = PlayerStateHolder.this;
                 holder.playbackState.setValue(state);
+                holder.hasError.setValue(state == PlayerAdapter.State.Error);
                 Boolean value = playerAdapter.isFullscreen();
                 holder.fullscreen.setValue(value);
             }
@@ -213,6 +219,7 @@ public final class PlayerStateHolder {
                 PlayerAdapter.State state = playerAdapter.getState();
                 PlayerStateHolder holder = PlayerStateHolder.this;
                 holder.playbackState.setValue(state);
+                holder.hasError.setValue(state == PlayerAdapter.State.Error);
                 Boolean value = playerAdapter.hasEnded();
                 holder.hasEnded.setValue(value);
             }
@@ -272,6 +279,7 @@ public final class PlayerStateHolder {
         this.isPrepared = F3.f_2.m(adapter.isPrepared(), b);
         this.controlsVisible = F3.f_2.m(adapter.areControlsVisible(), b);
         this.bufferedPosition = I0.J_2.r(adapter.getBufferedPosition());
+        this.hasError = new Z.Z0_2(adapter.getState() == PlayerAdapter.State.Error);
     }
 
     /**

@@ -33,13 +33,13 @@ public final class PlayerStateSyncCoroutine extends SuspendLambda implements Fun
     // this instance's fields.
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((PlayerStateSyncCoroutine) m(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayerStateSyncCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // The scope argument is ignored; only the view model, the two state holders and the new
     // continuation carry over.
     @Override
-    public final Continuation m(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         k0_2<Boolean> controlsVisibleState = this.controlsVisibleState;
         k0_2<Boolean> playingState = this.playingState;
         return new PlayerStateSyncCoroutine(viewModel, controlsVisibleState, playingState, continuation);

@@ -3,7 +3,8 @@ package app.player.video
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import eu.obvano.core.model.Stream
+import eu.obvano.data.model.Stream
+import model.StreamType
 import kotlinx.coroutines.delay
 
 @Composable
@@ -15,7 +16,7 @@ fun StreamAvailabilityChecker(
     // stream never sets the flag.
     LaunchedEffect(currentStream) {
         val stream = currentStream
-        if (stream?.source == null || !stream.requiresCheck) {
+        if (stream?.broadcastParameters == null || stream.streamType != StreamType.Multicast) {
             checkingStreamAvailabilityState.value = false
         } else {
             // Short delay before the check is reported as running.

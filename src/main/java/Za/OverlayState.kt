@@ -1,0 +1,6 @@
+package Za
+
+import Ab.OverlayItem
+
+/** The tracks that the controls' overlay offers. */
+data class OverlayState(val items: List<OverlayItem>)

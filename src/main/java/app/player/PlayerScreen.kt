@@ -1,0 +1,34 @@
+package app.player
+
+import Ab.AdapterState
+import Cb.VideoScale
+import Sb.VideoSurface
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.player.video.VideoContainer
+import eu.obvano.mobile.player.PlayerService
+
+/** The player's screen: the service's video under its controls, with the title of what plays. */
+object PlayerScreen {
+    @JvmStatic
+    fun PlayerScreen(service: PlayerService, title: String?, imageUrl: String?, composer: Z.i_2, changed: Int) {
+        val c = composer.q(-2031170925)
+        val adapter = service.adapter
+        val scale = remember { mutableStateOf(VideoScale.Fit) }
+        VideoContainer.VideoContainer(
+            AdapterState(title, imageUrl), true, true, service, VideoSurface(adapter.player), scale.value,
+            kc.a_2<Any?> { if (adapter.isPlaying) adapter.pause() else adapter.play(); Xb.y_2.a },
+            null,
+            kc.a_2<Any?> { Xb.y_2.a },
+            kc.l_2<Any?, Any?> { scale.value = it as VideoScale; Xb.y_2.a },
+            kc.a_2<Any?> { adapter.retry(); Xb.y_2.a },
+            kc.l_2<Any?, Any?> { Xb.y_2.a },
+            kc.l_2<Any?, Any?> { Xb.y_2.a },
+            null, c, 0, 0
+        )
+        c.X()?.d = kc.p_2<Any?, Any?, Any?> { next, _ ->
+            PlayerScreen(service, title, imageUrl, next as Z.i_2, changed or 1)
+            Xb.y_2.a
+        }
+    }
+}

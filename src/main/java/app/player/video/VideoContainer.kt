@@ -1,0 +1,112 @@
+package app.player.video
+
+import Ab.AdapterState
+import Ab.OverlayItem
+import Ab.PlayerSettings
+import Cb.VideoScale
+import Sb.VideoSurface
+import Ub.MediaInfo
+import Ub.PlaybackState
+import Za.OverlayState
+import android.os.Looper
+import android.os.Message
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.e_2 as TestTag
+import app.signin.MessageHandler
+import eu.obvano.mobile.player.PlayerService
+import playback.ControllerPosition
+import playback.ServiceStatus
+import app.player.PlayRequest
+import video.VideoSource
+
+/**
+ * The video with what lies over it: a tap shows the controls and they hide again after their
+ * delay (message 1 of the handler); the player's error or the video's title shows for its time
+ * (message 2); the up-next overlay shows when the service's next item is known.
+ */
+object VideoContainer {
+    @JvmStatic
+    fun getFlag(state: Z.k0_2<Boolean>): Boolean = state.value
+
+    @JvmStatic
+    fun setFlag(state: Z.k0_2<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+    @JvmStatic
+    fun VideoContainer(
+        adapterState: AdapterState,
+        showControls: Boolean,
+        keepScreenOn: Boolean,
+        playerService: PlayerService,
+        surface: VideoSurface,
+        scale: VideoScale,
+        onPlay: kc.a_2<*>,
+        content: kc.p_2<Any?, Any?, *>?,
+        onPause: kc.a_2<*>,
+        onResize: kc.l_2<*, *>,
+        onRetry: kc.a_2<*>,
+        onFullscreen: kc.l_2<*, *>,
+        onTap: kc.l_2<*, *>,
+        modifier: androidx.compose.ui.e_2?,
+        composer: Z.i_2,
+        changed: Int,
+        defaults: Int
+    ) {
+        val c = composer.q(-1103460742)
+        val adapter = playerService.adapter
+        val holder = remember(adapter) { PlayerStateHolder(adapter) }
+        DisposableEffect(holder) {
+            adapter.W(holder.listener)
+            PlayerStopCallback(holder)
+        }
+        val visible = remember { mutableStateOf(false) }
+        val message = remember { mutableStateOf<String?>(null) }
+        val onMessage = remember { mutableStateOf<(Message) -> Unit>({}) }
+        onMessage.value = { msg ->
+            when (msg.what) {
+                1 -> visible.value = false
+                2 -> message.value = null
+            }
+        }
+        val handler = remember { MessageHandler(Looper.getMainLooper(), onMessage) }
+        Z.N_2.d(c, visible.value, ControlsAutoHideEffect(handler, visible, null))
+        VideoSourceCollector(remember(adapterState.title) { VideoSource { adapterState.title ?: "" } }, handler, message)
+        val collector = remember { VideoContainerCollector(handler, visible) }
+        val item = remember { mutableStateOf<PlayRequest?>(null) }
+        val position = remember { mutableStateOf<ControllerPosition?>(null) }
+        val status = remember { mutableStateOf<ServiceStatus?>(null) }
+        LaunchedEffect(playerService) { PlayerScreenEffect(this, playerService, item, position, status) }
+        val controlsState = remember { mutableStateOf<PlaybackState>(PlaybackState.Idle) }
+        controlsState.value = if (holder.hasError.value == true) PlaybackState.Error(true, false, message.value) else PlaybackState.Idle
+        val mediaInfo = remember { mutableStateOf<MediaInfo?>(null) }
+        val videoSize = adapter.player.videoSize
+        mediaInfo.value = MediaInfo(videoSize.a > 0, if (videoSize.b > 0) videoSize.a.toFloat() / videoSize.b else 0f)
+
+        c.startNode("box").setModifier(
+            TestTag.a((modifier ?: Modifier.Companion) as Modifier, "video_container").pointerInput(Unit) { collector.collect(this) }
+        )
+        c.startNode("video").apply {
+            tag = "video"
+            value = scale
+        }
+        c.K()
+        message.value?.let { text ->
+            T.Y3_2.b(text, TestTag.a(Modifier.Companion, "player_message"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+        }
+        androidx.compose.animation.a_2.b(visible.value && showControls, null, null, null, null,
+            h0.a_2(-1211375411, true, ControlsOverlayContent(adapterState, showControls, holder, onPlay, onSeekPending, onPause, adapter, handler,
+                kc.l_2<OverlayItem, Xb.y_2> { handler.removeMessages(1); Xb.y_2.a }, kc.a_2<Xb.y_2> { Xb.y_2.a }, OverlayState(emptyList()), PlayerSettings(true, true),
+                status, controlsState, mediaInfo, visible)), c, 0)
+        content?.invoke(c, 0)
+        c.K()
+        c.X()?.d = VideoContainerContent(adapterState, showControls, keepScreenOn, playerService, surface, scale, onPlay, content, onPause, onResize, onRetry, onFullscreen, onTap, modifier, changed, defaults)
+    }
+
+    private val onSeekPending = kc.l_2<Any?, Xb.y_2> { Xb.y_2.a }
+}

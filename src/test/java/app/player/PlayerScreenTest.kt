@@ -1,0 +1,122 @@
+package app.player
+
+import android.os.Looper
+import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.ui.platform.ComposeView
+import eu.obvano.mobile.player.PlayerService
+import eu.obvano.mobile.ui.MainActivity
+import java.time.Duration
+import java.util.Date
+import kotlinx.coroutines.runBlocking
+import model.ItemType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import repository.Network
+
+/** The player screen over the player service, whose streams come from the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerScreenTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val network = Network(activity)
+    private lateinit var service: PlayerService
+
+    @Before
+    fun start() {
+        startKoin { modules(module { single { network.streamRepository } }) }
+        runBlocking { network.sessionManager.logIn("anna", "secret1") }
+        service = Robolectric.buildService(PlayerService::class.java).create().get()
+    }
+
+    @After
+    fun stop() {
+        service.onDestroy()
+        stopKoin()
+        network.close()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(300) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("timed out", condition())
+    }
+
+    private fun show(title: String?): ComposeView {
+        ComponentActivityKt.setContent(activity, null, kc.p_2<Any?, Any?, Any?> { composer, _ ->
+            PlayerScreen.PlayerScreen(service, title, null, composer as Z.i_2, 0)
+            Xb.y_2.a
+        })
+        return ComposeView.of(activity)
+    }
+
+    @Test
+    fun playsLiveCatchUpRecordingAndVodStreamsFromTheBackend() {
+        val url = network.backend.url()
+        val plays = listOf(
+            Triple(1L, ItemType.TV, null) to "media/live/1",
+            Triple(1L, ItemType.TV, Date(System.currentTimeMillis() - 3_600_000)) to "media/timeshift/1",
+            Triple(301L, ItemType.Recording, null) to "media/recording/301",
+            Triple(501L, ItemType.VOD, null) to "media/vod/501",
+        )
+        for ((item, media) in plays) {
+            service.play(item.first, item.second, item.third)
+            waitUntil { service.adapter.player.currentMediaItem?.uri == url + media && service.adapter.isPrepared }
+            assertTrue(service.adapter.isPlaying)
+        }
+        assertEquals(95 * 60_000L, service.adapter.duration)
+    }
+
+    @Test
+    fun controlsShowOnTapHideAfterTheirDelayAndRunThePlayer() {
+        val view = show("The Long Road")
+        service.play(501, ItemType.VOD, null)
+        waitUntil { service.adapter.isPlaying }
+
+        assertNull(view.root().find("player_controls"))
+        view.click("video_container")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("The Long Road", view.find("player_title").text)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertNull(view.root().find("player_controls"))
+
+        view.click("video_container")
+        shadowOf(Looper.getMainLooper()).idle()
+        view.click("player_play_pause")
+        assertFalse(service.adapter.isPlaying)
+        assertEquals("Play", view.find("player_play_pause").texts().first())
+        view.type("player_seek_bar", "600000")
+        assertEquals(600_000L, service.adapter.position)
+        assertEquals("10:00 / 95:00", view.find("player_position").text)
+    }
+
+    @Test
+    fun refusedLicenceShowsTheErrorAndRetryAsksAgain() {
+        val view = show("Locked Vault")
+        service.play(502, ItemType.VOD, null)
+        waitUntil { service.adapter.player.playerError != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Licence request refused (HTTP 403)", view.find("player_message").text)
+        view.click("video_container")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Something went wrong. Please try again.", view.find("player_error").text)
+        view.click("player_retry")
+        assertEquals(playback.ServiceStatus.Loading, service.playerController!!.status.value)
+        waitUntil { service.adapter.player.playerError != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        assertNull(view.root().find("player_message"))
+    }
+}
