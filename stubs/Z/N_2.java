@@ -2,64 +2,69 @@ package Z;
 
 import androidx.compose.runtime.RememberObserver;
 
-import kotlin.coroutines.CoroutineContext;
+import java.util.Arrays;
+
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Stand-in for androidx.compose.runtime.EffectsKt: h makes the scope of rememberCoroutineScope; d
- * and f are LaunchedEffect with one and two keys (the block runs on the composition's coroutine
- * context, and is cancelled and started again when a key changes or the effect leaves); b and a are
- * DisposableEffect with one and two keys (the block runs when it enters, its result's a() when it
- * leaves or before a key change runs it again).
+ * Stand-in for androidx.compose.runtime.EffectsKt: h makes the scope of rememberCoroutineScope;
+ * d and f are LaunchedEffect (one or two keys: the block runs on the composition's coroutines
+ * when it enters and again, after the old run is cancelled, when a key changes; it is cancelled
+ * when it leaves); b is DisposableEffect (the effect runs when it enters or its key changes, the
+ * result it gave is disposed before the next run and when it leaves).
  */
 public final class N_2 {
     private N_2() {
     }
 
-    public static void d(i_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
-        remember(composer, new Object[] {key}, new Launched(composer, block));
+    /** createCompositionCoroutineScope: a child of the composition's coroutine context. */
+    public static Bc.c_2 h(i_2 composer) {
+        return new Bc.c_2(composer.host.childContext());
     }
 
-    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, i_2 composer) {
-        remember(composer, new Object[] {key1, key2}, new Launched(composer, block));
+    public static void d(i_2 composer, Object key, Function2 block) {
+        remember(composer, new Object[] {key}, new Launched(new Bc.c_2(composer.host.childContext()), block));
     }
 
-    public static void b(Object key, kotlin.jvm.functions.Function1 effect, i_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, i_2 composer) {
+        remember(composer, new Object[] {key1, key2}, new Launched(new Bc.c_2(composer.host.childContext()), block));
+    }
+
+    public static void b(Object key, Function1 effect, i_2 composer) {
         remember(composer, new Object[] {key}, new Disposable(effect));
     }
 
-    public static void a(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, i_2 composer) {
-        remember(composer, new Object[] {key1, key2}, new Disposable(effect));
+    private static void remember(i_2 composer, Object[] keys, Effect effect) {
+        Object old = composer.g();
+        if (old instanceof Effect && Arrays.equals(((Effect) old).keys, keys)) {
+            return;
+        }
+        effect.keys = keys;
+        composer.E(effect);
     }
 
-    private static void remember(i_2 composer, Object[] keys, RememberObserver effect) {
-        boolean changed = false;
-        for (Object key : keys) {
-            changed |= composer.L(key);
-        }
-        Object current = composer.g();
-        if (changed || current == i_2.a_2.a) {
-            composer.E(effect);
-        }
+    private abstract static class Effect implements RememberObserver {
+        Object[] keys;
     }
 
-    private static final class Launched implements RememberObserver {
-        private final CoroutineContext context;
-        private final kotlin.jvm.functions.Function2 block;
+    private static final class Launched extends Effect {
+        private final Bc.c_2 scope;
+        private final Function2 block;
         private Job job;
 
-        Launched(i_2 composer, kotlin.jvm.functions.Function2 block) {
-            this.context = composer.host.childContext();
+        Launched(Bc.c_2 scope, Function2 block) {
+            this.scope = scope;
             this.block = block;
         }
 
         @Override
         public void onRemembered() {
-            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
 
         @Override
@@ -70,11 +75,11 @@ public final class N_2 {
         }
     }
 
-    private static final class Disposable implements RememberObserver {
-        private final kotlin.jvm.functions.Function1 effect;
+    private static final class Disposable extends Effect {
+        private final Function1 effect;
         private J_2 result;
 
-        Disposable(kotlin.jvm.functions.Function1 effect) {
+        Disposable(Function1 effect) {
             this.effect = effect;
         }
 
@@ -89,10 +94,5 @@ public final class N_2 {
                 result.a();
             }
         }
-    }
-
-    /** createCompositionCoroutineScope: a child of the composition's coroutine context. */
-    public static Bc.c_2 h(i_2 composer) {
-        return new Bc.c_2(composer.host.childContext());
     }
 }

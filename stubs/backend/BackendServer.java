@@ -212,11 +212,13 @@ public final class BackendServer {
                 return data.get("onboarding");
             case "GET /mw/customer": {
                 Map<String, Object> customer = new LinkedHashMap<>(loggedIn(exchange));
-                customer.keySet().removeAll(List.of("login", "password", "facebookToken", "googleToken", "profiles"));
+                customer.keySet().removeAll(List.of("login", "password", "facebookToken", "googleToken", "profiles", "devices"));
                 return customer;
             }
             case "GET /mw/customer/profiles":
                 return loggedIn(exchange).get("profiles");
+            case "GET /mw/customer/recordings/space":
+                return recordingSpace(loggedIn(exchange));
             case "GET /mw/edges": {
                 loggedIn(exchange);
                 List<Map<String, Object>> edges = new ArrayList<>();
@@ -237,7 +239,17 @@ public final class BackendServer {
                 loggedIn(exchange);
                 analytics.computeIfAbsent(request.substring("POST /mw/".length()), path -> new ArrayList<>()).add(form);
                 return null;
+            case "GET /mw/customer/devices":
+                return loggedIn(exchange).getOrDefault("devices", List.of());
             default:
+                if (request.startsWith("DELETE /mw/customer/devices/")) {
+                    List<Map<String, Object>> owned = (List<Map<String, Object>>) loggedIn(exchange).getOrDefault("devices", new ArrayList<>());
+                    String id = request.substring("DELETE /mw/customer/devices/".length());
+                    if (!owned.removeIf(device -> String.valueOf(device.get("id")).equals(id))) {
+                        throw new Refusal(404, 2013, "No such device.");
+                    }
+                    return null;
+                }
                 if (request.startsWith("GET /mw/stream/")) {
                     loggedIn(exchange);
                     String[] parts = request.substring("GET /mw/stream/".length()).split("/");
@@ -387,6 +399,36 @@ public final class BackendServer {
         answer.put("device_motv_social_registration_completed", 1);
         answer.put("device_motv_viewers_id", customer.get("profileId"));
         return answer;
+    }
+
+    /**
+     * The customer's recording space in minutes: the total, the minutes its profiles' recordings
+     * take, and those of each profile.
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> recordingSpace(Map<String, Object> customer) {
+        List<Map<String, Object>> profiles = new ArrayList<>();
+        long used = 0;
+        for (Map<String, Object> profile : (List<Map<String, Object>>) customer.get("profiles")) {
+            long minutes = 0;
+            for (Map<String, Object> recording : (List<Map<String, Object>>) data.getOrDefault("recordings", List.of())) {
+                if (Objects.equals(recording.get("profileId"), profile.get("id"))) {
+                    minutes += (Long) recording.get("durationMinutes");
+                }
+            }
+            used += minutes;
+            Map<String, Object> space = new LinkedHashMap<>();
+            space.put("profileId", profile.get("id"));
+            space.put("profileName", profile.get("name"));
+            space.put("profileImage", profile.get("image"));
+            space.put("used", minutes);
+            profiles.add(space);
+        }
+        Map<String, Object> space = new LinkedHashMap<>();
+        space.put("total", customer.getOrDefault("recordingSpaceMinutes", 0L));
+        space.put("used", used);
+        space.put("profiles", profiles);
+        return space;
     }
 
     private Map<String, Object> loggedIn(HttpExchange exchange) {

@@ -1,12 +1,10 @@
 package r0;
 
-/** Stand-in name for androidx.compose.ui.geometry.Offset: a point (a x, b y). */
+/** Stand-in for androidx.compose.ui.geometry.Offset (a packed value class): a is the packed value. */
 public final class c_2 {
-    public final float a;
-    public final float b;
+    public final long a;
 
-    public c_2(float x, float y) {
-        this.a = x;
-        this.b = y;
+    public c_2(long packed) {
+        this.a = packed;
     }
 }

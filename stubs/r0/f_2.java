@@ -16,4 +16,9 @@ public final class f_2 {
     public static float c(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    /** copy$default(size, width, height, mask): mask 2 keeps the height. */
+    public static long a(float width, float height, int mask, long size) {
+        return pack(width, (mask & 2) != 0 ? c(size) : height);
+    }
 }

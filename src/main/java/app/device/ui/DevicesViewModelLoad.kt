@@ -1,12 +1,12 @@
 package app.device.ui
 
-import logging.Logger
+import eu.obvano.mobile.util.Logger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import resource.Resource.ResourceError
-import resource.Resource.ResourceLoading
-import resource.Resource.ResourceSuccess
+import app.resource.Resource.Error
+import app.resource.Resource.Loading
+import app.resource.Resource.Success
 
 internal suspend fun DevicesViewModelLoad(viewModel: DevicesViewModel) {
     val state = viewModel.state
@@ -14,7 +14,7 @@ internal suspend fun DevicesViewModelLoad(viewModel: DevicesViewModel) {
 
     // Loading keeps the last data so the current list stays shown during the fetch.
     state.update { currentState ->
-        ResourceLoading(currentState.data)
+        Loading(currentState.data)
     }
 
     delay(100)
@@ -23,10 +23,10 @@ internal suspend fun DevicesViewModelLoad(viewModel: DevicesViewModel) {
         val result = withContext(repository.dispatcher) {
             fetchDevices(repository)
         }
-        state.update { ResourceSuccess(result) }
+        state.update { Success(result) }
     } catch (e: Exception) {
-        Logger.LogHolder.d(e, "Failed to fetch devices")
+        Logger.d(e, "Failed to fetch devices")
         // Failure clears the data and keeps the exception in the state.
-        state.update { ResourceError(null, e) }
+        state.update { Error(e) }
     }
 }

@@ -48,7 +48,7 @@ class PointerInputHandler(
 
     /** A tap: a press and a release. */
     override fun invoke() {
-        val centre = r0.c_2(0f, 0f)
+        val centre = r0.c_2(0L)
         for (events in open) {
             events.trySend(PointerEvent(true, centre))
             events.trySend(PointerEvent(false, centre))
