@@ -17,8 +17,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.unloadKoinModules
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -30,11 +30,12 @@ import repository.Network
 class PlayerScreenTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val network = Network(activity)
+    private val streams = module { single { network.streamRepository } }
     private lateinit var service: PlayerService
 
     @Before
     fun start() {
-        startKoin { modules(module { single { network.streamRepository } }) }
+        loadKoinModules(streams)
         runBlocking { network.sessionManager.logIn("anna", "secret1") }
         service = Robolectric.buildService(PlayerService::class.java).create().get()
     }
@@ -42,7 +43,7 @@ class PlayerScreenTest {
     @After
     fun stop() {
         service.onDestroy()
-        stopKoin()
+        unloadKoinModules(streams)
         network.close()
     }
 
