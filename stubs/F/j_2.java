@@ -1,5 +1,5 @@
 package F;
 
-/** Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource. */
+/** Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (no presses come in here). */
 public interface j_2 {
 }
