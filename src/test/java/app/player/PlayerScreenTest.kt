@@ -116,7 +116,7 @@ class PlayerScreenTest {
         assertEquals("Something went wrong. Please try again.", view.find("player_error").text)
         view.click("player_retry")
         assertEquals(playback.ServiceStatus.Loading, service.playerController!!.status.value)
-        waitUntil { service.adapter.player.playerError != null }
+        waitUntil { service.playerController!!.status.value == playback.ServiceStatus.Error }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
         assertNull(view.root().find("player_message"))
     }
