@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
  * Stand-in for androidx.compose.runtime.EffectsKt: h makes the scope of rememberCoroutineScope;
  * d and f are LaunchedEffect (one or two keys: the block runs on the composition's coroutines
  * when it enters and again, after the old run is cancelled, when a key changes; it is cancelled
- * when it leaves); b is DisposableEffect (the effect runs when it enters or its key changes, the
+ * when it leaves); b and a are DisposableEffect (one or two keys: the effect runs when it enters or its key changes, the
  * result it gave is disposed before the next run and when it leaves).
  */
 public final class N_2 {
@@ -37,6 +37,11 @@ public final class N_2 {
 
     public static void b(Object key, Function1 effect, i_2 composer) {
         remember(composer, new Object[] {key}, new Disposable(effect));
+    }
+
+    /** DisposableEffect with two keys. */
+    public static void a(Object key1, Object key2, Function1 effect, i_2 composer) {
+        remember(composer, new Object[] {key1, key2}, new Disposable(effect));
     }
 
     private static void remember(i_2 composer, Object[] keys, Effect effect) {
