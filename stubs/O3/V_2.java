@@ -1,13 +1,11 @@
 package O3;
 
 /**
- * Stand-in name for androidx.navigation.NavType: the same type of a route argument. k is
- * StringType; l_2 is the type of an argument that is an object of the given class (an enum's
- * constant by its name).
+ * Stand-in name for androidx.navigation.NavType: the class of each type of a route argument (d, f, k
+ * as there); l_2 is the type of an argument that is an object of the given class (an enum's constant
+ * by its name).
  */
 public class V_2<T> extends androidx.navigation.NavType<T> {
-    public static final V_2<String> k = new V_2<>("string");
-
     public V_2(String name) {
         super(name);
     }

@@ -5,11 +5,14 @@ import android.os.Bundle;
 import java.io.Serializable;
 
 /**
- * Stand-in for androidx.navigation.NavType: a route argument's type; d is LongType (k, on O3.V_2,
- * StringType). a(key, bundle) is get, d(text) parseValue, e(bundle, key, value) put.
+ * Stand-in for androidx.navigation.NavType (each type is an O3.V_2, its short name): a route
+ * argument's type; d is LongType, f FloatType, k StringType. a(key, bundle) is get, d(text)
+ * parseValue, e(bundle, key, value) put.
  */
 public class NavType<T> {
-    public static final NavType<Long> d = new NavType<>("long");
+    public static final O3.V_2<Long> d = new O3.V_2<>("long");
+    public static final O3.V_2<Float> f = new O3.V_2<>("float");
+    public static final O3.V_2<String> k = new O3.V_2<>("string");
 
     public final String name;
     public final boolean isNullableAllowed;
