@@ -2,7 +2,7 @@ package A;
 
 import androidx.compose.animation.core.KeyframesSpec;
 
-/** Stand-in for androidx.compose.animation.core.AnimationSpecKt: b is keyframes { }. */
+/** Stand-in for androidx.compose.animation.core.AnimationSpecKt: b is keyframes { }, d is tween (its duration). */
 public final class o_2 {
     private o_2() {
     }
@@ -11,5 +11,9 @@ public final class o_2 {
         KeyframesSpec.KeyframesSpecConfig config = new KeyframesSpec.KeyframesSpecConfig();
         init.invoke(config);
         return new a0_2(config);
+    }
+
+    public static Integer d(int durationMillis, int delayMillis, Object easing, int mask) {
+        return durationMillis;
     }
 }

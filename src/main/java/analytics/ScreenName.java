@@ -15,4 +15,12 @@ public abstract class ScreenName {
             super("tv_guide");
         }
     }
+
+    public static final class Welcome extends ScreenName {
+        public static final Welcome INSTANCE = new Welcome();
+
+        private Welcome() {
+            super("welcome");
+        }
+    }
 }

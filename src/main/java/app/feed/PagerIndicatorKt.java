@@ -29,7 +29,7 @@ public final class PagerIndicatorKt {
             l1_2 localColors = T.g0_2.a_5;
             long selectedColor = ((T.f0_2) restartComposer.e(localColors)).f();
             // Unselected dots use the muted color with the factor 0.2 applied.
-            long unselectedColor = s0.A_2.b(TimelineColors.mutedColor((T.f0_2) restartComposer.e(localColors), restartComposer), 0.2F);
+            long unselectedColor = s0.A_2.b(TimelineColors.mutedContent((T.f0_2) restartComposer.e(localColors), restartComposer), 0.2F);
             // The selected indicator animates to a wider pill
             float width = ((f1.e_2) A.h_2.a(isSelected ? (float) 13.5 : 6, A.o_2.d(800, 0, null, 6), "Indicator width", restartComposer, 432, 8)
                     .getValue()).w;

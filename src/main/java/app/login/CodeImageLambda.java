@@ -5,14 +5,14 @@ package app.login;
  * flags is forced on for the replay.
  */
 public final class CodeImageLambda implements kc.p_2 {
-    public final WelcomePage sizeHolder;
+    public final PageModel sizeHolder;
     public final androidx.compose.ui.e_2 modifier;
 
     public final float padding;
 
     public final int $changed;
 
-    public CodeImageLambda(WelcomePage sizeHolder, androidx.compose.ui.e_2 modifier, float padding, int $changed) {
+    public CodeImageLambda(PageModel sizeHolder, androidx.compose.ui.e_2 modifier, float padding, int $changed) {
         this.sizeHolder = sizeHolder;
         this.modifier = modifier;
         this.padding = padding;

@@ -3,10 +3,10 @@ package app.login;
 import java.util.List;
 
 public final class PagerPageLambda implements kc.r_2 {
-    public final List<WelcomePage> pages;
+    public final List<PageModel> pages;
     public final float padding;
 
-    public PagerPageLambda(List<WelcomePage> pages, float padding) {
+    public PagerPageLambda(List<PageModel> pages, float padding) {
         this.pages = pages;
         this.padding = padding;
     }

@@ -12,13 +12,13 @@ import T.o2_2;
 
 import Z.i_2$a_2$a;
 
-import analytics.Screen;
+import analytics.ScreenName;
+import app.signin.AnalyticsScreenViewEffect;
 import callbacks.ViewModelLambda;
 import components.ButtonsKt;
 import components.ErrorViewKt;
 import lambdas.ListLambda;
 import app.feed.PagerIndicatorKt;
-import tracking.ScreenTrackingKt;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -155,7 +155,7 @@ public final class WelcomeKt {
         // bits.
         Z.B0_2 scope = startedComposer.X();
         if (scope != null) {
-            scope.d = new PageItemRestartLambda(model, usedModifier, bottomPadding, changed);
+            scope.d = new CodeImageLambda(model, usedModifier, bottomPadding, changed);
         }
     }
 
@@ -222,7 +222,7 @@ public final class WelcomeKt {
             final boolean isLandscape =
                     ((Configuration) startedComposer.e(AndroidCompositionLocals_androidKt.a_5)).orientation == 2;
             Z.k1_2 state = i2.b_2.a(usedViewModel.state, startedComposer);
-            ScreenTrackingKt.TrackScreen(Screen.Welcome, null, null, null, startedComposer, 6, 14);
+            AnalyticsScreenViewEffect.AnalyticsScreenView(ScreenName.Welcome.INSTANCE, null, null, null, startedComposer, 6, 14);
             l0.d_2 center = l0.b_2.a_2.e;
             androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.i_2.c(usedModifier, 1.0F);
             I0.L_2 boxPolicy = G.j_2.e(center, false);
@@ -289,7 +289,7 @@ public final class WelcomeKt {
                 // Space kept free under the page texts for the indicator and the button
                 int pageBottomPadding = pageModels.size() <= 1 ? 134 : isLandscape ? 160 : 190;
                 K.z_2.a(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null, null,
-                        h0.b_2.c(-1718719788, new WelcomePageContentLambda(pageModels, pageBottomPadding),
+                        h0.b_2.c(-1718719788, new PagerPageLambda(pageModels, pageBottomPadding),
                                 startedComposer), startedComposer, 0, 3072, 8190);
                 l0.d_2.a_2 centerHorizontally = l0.b_2.a_2.n;
                 // Bottom-centred column with 32 of bottom padding; the last argument (7) leaves
@@ -336,7 +336,7 @@ public final class WelcomeKt {
         // resolved again.
         Z.B0_2 scope = startedComposer.X();
         if (scope != null) {
-            scope.d = new WelcomeScreenRestartLambda(usedModifier, usedViewModel, getStarted, changed);
+            scope.d = new CodeCardLambda(usedModifier, usedViewModel, getStarted, changed);
         }
     }
 }

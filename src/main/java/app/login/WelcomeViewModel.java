@@ -1,19 +1,19 @@
 package app.login;
 
-import data.WelcomeRepository;
+import repository.LoginRepository;
 
 /**
  * Construction launches LoadPagesTask and UpdateStateTask on the default dispatcher.
  */
 public final class WelcomeViewModel extends androidx.lifecycle.T_2 {
-    public final WelcomeRepository repository;
+    public final LoginRepository repository;
     public final wc.w_2 dispatcher;
     public final zc.d0_2 error;
     public final zc.d0_2 isLoading;
     public final zc.d0_2 pageModels;
     public final zc.d0_2 state;
 
-    public WelcomeViewModel(WelcomeRepository repository) {
+    public WelcomeViewModel(LoginRepository repository) {
         super();
         Dc.c_2 defaultDispatcher = wc.P_2.a;
         lc.l_2.g(defaultDispatcher, "defaultDispatcher");

@@ -1,0 +1,22 @@
+package callbacks;
+
+import app.login.LoadPagesTask;
+import app.login.WelcomeViewModel;
+
+/** Lambdas over a view model merged into one class, selected by kind. Kind 2: the welcome pages load again. */
+public final class ViewModelLambda implements kc.a_2 {
+    public final Object viewModel;
+    public final int kind;
+
+    public ViewModelLambda(Object viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        WelcomeViewModel welcome = (WelcomeViewModel) this.viewModel;
+        K0.I0_2.j(androidx.lifecycle.U_2.a(welcome), welcome.dispatcher, null, new LoadPagesTask(welcome, null), 2);
+        return Xb.y_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package lambdas;
+
+import java.util.List;
+
+/** Lambdas over a list merged into one class, selected by kind. Kind 2: the list's size (a pager's page count). */
+public final class ListLambda implements kc.a_2 {
+    public final List<?> list;
+    public final int kind;
+
+    public ListLambda(List<?> list, int kind) {
+        this.list = list;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        return this.list.size();
+    }
+}

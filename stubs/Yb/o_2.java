@@ -1,0 +1,13 @@
+package Yb;
+
+import java.util.List;
+
+/** Stand-in name for kotlin.collections.CollectionsKt (ArraysKt part): l is listOf(array). */
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static <T> List<T> l(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
