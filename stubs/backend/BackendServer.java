@@ -56,6 +56,9 @@ public final class BackendServer {
     private final SecureRandom random = new SecureRandom();
     /** Each analytics upload received, as its JSON members, by its path under mw/ (analytics, analytics/playback, analytics/notification). */
     private final Map<String, List<Map<String, String>>> analytics = new HashMap<>();
+    /** The members of the request's JSON object body (null for a form body), as read. */
+    private Map<String, Object> body;
+    private static Map<String, Object> lastJson;
     /** A loopback port that nothing listens on, for the edges that are down. */
     private final int closedPort;
 
@@ -110,6 +113,7 @@ public final class BackendServer {
         try {
             String path = exchange.getRequestURI().getPath();
             Map<String, String> form = form(exchange);
+            body = lastJson;
             Object answer = route(exchange.getRequestMethod() + " " + path, form, exchange);
             send(exchange, 200, answer == null ? Map.of() : answer);
         } catch (Refusal refusal) {
@@ -261,9 +265,45 @@ public final class BackendServer {
                 account.put("pages", portal.getOrDefault("accountPages", List.of()));
                 return account;
             }
+            case "GET /mw/customer/profiles/images":
+                loggedIn(exchange);
+                return data.get("profileImages");
+            case "GET /mw/config/ratings":
+                return data.get("ratings");
+            case "POST /mw/customer/profiles": {
+                Map<String, Object> profile = new LinkedHashMap<>();
+                long id = 0;
+                for (Map<String, Object> customer : customers) {
+                    for (Map<String, Object> other : (List<Map<String, Object>>) customer.get("profiles")) {
+                        id = Math.max(id, (Long) other.get("id"));
+                    }
+                }
+                profile.put("id", id + 1);
+                profile.put("image", ((List<?>) data.get("profileImages")).get(0));
+                ((List<Map<String, Object>>) loggedIn(exchange).get("profiles")).add(profile(profile, body));
+                return profile;
+            }
             case "GET /mw/customer/devices":
                 return loggedIn(exchange).getOrDefault("devices", List.of());
             default:
+                if (request.matches("(GET|PUT|DELETE) /mw/customer/profiles/\\d+")) {
+                    Map<String, Object> customer = loggedIn(exchange);
+                    long id = Long.parseLong(request.substring(request.lastIndexOf('/') + 1));
+                    List<Map<String, Object>> profiles = (List<Map<String, Object>>) customer.get("profiles");
+                    Map<String, Object> profile = profiles.stream().filter(p -> p.get("id").equals(id)).findFirst()
+                            .orElseThrow(() -> new Refusal(404, 100, "No such profile."));
+                    if (request.startsWith("PUT")) {
+                        return profile(profile, body);
+                    }
+                    if (request.startsWith("DELETE")) {
+                        if (customer.get("profileId").equals(id)) {
+                            throw new Refusal(403, 100, "The main profile can't be deleted.");
+                        }
+                        profiles.remove(profile);
+                        return null;
+                    }
+                    return profile;
+                }
                 if (request.startsWith("DELETE /mw/customer/devices/")) {
                     List<Map<String, Object>> owned = (List<Map<String, Object>>) loggedIn(exchange).getOrDefault("devices", new ArrayList<>());
                     String id = request.substring("DELETE /mw/customer/devices/".length());
@@ -371,6 +411,39 @@ public final class BackendServer {
         } catch (NumberFormatException e) {
             throw new Refusal(400, 0, "Not a number: " + text);
         }
+    }
+
+    /** Writes a profile's fields from a request's body, refusing an empty name, a PIN of other than four digits, an unknown rating or channel. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> profile(Map<String, Object> profile, Map<String, Object> body) {
+        if (body == null || !(body.get("name") instanceof String) || ((String) body.get("name")).trim().isEmpty()) {
+            throw new Refusal(400, 2015, "Enter the profile's name.");
+        }
+        Object pin = body.get("pin");
+        if (pin != null && !String.valueOf(pin).matches("[0-9]{4}")) {
+            throw new Refusal(400, 2006, "The PIN has four digits.");
+        }
+        Object age = body.get("parentalControlAge");
+        if (age != null && ((List<Map<String, Object>>) data.get("ratings")).stream().noneMatch(rating -> rating.get("value").equals(age))) {
+            throw new Refusal(400, 2015, "No such rating.");
+        }
+        List<Object> channelIds = (List<Object>) body.getOrDefault("whitelistedChannelIds", List.of());
+        for (Object channelId : channelIds) {
+            if (((List<Map<String, Object>>) data.get("channels")).stream().noneMatch(channel -> channel.get("id").equals(channelId))) {
+                throw new Refusal(400, 901, "No such channel.");
+            }
+        }
+        profile.put("name", body.get("name"));
+        profile.put("pin", pin);
+        profile.put("isPinEnabled", Boolean.TRUE.equals(body.get("isPinEnabled")));
+        profile.put("isPinRequired", Boolean.TRUE.equals(body.get("isPinRequired")));
+        profile.put("parentalControlAge", age);
+        profile.put("isChannelWhitelistingEnabled", Boolean.TRUE.equals(body.get("isChannelWhitelistingEnabled")));
+        profile.put("whitelistedChannelIds", new ArrayList<>(channelIds));
+        if (body.get("image") != null) {
+            profile.put("image", body.get("image"));
+        }
+        return profile;
     }
 
     /** An edge answers a ping after the latency the data file gives it. */
@@ -557,13 +630,15 @@ public final class BackendServer {
     /** The form fields of a form-encoded body, or the members of a JSON object body. */
     @SuppressWarnings("unchecked")
     private static Map<String, String> form(HttpExchange exchange) throws IOException {
+        lastJson = null;
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type == null || !type.startsWith("application/json")) {
             return decode(body);
         }
         Map<String, String> fields = new HashMap<>();
-        ((Map<String, Object>) JSON.fromJson(body)).forEach((key, value) -> fields.put(key, String.valueOf(value)));
+        lastJson = (Map<String, Object>) integral(JSON.fromJson(body));
+        lastJson.forEach((key, value) -> fields.put(key, String.valueOf(value)));
         return fields;
     }
 

@@ -6,7 +6,12 @@ import eu.obvano.core.model.Device
 import eu.obvano.core.model.Profile
 import eu.obvano.core.model.RecordingSpace
 import retrofit2.http.DELETE
+import eu.obvano.core.model.ProfileUpdateBody
+import eu.obvano.core.model.RatingOption
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Path
 
 /** The logged-in customer, its profiles, its devices and their recording space. */
@@ -28,4 +33,22 @@ interface CustomerApi {
 
     @GET("customer/recordings/space")
     suspend fun getRecordingSpace(): RecordingSpace
+
+    @GET("customer/profiles/{id}")
+    suspend fun getProfile(@Path("id") id: Long): Profile
+
+    @POST("customer/profiles")
+    suspend fun createProfile(@Body body: ProfileUpdateBody): Profile
+
+    @PUT("customer/profiles/{id}")
+    suspend fun updateProfile(@Path("id") id: Long, @Body body: ProfileUpdateBody): Profile
+
+    @DELETE("customer/profiles/{id}")
+    suspend fun deleteProfile(@Path("id") id: Long)
+
+    @GET("customer/profiles/images")
+    suspend fun getProfileImages(): List<String>
+
+    @GET("config/ratings")
+    suspend fun getRatingOptions(): List<RatingOption>
 }

@@ -1,6 +1,7 @@
 package repository
 
 import adapters.ForceMapAdapter
+import adapters.ProfileUpdateBodyAdapterFactory
 import android.content.Context
 import android.preference.PreferenceManager
 import api.AuthApi
@@ -47,8 +48,9 @@ class Network(context: Context) : Closeable {
     private val shared = PreferenceManager.getDefaultSharedPreferences(context)
         .apply { edit().putString(Preferences.KEY_BACKEND_URL, backend.url()).commit() }
     val sessionStore = SessionStore(shared)
+    val preferences = Preferences(shared)
     private val json = JsonConfig(D_2(D_2.a_2().b(Date::class.java, Rfc3339DateJsonAdapter())
-        .a(ForceMapAdapter.ForceMapFactory()).c(ForceBooleanAdapter()).c(ForceOptionalBooleanAdapter())))
+        .a(ForceMapAdapter.ForceMapFactory()).a(ProfileUpdateBodyAdapterFactory()).c(ForceBooleanAdapter()).c(ForceOptionalBooleanAdapter())))
     private val client = OkHttpClient().newBuilder().apply {
         interceptors() += listOf(TokenInterceptor(), SessionInterceptor(sessionStore, Preferences(shared)),
             ErrorInterceptor(json), LocaleInterceptor(json), CacheInterceptor())

@@ -45,6 +45,14 @@ public interface Composer {
 
     void K();
 
+    default void startReplaceGroup(int key) {
+        M(key);
+    }
+
+    default void endReplaceGroup() {
+        D();
+    }
+
     default boolean changed(Object value) {
         return L(value);
     }

@@ -2,9 +2,5 @@
 
 package androidx.compose.runtime
 
-/** androidx.compose.runtime's State, MutableState and mutableStateOf under their real names (Kotlin). */
-typealias State<T> = Z.k1_2<T>
-
-typealias MutableState<T> = Z.k0_2<T>
-
+/** androidx.compose.runtime's mutableStateOf under its real name (Kotlin); State and MutableState are the Java interfaces beside it. */
 fun <T> mutableStateOf(value: T): MutableState<T> = F3.f_2.m(value, null)

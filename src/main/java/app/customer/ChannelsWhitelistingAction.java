@@ -31,7 +31,7 @@ public final class ChannelsWhitelistingAction implements kc.l_2 {
                 String value = (String) this.argument;
                 // The new pin is validated twice: once for the stored error, and once, together
                 // with a non-empty name, for the validity flag.
-                return ProfileFormState.copy(profileFormState, null, false, false, false, false, false, PinEntryViewModel.validatePin(value) == null && (profileFormState.name.length() == 0 ? PasswordValidationError.RequiredField.instance : null) == null, false, null, value, PinEntryViewModel.validatePin(value), null, null, null, null, 249599);
+                return ProfileFormState.copy(profileFormState, null, false, false, false, false, false, false, false, PinEntryViewModel.validatePin(value) == null && (profileFormState.name.length() == 0 ? PasswordValidationError.RequiredField.INSTANCE : null) == null, null, null, null, value, PinEntryViewModel.validatePin(value), null, null, false, null, 249599);
             }
             case 1: {
                 lc.l_2.g((O.v0_2) object, "$this$KeyboardActions");
@@ -42,7 +42,7 @@ public final class ChannelsWhitelistingAction implements kc.l_2 {
                 // Submit is skipped while the password is empty, and no error is written back
                 // here.
                 if (loginState.password.length() == 0) {
-                    result = PasswordValidationError.RequiredField.instance;
+                    result = PasswordValidationError.RequiredField.INSTANCE;
                 }
                 if (result == null) {
                     loginViewModel.submit();

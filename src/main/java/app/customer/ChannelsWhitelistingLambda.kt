@@ -1,22 +1,24 @@
 package app.customer
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+
+/** Keeps the allowed-channels screen's state, as the view model starts it. */
+class ScreenStateUpdater(private val viewModel: ChannelsWhitelistingViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = channelsWhitelistingLambda(viewModel)
+}
 
 public suspend fun channelsWhitelistingLambda(viewModel: ChannelsWhitelistingViewModel) {
     // Publishes a new state whenever any source changes, once all three have emitted at least
     // once.
     combine(
-        viewModel._channels,
+        viewModel.channels,
         viewModel.selectedChannelId,
         viewModel.loading
     ) { cardModels, error, isLoading ->
-        ChannelsWhitelistingScreenState(
-            cardModels = cardModels,
-            error = error,
-            isLoading = isLoading
-        )
+        ChannelsWhitelistingScreenState(error, cardModels, isLoading)
     }.collect { screenStateValue ->
-        viewModel._screenState.value = screenStateValue
+        viewModel.screenState.value = screenStateValue
     }
 }

@@ -2,19 +2,21 @@ package app.customer;
 
 import java.util.List;
 
+import channel.ChannelCardModel;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import repository.ChannelRepository;
 
 public final class ChannelsWhitelistingViewModel extends ViewModel {
-    public final zc.d0_2 loading;
+    public final zc.d0_2<Boolean> loading;
     public final ChannelRepository channelRepository;
-    public final zc.d0_2 screenState;
-    public final zc.d0_2 channels;
+    public final zc.d0_2<ChannelsWhitelistingScreenState> screenState;
+    public final zc.d0_2<List<ChannelCardModel>> channels;
     public final List<Long> whitelistedChannelIds;
     public final wc.w_2 dispatcher;
-    public final zc.d0_2 selectedChannelId;
+    public final zc.d0_2<Throwable> selectedChannelId;
 
     public ChannelsWhitelistingViewModel(ChannelRepository channelRepository, List whitelistedChannelIds) {
         super();

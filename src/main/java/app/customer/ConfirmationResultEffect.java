@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
         m = "invokeSuspend",
         c = "com.example.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$2$1"
 )
-public final class ConfirmationResultEffect extends SuspendLambda implements Function2 {
+public final class ConfirmationResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PinEntryViewModel $viewModel;
     public final SavedStateHandle $savedState;
 

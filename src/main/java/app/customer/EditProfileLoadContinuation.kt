@@ -1,16 +1,28 @@
 package app.customer
 
 import android.net.Uri
+import app.resource.Resource
+import eu.obvano.mobile.util.Logger
 import eu.obvano.core.model.FormOption
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+
+/** The edit-profile form's load, as LoadRef and the view model start it. */
+class EditProfileLoadContinuation(private val viewModel: PinEntryViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadProfileForm()
+}
+
+@Suppress("UNCHECKED_CAST")
+internal val PinEntryViewModel.form get() = state as MutableStateFlow<Resource<ProfileFormState?>>
 
 /**
  * Ends as ResourceSuccess with the form, or as ResourceError with no data when any step fails.
  */
-private suspend fun EditProfileViewModel.loadProfileForm() {
+private suspend fun PinEntryViewModel.loadProfileForm() {
     try {
-        state.value = ResourceLoading(null)
+        form.value = Resource.Loading(null)
         delay(100L)
         
         val customer = repository.getCustomer()
@@ -35,17 +47,19 @@ private suspend fun EditProfileViewModel.loadProfileForm() {
             // Deletable only while the customer's own profile is active and a different profile is
             // edited.
             ProfileFormState(
-                avatarUri = Uri.parse(profile.imageUrl),
-                isProtected = profile.isProtected,
+                avatarUri = Uri.parse(profile.image),
+                isProtected = profile.isPinRequired,
                 isDeletable = isCurrentProfile && profileId != customer.profileId,
                 isCurrentProfile = isCurrentProfile,
-                isTimeoutEnabled = profile.isTimeoutEnabled,
+                isTimeoutEnabled = profile.isPinEnabled,
+                isValid = true,
                 isMatureEnabled = true,
                 ratingOptions = ratingOptions,
-                selectedRating = profile.rating?.toString(),
+                selectedRating = profile.parentalControlAge?.toString(),
                 pin = profile.pin.orEmpty(),
                 name = profile.name,
-                onDemandSettingIds = profile.onDemandSettingIds
+                onDemandSettingIds = profile.whitelistedChannelIds.orEmpty(),
+                isFilterEnabled = profile.isChannelWhitelistingEnabled
             )
         } else {
             // Only the first avatar is preselected; with none, the avatar stays unset and not
@@ -62,9 +76,9 @@ private suspend fun EditProfileViewModel.loadProfileForm() {
             )
         }
         
-        state.value = ResourceSuccess(data)
+        form.value = Resource.Success(data)
     } catch (e: Throwable) {
         Logger.d(e, "Failed to load profile form")
-        state.value = ResourceError(null, e)
+        form.value = Resource.Error(e)
     }
 }

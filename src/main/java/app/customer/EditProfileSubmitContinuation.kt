@@ -1,26 +1,34 @@
 package app.customer
 
 import kotlinx.coroutines.delay
+import app.resource.Resource
+import eu.obvano.mobile.util.Logger
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+
+/** The edit-profile form's submit, as SubmitRef starts it. */
+class EditProfileSubmitContinuation(private val viewModel: PinEntryViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitProfileForm()
+}
 
 /**
  * Failures keep the form data and put the error on it rather than switching to ResourceError.
  */
-private suspend fun EditProfileViewModel.submitProfileForm() {
+private suspend fun PinEntryViewModel.submitProfileForm() {
     try {
-        state.value = ResourceSuccess(
-            state.value.data?.copy(
+        form.value = Resource.Success(
+            form.value.data?.copy(
                 isLoading = true
             )
         )
         delay(100L)
         // Requires a loaded form; without one this throws and the catch sets a success with no
         // data.
-        val data = state.value.data!!
+        val data = form.value.data!!
         
-        // Only a remote avatar is uploaded; otherwise saveProfile gets a null avatar URL.
+        // Only a remote avatar is sent, by its address; otherwise saveProfile gets a null avatar URL.
         val pictureUrl = if (data.avatarUri != null && data.isRemoteAvatar) {
-            pictureRepository.upload(data.avatarUri)
+            data.avatarUri.toString()
         } else {
             null
         }
@@ -34,6 +42,7 @@ private suspend fun EditProfileViewModel.submitProfileForm() {
                 pin = data.pin,
                 isTimeoutEnabled = data.isTimeoutEnabled,
                 onDemandSettingIds = data.onDemandSettingIds,
+                isFilterEnabled = data.isFilterEnabled,
                 profileId = profileId
             )
         }
@@ -47,15 +56,15 @@ private suspend fun EditProfileViewModel.submitProfileForm() {
         }
 
         // Marks saved only while the state is still a success.
-        if (state.value is ResourceSuccess<*>) {
-            state.value = ResourceSuccess(
-                state.value.data?.copy(
+        if (form.value is Resource.Success<*>) {
+            form.value = Resource.Success(
+                form.value.data?.copy(
                     isSaved = true, isLoading = false
                 )
             )
         }
     } catch (e: Throwable) {
         Logger.d(e, "Failed to submit profile form")
-        state.value = ResourceSuccess(state.value.data?.copy(isLoading = false, error = e))
+        form.value = Resource.Success(form.value.data?.copy(isLoading = false, error = e))
     }
 }

@@ -1,11 +1,13 @@
 package app.customer
 
+import app.resource.Resource
+import eu.obvano.mobile.util.Logger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 public suspend fun editProfilesLoadLambda(viewModel: EditProfilesViewModel) {
     // Keeps the previous data visible while loading.
-    viewModel._state.update { Resource.ResourceLoading(it.data) }
+    viewModel._state.update { Resource.Loading(it.data) }
     delay(100)
     try {
         val customer = viewModel.customerRepository.getCustomer()
@@ -13,19 +15,19 @@ public suspend fun editProfilesLoadLambda(viewModel: EditProfilesViewModel) {
 
         val profileAutoSelect = customer.activeProfileId
         // Throws if no profile is current; the catch below turns that into an error state.
-        val selectedProfile = viewModel.profileStore.currentProfile()!!
+        val selectedProfile = viewModel.tracker.getProfile()!!
         val realProfileId = selectedProfile.id
 
-        // With auto-select active every profile is marked active
+        // The profile in use is the active one
         val mappedProfiles = profiles.map {
             ProfileItem.from(
                 it,
-                isActive = realProfileId == profileAutoSelect || realProfileId == it.id
+                isActive = realProfileId == it.id
             )
         }
 
         viewModel._state.update {
-            Resource.ResourceSuccess(
+            Resource.Success(
                 EditProfilesContent(
                     profiles = mappedProfiles,
                     selectedProfile = selectedProfile,
@@ -36,6 +38,6 @@ public suspend fun editProfilesLoadLambda(viewModel: EditProfilesViewModel) {
     } catch (e: Throwable) {
         Logger.d(e, "Failed to fetch data")
         // Any failure, including a missing current profile, discards the previously shown data.
-        viewModel._state.update { Resource.ResourceError(null, e) }
+        viewModel._state.update { Resource.Error(e) }
     }
 }

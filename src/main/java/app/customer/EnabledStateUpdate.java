@@ -15,6 +15,6 @@ public final class EnabledStateUpdate implements kc.l_2 {
     public final Object a(Object obj) {
         ProfileFormState profileFormState = (ProfileFormState) obj;
         lc.l_2.g(profileFormState, "it");
-        return ProfileFormState.copy(profileFormState, null, false, false, false, false, this.enabled, false, false, null, null, null, null, null, null, null, 262015);
+        return ProfileFormState.copy(profileFormState, null, false, false, false, false, false, false, this.enabled, false, null, null, null, null, null, null, null, false, null, 262015);
     }
 }

@@ -8,14 +8,14 @@ import android.content.Context;
  */
 @dc.e_2(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$7$1$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
 public final class ErrorMessageEffect extends dc.i_2 implements kc.p_2 {
-    public final EditProfileState state;
+    public final ProfileFormState state;
     public final lc.a_2 showMessage;
     public final Context context;
     public final Long profileId;
     public final kc.a_2<Xb.y_2> navigateBack;
-    public final EditProfileViewModel viewModel;
+    public final PinEntryViewModel viewModel;
 
-    public ErrorMessageEffect(EditProfileState state, kc.l_2<? super String, Xb.y_2> showMessage, Context context, Long profileId, kc.a_2<Xb.y_2> navigateBack, EditProfileViewModel viewModel, bc.d_2<? super ErrorMessageEffect> completion) {
+    public ErrorMessageEffect(ProfileFormState state, kc.l_2<? super String, Xb.y_2> showMessage, Context context, Long profileId, kc.a_2<Xb.y_2> navigateBack, PinEntryViewModel viewModel, bc.d_2<? super ErrorMessageEffect> completion) {
         super(2, (bc.d_2) completion);
         this.state = state;
         this.showMessage = (lc.a_2) showMessage;
@@ -38,9 +38,9 @@ public final class ErrorMessageEffect extends dc.i_2 implements kc.p_2 {
 
     @Override
     public final Object q(Object result) {
-        cc.a_2 suspended = cc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = cc.a_2.COROUTINE_SUSPENDED;
         Xb.l_2.b(result);
-        EditProfileState state = this.state;
+        ProfileFormState state = this.state;
         lc.a_2 showMessage = this.showMessage;
         kc.a_2<Xb.y_2> navigateBack = this.navigateBack;
         Context context = this.context;
@@ -51,9 +51,9 @@ public final class ErrorMessageEffect extends dc.i_2 implements kc.p_2 {
             ((kc.l_2) showMessage).a(string);
             navigateBack.c();
         }
-        // Checked separately from isSaved; if both are set, two messages show and navigateBack
-        // runs twice.
-        if (state.isDeleted) {
+        // Set when the deletion is done. Checked separately from isSaved; if both are set, two
+        // messages show and navigateBack runs twice.
+        if (state.shouldFinish) {
             String string2 = context.getString(2131821322);
             lc.l_2.f(string2, "getString(...)");
             ((kc.l_2) showMessage).a(string2);
@@ -61,8 +61,8 @@ public final class ErrorMessageEffect extends dc.i_2 implements kc.p_2 {
         }
         Throwable error = state.error;
         if (error != null) {
-            String message = Bc.v_2.i(error, context, false);
-            // Falls back to a fixed string resource when Bc.v_2.i returns null for the error.
+            String message = app.errors.ErrorMessages.getMessage(error, context, false);
+            // Falls back to a fixed string resource when ErrorMessages has no text for the error.
             if (message == null) {
                 message = context.getString(2131821341);
                 lc.l_2.f(message, "getString(...)");

@@ -7,36 +7,38 @@ import app.signin.PasswordValidationError;
 import repository.AccountRepository;
 import repository.CustomerRepository;
 import repository.DeviceRepository;
-import resource.Resource;
+import app.resource.Resource;
 import storage.Preferences;
 import tracking.Tracker;
 
 public final class PinEntryViewModel extends ViewModel {
     public final zc.d0_2 state;
     public final CustomerRepository repository;
-    public final Long timeoutMillis;
+    public final Long profileId;
     public final Preferences preferences;
     public final Tracker tracker;
     public final AccountRepository accountRepository;
     public final DeviceRepository deviceRepository;
     public final wc.w_2 dispatcher;
+    /** The dispatcher of the load, submit and delete jobs. */
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
 
-    public PinEntryViewModel(CustomerRepository customerRepository, Preferences preferences, Long timeoutMillis, AccountRepository accountRepository, DeviceRepository deviceRepository, Tracker tracker) {
+    public PinEntryViewModel(CustomerRepository customerRepository, Preferences preferences, Long profileId, AccountRepository accountRepository, DeviceRepository deviceRepository, Tracker tracker) {
         super();
         Dc.c_2 defaultDispatcher = wc.P_2.a;
         lc.l_2.g(defaultDispatcher, "defaultDispatcher");
         this.repository = customerRepository;
         this.preferences = preferences;
-        this.timeoutMillis = timeoutMillis;
+        this.profileId = profileId;
         this.accountRepository = accountRepository;
         this.deviceRepository = deviceRepository;
         this.tracker = tracker;
         this.dispatcher = defaultDispatcher;
         // State starts as ResourceIdle, so updateState does nothing until a ResourceSuccess is
         // stored.
-        this.state = zc.e0_2.a(Resource.ResourceIdle.instance);
+        this.state = zc.e0_2.a(Resource.Idle.INSTANCE);
         // Profile loading starts at construction, on the default dispatcher.
-        K0.I0_2.j(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new ProfileLoadAction(this, null), 2);
+        K0.I0_2.j(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new EditProfileLoadContinuation(this, null), 2);
     }
 
     /** Returns an error unless the text is empty or exactly four digits. */
@@ -61,7 +63,7 @@ public final class PinEntryViewModel extends ViewModel {
                     return null;
                 }
             }
-            return PasswordValidationError.NotAPin.instance;
+            return PasswordValidationError.NotAPin.INSTANCE;
         } else {
             return null;
         }
@@ -71,7 +73,7 @@ public final class PinEntryViewModel extends ViewModel {
         zc.d0_2 mutableStateFlow = this.state;
         // The success check is made only once. Inside the loop, each pass rereads the value and
         // applies update to its data.
-        if (mutableStateFlow.getValue() instanceof Resource.ResourceSuccess) {
+        if (mutableStateFlow.getValue() instanceof Resource.Success) {
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 Resource resource = (Resource) value;
@@ -84,10 +86,23 @@ public final class PinEntryViewModel extends ViewModel {
                 }
                 // The loop repeats until g accepts the value it read, so update may run more than
                 // once per call.
-                if (mutableStateFlow.g(value, new Resource.ResourceSuccess<>(updated))) {
+                if (mutableStateFlow.g(value, new Resource.Success<>(updated))) {
                     return;
                 }
             }
+        }
+    }
+
+    /** The screen's events: its error was shown, the allowed channels' filter switch came back, or an update of the form. */
+    public final void onEvent(Object event) {
+        if (event instanceof ErrorMessageShown) {
+            updateState(form -> ProfileFormState.copy(form, null, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, 0x3F7FF));
+        } else if (event instanceof FilterEnabledChanged) {
+            updateState(form -> new ProfileFormState(form.avatarUri, form.isDeletable, form.isCurrentProfile, form.isTimeoutEnabled, form.isMatureEnabled, form.isLoading,
+                    form.isRemoteAvatar, form.isProtected, form.isValid, form.ratingOptions, form.selectedRating, form.error, form.pin, form.pinError, form.name,
+                    form.nameError, form.isSaved, form.onDemandSettingIds, form.hasDeleted, form.shouldFinish, ((FilterEnabledChanged) event).isEnabled));
+        } else {
+            updateState((kc.l_2<? super ProfileFormState, ProfileFormState>) event);
         }
     }
 }

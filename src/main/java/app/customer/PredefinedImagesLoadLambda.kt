@@ -1,16 +1,27 @@
 package app.customer
 
+import app.resource.Resource
+import eu.obvano.mobile.util.Logger
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 
-public suspend fun predefinedImagesLoadLambda(viewModel: PredefinedImagesViewModel) {
+/** The predefined images' load, as the view model's load starts it. */
+class PredefinedImagesLoadLambda(private val viewModel: ProfileImagesViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = predefinedImagesLoadLambda(viewModel)
+}
+
+public suspend fun predefinedImagesLoadLambda(viewModel: ProfileImagesViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val state = viewModel.state as MutableStateFlow<Resource<List<String>>>
     // Keeps earlier images while loading; a failure below replaces them with a null-data error.
-    viewModel._state.value = Resource.ResourceLoading(viewModel._state.value.data)
+    state.value = Resource.Loading(state.value.data)
     delay(100)
     try {
-        val images = viewModel.imageRepository.getPredefinedImages()
-        viewModel._state.value = Resource.ResourceSuccess(images)
+        val images = viewModel.repository.getPredefinedImages()
+        state.value = Resource.Success(images)
     } catch (e: Throwable) {
         Logger.d(e, "Failed to fetch data")
-        viewModel._state.value = Resource.ResourceError(null, e)
+        state.value = Resource.Error(e)
     }
 }

@@ -1,7 +1,7 @@
 package app.customer;
 
 public final class ProfileImagesViewModel extends androidx.lifecycle.T_2 {
-    public wc.x0_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final ua.t0_2 repository;
     public final wc.w_2 defaultDispatcher;
     public final zc.d0_2 state;
@@ -14,6 +14,17 @@ public final class ProfileImagesViewModel extends androidx.lifecycle.T_2 {
         this.defaultDispatcher = defaultDispatcher;
         // The initial state matches neither the error nor the loading branch of the scaffold, so
         // nothing extra is shown until it changes.
-        this.state = zc.e0_2.a(ra.a_2.d_2.b);
+        this.state = zc.e0_2.a(app.resource.Resource.Idle.INSTANCE);
+    }
+
+    /** The dispatcher of the load (DayStepAction's name for it). */
+    public final wc.w_2 dispatcher = wc.P_2.a;
+
+    /** Loads the images again, cancelling a load still running. */
+    public final void load() {
+        if (loadJob != null) {
+            loadJob.cancel(null);
+        }
+        loadJob = K0.I0_2.j(androidx.lifecycle.ViewModelKt.getViewModelScope(this), defaultDispatcher, null, new PredefinedImagesLoadLambda(this, null), 2);
     }
 }

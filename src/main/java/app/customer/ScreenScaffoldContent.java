@@ -81,7 +81,7 @@ public final class ScreenScaffoldContent implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             l0.d_2 contentAlignment = l0.b_2.a_2.e;
-            Modifier modifier = Z1_2.g(androidx.compose.foundation.layout.i_2.c(Modifier.Companion, 1.0F));
+            Modifier modifier = Z1_2.g(androidx.compose.foundation.layout.i_2.c(Modifier.Companion.w, 1.0F));
             I0.L_2 measurePolicy = G.j_2.e(contentAlignment, false);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -197,7 +197,7 @@ public final class ScreenScaffoldContent implements Function3 {
             // carries data shows just the form.
             if ((Resource) profileState.getValue() instanceof Resource.Loading && ((Resource) profileState.getValue()).getData() == null) {
                 $composer.startReplaceGroup(1522848270);
-                o2_2.a(0.0F, 0, 0, 31, 0L, 0L, $composer, null);
+                o2_2.a(0.0F, 0, 0, 31, 0L, 0L, (Z.i_2) $composer, null);
                 $composer.endReplaceGroup();
             } else if ((Resource) profileState.getValue() instanceof Resource.Error) {
                 // On error the view offers a retry. Its LoadRef uses classId 0, which routes to

@@ -21,8 +21,8 @@ public final class SearchQueryUpdate implements kc.l_2 {
         // The form is valid only when the current pin passes validatePin and query is non-empty.
         // For example, pin "12" with query "x" stays invalid. An empty query also stores
         // RequiredField.
-        return ProfileFormState.copy(profileFormState, null, false, false, false, false, false,
-                pinError == null && (query.length() == 0 ? PasswordValidationError.RequiredField.instance : null) == null, false, null, null, null, query,
-                query.length() == 0 ? PasswordValidationError.RequiredField.instance : null, null, null, 212735);
+        return ProfileFormState.copy(profileFormState, null, false, false, false, false, false, false, false,
+                pinError == null && (query.length() == 0 ? PasswordValidationError.RequiredField.INSTANCE : null) == null, null, null, null, null, null, query,
+                query.length() == 0 ? PasswordValidationError.RequiredField.INSTANCE : null, false, null, 212735);
     }
 }

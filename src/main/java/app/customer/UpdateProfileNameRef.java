@@ -20,7 +20,7 @@ public final class UpdateProfileNameRef extends FunctionReferenceImpl implements
         final String value = (String) p0;
 
         final PinEntryViewModel viewModel = (PinEntryViewModel) this.receiver;
-        viewModel.updateState(new ProfileNameUpdater(viewModel, value));
+        viewModel.updateState(new SearchQueryUpdate(viewModel, value));
 
         return Unit.INSTANCE;
     }

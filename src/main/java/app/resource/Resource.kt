@@ -10,3 +10,6 @@ sealed class Resource<out T>(open val data: T?) {
 
     data class Error<out T>(@JvmField val throwable: Throwable, override val data: T? = null) : Resource<T>(data)
 }
+
+/** The failure of an error state, else null. */
+val Resource<*>.error: Throwable? get() = (this as? Resource.Error)?.throwable

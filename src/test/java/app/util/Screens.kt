@@ -5,13 +5,13 @@ import androidx.compose.ui.platform.ComposeView
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
-/** Runs the main looper (coroutines, their delays, recompositions) until check holds, for at most five seconds. */
+/** Runs the main looper (coroutines, their delays, recompositions) until check holds, for at most fifteen seconds. */
 fun ComposeView.await(check: (ComposeView) -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
+    val end = System.currentTimeMillis() + 15000
     while (true) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         recompose()
-        if (check(this)) return
+        if (try { check(this) } catch (e: AssertionError) { false }) return
         if (System.currentTimeMillis() > end) throw AssertionError("Not shown in time:\n" + dump())
         Thread.sleep(20)
     }

@@ -11,4 +11,9 @@ public final class AdSizeInfo {
     public G.s0_2 getPadding() {
         return padding;
     }
+
+    /** The same padding, under the name the scaffold scope's other callers use. */
+    public G.s0_2 getContentPadding() {
+        return padding;
+    }
 }

@@ -8,7 +8,8 @@ import app.errors.messageFor
 import eu.obvano.motveu.R
 
 /** A failure's message (its own, else the generic one) and a button that runs the action (retry). */
-fun ErrorView(error: Throwable?, action: () -> Any?, modifier: androidx.compose.ui.e_2?, compact: Boolean, composer: Z.i_2, changed: Int, defaults: Int) {
+fun ErrorView(error: Throwable?, action: () -> Any?, modifier: androidx.compose.ui.e_2?, compact: Boolean, parentComposer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    val composer = parentComposer as Z.i_2
     val context = composer.e(AndroidCompositionLocals_androidKt.LocalContext) as Context
     val message = error?.let { messageFor(it, context, false) } ?: context.getString(R.string.message_something_went_wrong)
     composer.startNode("error").setModifier(modifier)

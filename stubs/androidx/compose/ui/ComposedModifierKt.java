@@ -1,0 +1,11 @@
+package androidx.compose.ui;
+
+/** Stand-in for androidx.compose.ui.ComposedModifierKt under its real name; c_2 is it under its short one. */
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, e_2 modifier) {
+        return c_2.c(composer, modifier);
+    }
+}
