@@ -1,7 +1,6 @@
 package app.core.di.definition;
 
 import app.core.di.parameter.ParametersHolder;
-import app.core.di.qualifier.Qualifier;
 import app.core.di.scope.Scope;
 
 import java.util.Collections;
@@ -24,7 +23,8 @@ public class Definition {
     public OnCloseHolder onClose;
     public OnCloseHolder g;
 
-    public Definition(Qualifier scopeQualifier, KClass type, Qualifier qualifier, Function2 factory, Kind kind) {
+    public Definition(org.koin.core.qualifier.Qualifier scopeQualifier, KClass type, org.koin.core.qualifier.Qualifier qualifier,
+            Function2 factory, Kind kind) {
         this.beanDefinition = new BeanDefinition<>(scopeQualifier, type, qualifier,
                 (scope, parameters) -> factory.invoke(Scope.of(scope), ParametersHolder.of(parameters)),
                 kind.kind, Collections.emptyList());
