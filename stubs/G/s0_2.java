@@ -18,4 +18,14 @@ public final class s0_2 {
     public float b(f1.k_2 direction) {
         return direction == f1.k_2.Rtl ? end : start;
     }
+
+    /** calculateTopPadding */
+    public float c() {
+        return top;
+    }
+
+    /** calculateBottomPadding */
+    public float a() {
+        return bottom;
+    }
 }

@@ -3,7 +3,7 @@
 // server ("widevine/") under one address, and the streaming edges ("edge/ID/"), each answering
 // after its latency. Every answer is computed from the data file beside it (data.json: customers
 // with logins, passwords and social tokens, their profiles with PINs, the portal, the vendor, the
-// onboarding pages, the edges, the chat's messages) and from what changed while it runs (sessions, registrations,
+// onboarding pages, the edges, the chat's messages, each customer's recordings and recording space) and from what changed while it runs (sessions, registrations,
 // password codes, analytics events, playback statistics and notification events received). The
 // licence server always refuses. A refusal is an HTTP error status with
 // {"error_code": code, "error": text}, the codes the app's error interceptor reads.
@@ -226,6 +226,24 @@ public final class BackendServer {
                 }
                 return edges;
             }
+            case "GET /mw/recordings/rows": {
+                // One row per channel, in the order the recordings first name it.
+                Map<Object, Map<String, Object>> rows = new LinkedHashMap<>();
+                for (Map<String, Object> recording : recordings(loggedIn(exchange))) {
+                    Map<String, Object> row = rows.computeIfAbsent(recording.get("channels_id"), id -> new LinkedHashMap<>(
+                            Map.of("id", id, "title", recording.get("channels_name"), "type", "recordings", "data", new ArrayList<>())));
+                    ((List<Object>) row.get("data")).add(recording);
+                }
+                return new ArrayList<>(rows.values());
+            }
+            case "GET /mw/recordings/space": {
+                Map<String, Object> customer = loggedIn(exchange);
+                long used = 0;
+                for (Map<String, Object> recording : recordings(customer)) {
+                    used += (Long) recording.get("duration");
+                }
+                return Map.of("total", customer.get("recordingSpaceSeconds"), "used", used);
+            }
             case "GET /mw/chat/messages": {
                 loggedIn(exchange);
                 return data.get("chat");
@@ -237,6 +255,13 @@ public final class BackendServer {
                 analytics.computeIfAbsent(request.substring("POST /mw/".length()), path -> new ArrayList<>()).add(form);
                 return null;
             default:
+                if (request.startsWith("DELETE /mw/recordings/")) {
+                    String id = request.substring("DELETE /mw/recordings/".length());
+                    if (!recordings(loggedIn(exchange)).removeIf(recording -> String.valueOf(recording.get("id")).equals(id))) {
+                        throw new Refusal(404, 1300, "No such recording.");
+                    }
+                    return null;
+                }
                 if (request.contains(" /widevine/")) {
                     throw new Refusal(403, 1203, "No licence.");
                 }
@@ -292,6 +317,11 @@ public final class BackendServer {
         answer.put("device_motv_social_registration_completed", 1);
         answer.put("device_motv_viewers_id", customer.get("profileId"));
         return answer;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> recordings(Map<String, Object> customer) {
+        return (List<Map<String, Object>>) customer.computeIfAbsent("recordings", key -> new ArrayList<>());
     }
 
     private Map<String, Object> loggedIn(HttpExchange exchange) {

@@ -16,6 +16,14 @@ public abstract class ClickSource {
         }
     }
 
+    public static final class Row extends ClickSource {
+        public static final Row INSTANCE = new Row();
+
+        private Row() {
+            super("row");
+        }
+    }
+
     public static final class Url extends ClickSource {
         public static final Url INSTANCE = new Url();
 

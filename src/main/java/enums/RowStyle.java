@@ -2,5 +2,6 @@ package enums;
 
 /** How a recommendation row is drawn. */
 public enum RowStyle {
-    Normal
+    Normal,
+    Carousel
 }

@@ -1,5 +1,11 @@
 package enums;
 
-/** How a recommendation row lays out its items; its values come with the screens that show rows. */
+/** How a recommendation row lays out its items (the app's model.SectionLayout). */
 public enum RowViewType {
+    Normal,
+    SmallWide,
+    NormalWide,
+    LargeWide,
+    FullWidth,
+    FullWidthMiddle
 }

@@ -39,7 +39,10 @@ public final class FilterItemContent implements kc.q_2 {
             // The toggle lambda is built only while the slot holds the empty marker. It is not
             // rebuilt if expanded is later a different state object.
             if ((onToggle = composer.g()) == Z.i_2.a_2.a) {
-                onToggle = new StateLambda(value, 0);
+                onToggle = (kc.l_2) expanded -> {
+                    ((Z.k0_2) value).setValue(expanded);
+                    return Xb.y_2.a;
+                };
                 composer.E(onToggle);
             }
             composer.D();

@@ -1,14 +1,16 @@
 package app.screens;
 
-import app.domain.Report;
-import app.lists.ContentTypeLambda;
-import app.lists.KeyLambda;
+import analytics.Analytics;
+
+import app.ads.ui.HomeCardMapper;
+import app.ads.ui.IndexedItemMapper;
 import app.ads.ui.HomeCardModel;
 import app.ads.ui.SectionModel;
 import app.resource.Resource;
-import app.ui.ResourceState;
 
 import java.util.List;
+
+import model.Report;
 
 /**
  * Builds the lazy column: an optional report row, then for each section a chip header followed by
@@ -19,7 +21,7 @@ public final class GuideListContent implements kc.l_2 {
     public final Z.k0_2 items;
     public final kc.a_2 onRetry;
     public final Z.k0_2 expandedState;
-    public final ResourceState programs;
+    public final Analytics programs;
     public final kc.p_2 rows;
     public final kc.p_2 header;
     public final kc.l_2 onOpenDetail;
@@ -28,7 +30,7 @@ public final class GuideListContent implements kc.l_2 {
     public final kc.q_2 rowActions;
     public final RecordingsViewModel state;
 
-    public GuideListContent(final Z.k0_2 items, final kc.a_2 onRetry, final Z.k0_2 expandedState, final ResourceState programs, final kc.p_2 rows, final kc.p_2 header, final kc.l_2 onOpenDetail, final kc.p_2 onDeleteClick, final kc.l_2 onSwipe, final kc.q_2 rowActions, final RecordingsViewModel state) {
+    public GuideListContent(final Z.k0_2 items, final kc.a_2 onRetry, final Z.k0_2 expandedState, final Analytics programs, final kc.p_2 rows, final kc.p_2 header, final kc.l_2 onOpenDetail, final kc.p_2 onDeleteClick, final kc.l_2 onSwipe, final kc.q_2 rowActions, final RecordingsViewModel state) {
         this.items = items;
         this.onRetry = onRetry;
         this.expandedState = expandedState;
@@ -65,12 +67,12 @@ public final class GuideListContent implements kc.l_2 {
                 final Z.k0_2 expandedState = this.expandedState;
                 final FilterItemContent filterItemContent = new FilterItemContent(section, expandedState);
                 lazyListScope.b(null, null, new h0.a_2(-1226141166, filterItemContent, true));
-                final List<HomeCardModel> items2 = section.items;
+                final List<HomeCardModel> items2 = section.cards;
                 // Keys come from ModuleFactory case 0, which is HomeCardMapper.cardKey per card.
                 // Compose lazy lists require item keys to be unique across the whole list,
                 // including cards in other sections.
-                final ModuleFactory moduleFactory = new ModuleFactory(0);
-                lazyListScope.g(items2.size(), new KeyLambda(1, moduleFactory, items2), new ContentTypeLambda(1, items2), new h0.a_2(-1091073711, new SectionItemContent(items2, this.programs, section, this.rows, this.header, this.onOpenDetail, this.onDeleteClick, this.onSwipe, this.rowActions, this.state, expandedState), true));
+                final kc.p_2 moduleFactory = (index, card) -> HomeCardMapper.cardKey((HomeCardModel) card);
+                lazyListScope.g(items2.size(), new IndexedItemMapper(items2, moduleFactory), null, new h0.a_2(-1091073711, new RowsContentLambda(items2, this.programs, section, this.rows, this.header, this.onOpenDetail, this.onDeleteClick, this.onSwipe, this.rowActions, this.state, expandedState), true));
             }
         }
         return Xb.y_2.a;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.domain.Report;
+import model.Report;
 
 /**
  * Lazy list item that shows the report row with its retry action. It holds no state of its own.

@@ -13,7 +13,7 @@ import app.navigation.ErrorMessageSink;
 import lc.A_2;
 import lc.Intrinsics;
 
-import resource.Resource;
+import app.resource.Resource;
 
 import ui.ScreenScaffoldKt;
 
@@ -206,12 +206,12 @@ public final class RecordingsScreenKt {
             final boolean l_3 = v.m(viewModel);
             Object t_8 = v.g();
             if (l_3 || t_8 == empty) {
-                t_8 = new LifecycleAction(viewModel, 0);
+                t_8 = new ViewModelAction(viewModel, 0);
                 v.E(t_8);
             }
             final kc.a_2 lifecycleAction = (kc.a_2) t_8;
             v.V(false);
-            LifecycleEffects.observeLifecycle$default(null, null, null, null, null, lifecycleAction, null, v, 0, 95);
+            LifecycleEffects.observeLifecycle(null, null, null, null, null, lifecycleAction, null, v, 0, 95);
             v.M(-587510946);
             // Stays null when the state holds no data, so the error effect below is keyed on null.
             Throwable b_5 = null;
@@ -225,7 +225,7 @@ public final class RecordingsScreenKt {
             boolean l_4 = v.m(b_5) | (n14 & 0x1C00000) == 0x800000 | v.m(u) | v.m(viewModel);
             Object o3 = v.g();
             if (l_4 || o3 == empty) {
-                o3 = new DeleteErrorEffect(b_5, errorSink, u, viewModel, null);
+                o3 = new RecordingErrorEffect(b_5, errorSink, u, viewModel, null);
                 v.E(o3);
             }
             final kc.p_2 errorEffect = (kc.p_2) o3;
@@ -243,7 +243,7 @@ public final class RecordingsScreenKt {
         // and view model, with the original changed and defaults.
         final Z.B0_2 o4 = v.X();
         if (o4 != null) {
-            o4.d = new DeferredStorageContent(navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToRecordingSpace, navigateToWebView, navigateViaDeepLink, play, errorSink, modifier, analytics1, recordingViewModel1, changed, defaults);
+            o4.d = new RecordingsScreenRestart(navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToRecordingSpace, navigateToWebView, navigateViaDeepLink, play, errorSink, modifier, analytics1, recordingViewModel1, changed, defaults);
         }
     }
 }

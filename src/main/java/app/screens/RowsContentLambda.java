@@ -4,7 +4,7 @@ import analytics.Analytics;
 
 import java.util.List;
 
-import ui.SectionItem;
+import app.ads.ui.HomeCardModel;
 import app.ads.ui.SectionModel;
 
 /**
@@ -71,7 +71,7 @@ public final class RowsContentLambda extends lc.m_2 implements kc.r_2 {
         }
 
         // The index must be within rows, or get throws IndexOutOfBoundsException.
-        final SectionItem item = (SectionItem) rows.get(index);
+        final HomeCardModel item = (HomeCardModel) rows.get(index);
         composer.M(-1718665306);
         Z.k0_2 expandedState = expanded;
         final boolean isExpanded = (Boolean) expandedState.getValue();

@@ -11,8 +11,7 @@ import lc.Intrinsics;
 
 import model.ItemType;
 
-import resource.Resource;
-import resource.ResourceKt;
+import app.resource.Resource;
 
 import app.ads.ui.AdSizeInfo;
 import ui.EmptyStateKt;
@@ -94,7 +93,7 @@ public final class ScreenScaffoldLambda implements kc.q_2 {
     Object content = composer.g();
     final Object empty = Z.i_2.a_2.a;
     if (invalid1 || content == empty) {
-      content = new RowsListContent(state, navigateToRecordingSpace, expanded, analytics, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, viewModel);
+      content = new GuideListContent(state, navigateToRecordingSpace, expanded, analytics, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, viewModel);
       composer.E(content);
     }
     final kc.l_2 listContent = (kc.l_2) content;
@@ -104,9 +103,9 @@ public final class ScreenScaffoldLambda implements kc.q_2 {
     H.b_2.a(fillMaxWidth, this.navigator, contentPadding, false, arrangement, null, null, false, listContent, composer, 24576, 232);
     // The dismiss action depends only on the view model and is rebuilt only when the view model
     // changes.
-    if ((Resource) state.getValue() instanceof Resource.ResourceError) {
+    if ((Resource) state.getValue() instanceof Resource.Error) {
       composer.M(-1600665450);
-      final Throwable error = ResourceKt.getError((Resource) state.getValue());
+      final Throwable error = ((Resource.Error) state.getValue()).getThrowable();
       composer.M(1472389538);
       final boolean changedViewModel = composer.m(viewModel);
       Object dismiss = composer.g();
@@ -121,7 +120,7 @@ public final class ScreenScaffoldLambda implements kc.q_2 {
     } else {
       // Loading with no data, or with data but no report, shows only o2_2.a and returns early. The
       // empty-state check below is then skipped.
-      if ((Resource) state.getValue() instanceof Resource.ResourceLoading) {
+      if ((Resource) state.getValue() instanceof Resource.Loading) {
         final RecordingsScreenState recordingsScreenState = (RecordingsScreenState) ((Resource) state.getValue()).getData();
         if ((recordingsScreenState != null ? recordingsScreenState.report : null) == null) {
           composer.M(-1600442343);

@@ -1,0 +1,19 @@
+package api
+
+import eu.obvano.data.model.RecommendationRow
+import model.Report
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Path
+
+/** The customer's recordings: their rows, the recording space, and deleting one. */
+interface RecordingsApi {
+    @GET("recordings/rows")
+    suspend fun getRows(): List<RecommendationRow>
+
+    @GET("recordings/space")
+    suspend fun getSpace(): Report
+
+    @DELETE("recordings/{id}")
+    suspend fun delete(@Path("id") id: Long)
+}

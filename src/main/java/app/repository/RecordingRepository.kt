@@ -1,0 +1,17 @@
+package app.repository
+
+import api.RecordingsApi
+import eu.obvano.core.model.RecommendationRow
+import eu.obvano.core.model.toRow
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import model.Report
+
+/** The customer's recordings from the backend: their rows, the recording space, deleting one. */
+class RecordingRepository(private val api: RecordingsApi, val dispatcher: CoroutineDispatcher) {
+    suspend fun rows(): List<RecommendationRow> = withContext(dispatcher) { api.getRows().map { it.toRow() } }
+
+    suspend fun space(): Report = withContext(dispatcher) { api.getSpace() }
+
+    suspend fun delete(id: Long) = withContext(dispatcher) { api.delete(id) }
+}

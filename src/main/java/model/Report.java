@@ -1,0 +1,12 @@
+package model;
+
+/** The recording space: seconds in all, and seconds the recordings take. */
+public final class Report {
+    public final long total;
+    public final long used;
+
+    public Report(long total, long used) {
+        this.total = total;
+        this.used = used;
+    }
+}

@@ -1,0 +1,18 @@
+package ui;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/** What a list shows when it has nothing: its message. */
+public final class EmptyStateKt {
+    private EmptyStateKt() {
+    }
+
+    public static final void EmptyState(androidx.compose.ui.e_2 modifier, String message, Object icon, Z.i_2 composer, int changed, int defaults) {
+        LayoutNode empty = composer.startNode("empty");
+        empty.setModifier(modifier);
+        if (message != null) {
+            T.Y3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.K();
+    }
+}
