@@ -20,12 +20,12 @@ public final class I0_2 {
     private I0_2() {
     }
 
-    public static Job j(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, start == null ? CoroutineStart.DEFAULT : start, block);
+    public static wc.m0_2 j(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return new wc.m0_2(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, start == null ? CoroutineStart.DEFAULT : start, block));
     }
 
-    public static String m(int id, Z.i_2 composer) {
-        return ((Context) composer.e(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id);
+    public static String m(int id, androidx.compose.runtime.Composer composer) {
+        return ((Context) ((Z.i_2) composer).e(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id);
     }
 
     public static String n(int id, Object[] args, Z.i_2 composer) {

@@ -3,7 +3,9 @@
 // server ("widevine/") under one address, and the streaming edges ("edge/ID/"), each answering
 // after its latency. Every answer is computed from the data file beside it (data.json: customers
 // with logins, passwords and social tokens, their profiles with PINs, the portal, the vendor, the
-// onboarding pages, the edges, the chat's messages, each customer's recordings and recording space) and from what changed while it runs (sessions, registrations,
+// onboarding pages, the edges, the chat's messages, the channels, recordings and VOD titles with
+// their streams and media, the customers' recording space) and from what changed while it runs
+// (sessions, registrations, recordings deleted,
 // password codes, analytics events, playback statistics and notification events received). The
 // licence server always refuses. A refusal is an HTTP error status with
 // {"error_code": code, "error": text}, the codes the app's error interceptor reads.
@@ -227,22 +229,35 @@ public final class BackendServer {
                 return edges;
             }
             case "GET /mw/recordings/rows": {
-                // One row per channel, in the order the recordings first name it.
+                // One row per channel (titled by the channel), in the order the recordings first name it.
+                loggedIn(exchange);
                 Map<Object, Map<String, Object>> rows = new LinkedHashMap<>();
-                for (Map<String, Object> recording : recordings(loggedIn(exchange))) {
+                for (Map<String, Object> recording : recordings()) {
+                    Map<String, Object> channel = byId("channels", recording.get("channels_id"));
                     Map<String, Object> row = rows.computeIfAbsent(recording.get("channels_id"), id -> new LinkedHashMap<>(
-                            Map.of("id", id, "title", recording.get("channels_name"), "type", "recordings", "data", new ArrayList<>())));
-                    ((List<Object>) row.get("data")).add(recording);
+                            Map.of("id", id, "title", channel.get("name"), "type", "recordings", "data", new ArrayList<>())));
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("id", recording.get("id"));
+                    item.put("type", "Recording");
+                    item.put("channels_id", channel.get("id"));
+                    item.put("channels_name", channel.get("name"));
+                    item.put("channels_logo", channel.get("logo"));
+                    for (String key : List.of("title", "subtitle", "description", "start", "image")) {
+                        if (recording.containsKey(key)) {
+                            item.put(key, recording.get(key));
+                        }
+                    }
+                    item.put("duration", (Long) recording.get("durationMinutes") * 60);
+                    ((List<Object>) row.get("data")).add(item);
                 }
                 return new ArrayList<>(rows.values());
             }
             case "GET /mw/recordings/space": {
-                Map<String, Object> customer = loggedIn(exchange);
                 long used = 0;
-                for (Map<String, Object> recording : recordings(customer)) {
-                    used += (Long) recording.get("duration");
+                for (Map<String, Object> recording : recordings()) {
+                    used += (Long) recording.get("durationMinutes") * 60;
                 }
-                return Map.of("total", customer.get("recordingSpaceSeconds"), "used", used);
+                return Map.of("total", loggedIn(exchange).get("recordingSpaceSeconds"), "used", used);
             }
             case "GET /mw/chat/messages": {
                 loggedIn(exchange);
@@ -256,16 +271,111 @@ public final class BackendServer {
                 return null;
             default:
                 if (request.startsWith("DELETE /mw/recordings/")) {
+                    loggedIn(exchange);
                     String id = request.substring("DELETE /mw/recordings/".length());
-                    if (!recordings(loggedIn(exchange)).removeIf(recording -> String.valueOf(recording.get("id")).equals(id))) {
+                    if (!recordings().removeIf(recording -> String.valueOf(recording.get("id")).equals(id))) {
                         throw new Refusal(404, 1300, "No such recording.");
                     }
                     return null;
+                }
+                if (request.startsWith("GET /mw/stream/")) {
+                    loggedIn(exchange);
+                    String[] parts = request.substring("GET /mw/stream/".length()).split("/");
+                    return stream(parts[0], number(parts.length > 1 ? parts[1] : null), number(query(exchange, "start")));
+                }
+                if (request.startsWith("GET /media/")) {
+                    String[] parts = request.substring("GET /media/".length()).split("/");
+                    return media(parts[0], number(parts.length > 1 ? parts[1] : null));
                 }
                 if (request.contains(" /widevine/")) {
                     throw new Refusal(403, 1203, "No licence.");
                 }
                 throw new Refusal(404, 0, "No such endpoint: " + request);
+        }
+    }
+
+    /**
+     * The stream of a channel (live or timeshift from start), a recording (or a past programme of a
+     * channel, whose id the EPG gives) or a VOD title: its media's address under media/, and the
+     * Widevine licence server when the item is protected.
+     */
+    private Map<String, Object> stream(String kind, Long id, Long start) {
+        Map<String, Object> item = mediaItem(kind, id);
+        boolean live = kind.equals("live") || kind.equals("timeshift");
+        Map<String, Object> stream = new LinkedHashMap<>();
+        stream.put("id", id);
+        stream.put("type", live ? "Live" : kind.equals("vod") ? "Vod" : "Recording");
+        stream.put("live", kind.equals("live"));
+        stream.put("allowSeek", !kind.equals("live"));
+        stream.put("streamType", "Unicast");
+        stream.put("url", url() + "media/" + kind + "/" + id);
+        stream.put("audio", List.of(Map.of("isDefault", true)));
+        stream.put("subtitle", new ArrayList<>());
+        stream.put("videoProfiles", new ArrayList<>());
+        stream.put("drms", Boolean.TRUE.equals(item.get("drm")) ? Map.of("com.widevine.alpha", url() + "widevine/licence") : Map.of());
+        if (kind.equals("timeshift")) {
+            if (start == null || start > System.currentTimeMillis()) {
+                throw new Refusal(400, 0, "Give a start in the past.");
+            }
+            stream.put("offset", (System.currentTimeMillis() - start) / 1000);
+        }
+        if (item.get("thumbnails") != null) {
+            stream.put("thumbnails", item.get("thumbnails"));
+        }
+        return stream;
+    }
+
+    /** The media of a stream, as the player stand-in loads it: duration, video size, tracks and subtitle cues. */
+    private Map<String, Object> media(String kind, Long id) {
+        Map<String, Object> item = mediaItem(kind, id);
+        Map<String, Object> media = new LinkedHashMap<>();
+        boolean live = kind.equals("live") || kind.equals("timeshift");
+        media.put("live", live);
+        if (!live) {
+            media.put("durationMs", ((Long) item.get("durationMinutes")) * 60_000);
+        }
+        boolean radio = "Radio".equals(item.get("type"));
+        media.put("width", radio ? 0 : item.getOrDefault("width", 1920L));
+        media.put("height", radio ? 0 : item.getOrDefault("height", 1080L));
+        media.put("audio", List.of("default"));
+        media.put("subtitles", item.getOrDefault("subtitles", List.of()));
+        media.put("cues", item.getOrDefault("cues", List.of()));
+        return media;
+    }
+
+    /** The data of what a stream plays: a channel, a recording (or a programme of the EPG) or a VOD title. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> mediaItem(String kind, Long id) {
+        List<String> lists;
+        switch (kind) {
+            case "live":
+            case "timeshift":
+                lists = List.of("channels");
+                break;
+            case "recording":
+                lists = List.of("recordings", "epg");
+                break;
+            case "vod":
+                lists = List.of("vod");
+                break;
+            default:
+                throw new Refusal(404, 0, "No such stream kind: " + kind);
+        }
+        for (String list : lists) {
+            for (Map<String, Object> item : (List<Map<String, Object>>) data.getOrDefault(list, List.of())) {
+                if (Objects.equals(item.get("id"), id)) {
+                    return item;
+                }
+            }
+        }
+        throw new Refusal(404, 0, "Nothing to play under " + kind + " " + id + ".");
+    }
+
+    private static Long number(String text) {
+        try {
+            return text == null ? null : Long.valueOf(text);
+        } catch (NumberFormatException e) {
+            throw new Refusal(400, 0, "Not a number: " + text);
         }
     }
 
@@ -320,8 +430,18 @@ public final class BackendServer {
     }
 
     @SuppressWarnings("unchecked")
-    private static List<Map<String, Object>> recordings(Map<String, Object> customer) {
-        return (List<Map<String, Object>>) customer.computeIfAbsent("recordings", key -> new ArrayList<>());
+    private List<Map<String, Object>> recordings() {
+        return (List<Map<String, Object>>) data.get("recordings");
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> byId(String list, Object id) {
+        for (Map<String, Object> item : (List<Map<String, Object>>) data.get(list)) {
+            if (item.get("id").equals(id)) {
+                return item;
+            }
+        }
+        throw new Refusal(404, 0, "No such item in " + list + ": " + id);
     }
 
     private Map<String, Object> loggedIn(HttpExchange exchange) {

@@ -4,22 +4,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Stand-in for androidx.lifecycle.compose.FlowExtKt: a is collectAsStateWithLifecycle of a
- * StateFlow, a state that takes each value the flow gives while the composition holds it.
+ * Stand-in for androidx.lifecycle.compose.FlowExtKt: a is collectAsStateWithLifecycle (a state that
+ * holds the flow's value, kept up to date while it is in the composition).
  */
 object b_2 {
     @JvmStatic
-    fun <T> a(flow: StateFlow<T>, composer: Z.i_2): Z.k0_2<T> {
-        var remembered = composer.g()
-        if (remembered === Z.i_2.a_2.a) {
-            remembered = F3.f_2.m(flow.value, Z.n1_2.b)
-            composer.E(remembered)
+    fun a(flow: StateFlow<*>, composer: Z.i_2): Z.k0_2<Any?> {
+        var state = composer.g()
+        if (state === Z.i_2.a_2.a) {
+            state = F3.f_2.m<Any?>(flow.value, null)
+            composer.E(state)
         }
         @Suppress("UNCHECKED_CAST")
-        val state = remembered as Z.k0_2<T>
-        val collect: suspend CoroutineScope.() -> Unit = { flow.collect { state.setValue(it) } }
+        val holder = state as Z.k0_2<Any?>
+        val block: suspend CoroutineScope.() -> Unit = { flow.collect { holder.value = it } }
         @Suppress("UNCHECKED_CAST")
-        Z.N_2.d(composer, flow, collect as Function2<Any?, Any?, Any?>)
-        return state
+        Z.N_2.d(composer, flow, block as (Any?, Any?) -> Any?)
+        return holder
     }
 }

@@ -25,4 +25,9 @@ public class d_2 {
     public f1.k_2 getLayoutDirection() {
         return direction;
     }
+
+    /** roundToPx */
+    public int M0(float dp) {
+        return Math.round(dp);
+    }
 }

@@ -31,4 +31,22 @@ public abstract class ClickSource {
             super("url");
         }
     }
+
+    /** A programme in the TV guide. */
+    public static final class TvOrigin extends ClickSource {
+        public static final TvOrigin INSTANCE = new TvOrigin();
+
+        private TvOrigin() {
+            super("tv");
+        }
+    }
+
+    /** A channel in the TV guide. */
+    public static final class ChannelOrigin extends ClickSource {
+        public static final ChannelOrigin INSTANCE = new ChannelOrigin();
+
+        private ChannelOrigin() {
+            super("channel");
+        }
+    }
 }

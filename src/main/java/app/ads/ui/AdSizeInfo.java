@@ -1,14 +1,18 @@
 package app.ads.ui;
 
-/** What a scaffold gives its content: the padding that keeps it clear of the bars. */
+/** What the ad scaffold gives its content: the padding that keeps it clear of the bars and banner. */
 public final class AdSizeInfo {
-    private final G.s0_2 contentPadding;
+    private final G.s0_2 padding;
 
-    public AdSizeInfo(G.s0_2 contentPadding) {
-        this.contentPadding = contentPadding;
+    public AdSizeInfo(G.s0_2 padding) {
+        this.padding = padding;
+    }
+
+    public G.s0_2 getPadding() {
+        return padding;
     }
 
     public G.s0_2 getContentPadding() {
-        return contentPadding;
+        return padding;
     }
 }
