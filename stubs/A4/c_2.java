@@ -22,4 +22,9 @@ public final class c_2 {
         composer.V(second);
         composer.V(third);
     }
+
+    /** LazyItemScope.animateItem: no animation here, the modifier as it is. */
+    public static androidx.compose.ui.e_2 c(H.c_2 scope, androidx.compose.ui.e_2 modifier) {
+        return modifier;
+    }
 }

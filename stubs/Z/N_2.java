@@ -39,6 +39,11 @@ public final class N_2 {
         remember(composer, new Object[] {key}, new Disposable(effect));
     }
 
+    /** DisposableEffect with two keys. */
+    public static void a(Object key1, Object key2, Function1 effect, i_2 composer) {
+        remember(composer, new Object[] {key1, key2}, new Disposable(effect));
+    }
+
     private static void remember(i_2 composer, Object[] keys, Effect effect) {
         Object old = composer.g();
         if (old instanceof Effect && Arrays.equals(((Effect) old).keys, keys)) {

@@ -250,12 +250,14 @@ public abstract class i_2 implements androidx.compose.runtime.Composer {
         end();
     }
 
-    /** startDefaults */
+    /** startDefaults: a group of its own, which skipToGroupEnd (y) skips when the defaults stand. */
     public void q0() {
+        start(-127);
     }
 
     /** endDefaults */
     public void W() {
+        end();
     }
 
     /** getDefaultsInvalid: the passed values stand. */
@@ -272,7 +274,7 @@ public abstract class i_2 implements androidx.compose.runtime.Composer {
 
     /** consume */
     public <T> T e(l1_2<T> local) {
-        return locals.containsKey(local) ? (T) locals.get(local) : local.defaultValue();
+        return locals.containsKey(local) ? (T) locals.get(local) : local.defaultValue(this);
     }
 
     /** Starts a group in which values are provided for their composition locals; end it with endProviders(). */

@@ -17,4 +17,9 @@ public class l1_2<T> {
         }
         return defaultFactory.invoke();
     }
+
+    /** The default value as read in a composition (a local may take it from another local). */
+    public T defaultValue(i_2 composer) {
+        return defaultValue();
+    }
 }

@@ -48,7 +48,8 @@ class Network(context: Context) : Closeable {
         .apply { edit().putString(Preferences.KEY_BACKEND_URL, backend.url()).commit() }
     val sessionStore = SessionStore(shared)
     private val json = JsonConfig(D_2(D_2.a_2().b(Date::class.java, Rfc3339DateJsonAdapter())
-        .a(ForceMapAdapter.ForceMapFactory()).c(ForceBooleanAdapter()).c(ForceOptionalBooleanAdapter())))
+        .a(ForceMapAdapter.ForceMapFactory()).c(ForceBooleanAdapter()).c(ForceOptionalBooleanAdapter())
+        .c(eu.obvano.core.model.moshi.RecommendationRowTypeAdapter())))
     private val client = OkHttpClient().newBuilder().apply {
         interceptors() += listOf(TokenInterceptor(), SessionInterceptor(sessionStore, Preferences(shared)),
             ErrorInterceptor(json), LocaleInterceptor(json), CacheInterceptor())
@@ -67,6 +68,7 @@ class Network(context: Context) : Closeable {
     val accountRepository = AccountRepository(customerApi, Dispatchers.IO)
     val edgeRepository = PreferredEdgeRepository(mw.create(EdgeConfigApi::class.java), Dispatchers.IO)
     val chatRepository = ChatRepository(mw.create(ChatApi::class.java))
+    val recordingRepository = app.repository.RecordingRepository(mw.create(api.RecordingsApi::class.java), Dispatchers.IO)
     val analyticsRepository = AnalyticsRepository(mw.create(AnalyticsService::class.java), Preferences(shared), Dispatchers.IO)
 
     override fun close() = backend.stop()

@@ -40,7 +40,7 @@ public final class RecordingErrorEffect extends dc.i_2 implements kc.p_2 {
 
     @Override
     public final Object q(final Object o) {
-        final cc.a_2 coroutine_SUSPENDED = cc.a_2.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = cc.a_2.COROUTINE_SUSPENDED;
         Xb.l_2.b(o);
         final Throwable error = this.error;
         if (error != null) {

@@ -131,7 +131,7 @@ public final class LifecycleEffects {
                     composerImpl.M(261950854);
                     Object remembered = composerImpl.g();
                     if (remembered == empty) {
-                        remembered = new DefaultOnResume();
+                        remembered = new DefaultAction(0);
                         composerImpl.E(remembered);
                     }
                     onResume2 = (kc.a_2) remembered;
@@ -141,7 +141,7 @@ public final class LifecycleEffects {
                     composerImpl.M(261951846);
                     Object remembered = composerImpl.g();
                     if (remembered == empty) {
-                        remembered = new DefaultOnPause();
+                        remembered = new DefaultAction(0);
                         composerImpl.E(remembered);
                     }
                     onPause2 = (kc.a_2) remembered;
@@ -151,7 +151,7 @@ public final class LifecycleEffects {
                     composerImpl.M(261952806);
                     Object remembered = composerImpl.g();
                     if (remembered == empty) {
-                        remembered = new DefaultOnStop();
+                        remembered = new DefaultAction(0);
                         composerImpl.E(remembered);
                     }
                     onStop2 = (kc.a_2) remembered;
@@ -161,7 +161,7 @@ public final class LifecycleEffects {
                     composerImpl.M(261953734);
                     Object remembered = composerImpl.g();
                     if (remembered == empty) {
-                        remembered = new DefaultOnDestroy();
+                        remembered = new DefaultAction(0);
                         composerImpl.E(remembered);
                     }
                     onDestroy2 = (kc.a_2) remembered;

@@ -1,0 +1,12 @@
+package app.signin;
+
+/** A lifecycle callback left out: does nothing. */
+public final class DefaultAction implements kc.a_2 {
+    public DefaultAction(int kind) {
+    }
+
+    @Override
+    public final Object c() {
+        return Xb.y_2.a;
+    }
+}
