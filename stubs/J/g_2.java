@@ -2,7 +2,7 @@ package J;
 
 /**
  * Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt: h is rememberSaveable (the
- * value is remembered; nothing is saved across a recreation here).
+ * value is remembered; nothing is saved across a recreation here); i is setOf (merged by R8).
  */
 public final class g_2 {
     private g_2() {
@@ -15,5 +15,10 @@ public final class g_2 {
             composer.E(value);
         }
         return value;
+    }
+
+    @SafeVarargs
+    public static <T> java.util.Set<T> i(T... elements) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
     }
 }

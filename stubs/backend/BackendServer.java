@@ -4,8 +4,7 @@
 // after its latency. Every answer is computed from the data file beside it (data.json: customers
 // with logins, passwords and social tokens, their profiles with PINs, the portal, the vendor, the
 // onboarding pages, the edges, the chat's messages, the channels, recordings and VOD titles with
-// their streams and media, the customers' recording space) and from what changed while it runs
-// (sessions, registrations, recordings deleted,
+// their streams and media) and from what changed while it runs (sessions, registrations, recordings deleted,
 // password codes, analytics events, playback statistics and notification events received). The
 // licence server always refuses. A refusal is an HTTP error status with
 // {"error_code": code, "error": text}, the codes the app's error interceptor reads.
@@ -213,11 +212,25 @@ public final class BackendServer {
                 return data.get("onboarding");
             case "GET /mw/customer": {
                 Map<String, Object> customer = new LinkedHashMap<>(loggedIn(exchange));
-                customer.keySet().removeAll(List.of("login", "password", "facebookToken", "googleToken", "profiles"));
+                customer.keySet().removeAll(List.of("login", "password", "facebookToken", "googleToken", "profiles", "devices"));
                 return customer;
             }
             case "GET /mw/customer/profiles":
                 return loggedIn(exchange).get("profiles");
+            case "GET /mw/channels":
+                loggedIn(exchange);
+                return channels();
+            case "GET /mw/epg":
+                loggedIn(exchange);
+                return epg(query(exchange, "channels"), number(query(exchange, "start")), number(query(exchange, "end")));
+            case "GET /mw/epg/range": {
+                loggedIn(exchange);
+                java.time.LocalDate today = java.time.LocalDate.now();
+                return Map.of("from", today.minusDays((Long) data.get("epgDaysBack")).toString(),
+                        "to", today.plusDays((Long) data.get("epgDaysAhead")).toString());
+            }
+            case "GET /mw/customer/recordings/space":
+                return recordingSpace(loggedIn(exchange));
             case "GET /mw/edges": {
                 loggedIn(exchange);
                 List<Map<String, Object>> edges = new ArrayList<>();
@@ -229,10 +242,17 @@ public final class BackendServer {
                 return edges;
             }
             case "GET /mw/recordings/rows": {
-                // One row per channel (titled by the channel), in the order the recordings first name it.
-                loggedIn(exchange);
+                // The recordings of the customer's profiles: one row per channel (titled by the
+                // channel), in the order the recordings first name it.
+                List<Object> profileIds = new ArrayList<>();
+                for (Map<String, Object> profile : (List<Map<String, Object>>) loggedIn(exchange).get("profiles")) {
+                    profileIds.add(profile.get("id"));
+                }
                 Map<Object, Map<String, Object>> rows = new LinkedHashMap<>();
                 for (Map<String, Object> recording : recordings()) {
+                    if (!profileIds.contains(recording.get("profileId"))) {
+                        continue;
+                    }
                     Map<String, Object> channel = byId("channels", recording.get("channels_id"));
                     Map<String, Object> row = rows.computeIfAbsent(recording.get("channels_id"), id -> new LinkedHashMap<>(
                             Map.of("id", id, "title", channel.get("name"), "type", "recordings", "data", new ArrayList<>())));
@@ -252,13 +272,6 @@ public final class BackendServer {
                 }
                 return new ArrayList<>(rows.values());
             }
-            case "GET /mw/recordings/space": {
-                long used = 0;
-                for (Map<String, Object> recording : recordings()) {
-                    used += (Long) recording.get("durationMinutes") * 60;
-                }
-                return Map.of("total", loggedIn(exchange).get("recordingSpaceSeconds"), "used", used);
-            }
             case "GET /mw/chat/messages": {
                 loggedIn(exchange);
                 return data.get("chat");
@@ -269,12 +282,32 @@ public final class BackendServer {
                 loggedIn(exchange);
                 analytics.computeIfAbsent(request.substring("POST /mw/".length()), path -> new ArrayList<>()).add(form);
                 return null;
+            case "GET /mw/customer/account": {
+                Map<String, Object> customer = loggedIn(exchange);
+                Map<String, Object> portal = (Map<String, Object>) data.get("portal");
+                Map<String, Object> account = new LinkedHashMap<>();
+                account.put("login", customer.get("login"));
+                account.put("isDemo", customer.get("id").equals(data.get("demoCustomerId")));
+                account.put("isCustomerUpdateEnabled", portal.get("isCustomerUpdateEnabled"));
+                account.put("pages", portal.getOrDefault("accountPages", List.of()));
+                return account;
+            }
+            case "GET /mw/customer/devices":
+                return loggedIn(exchange).getOrDefault("devices", List.of());
             default:
                 if (request.startsWith("DELETE /mw/recordings/")) {
                     loggedIn(exchange);
                     String id = request.substring("DELETE /mw/recordings/".length());
                     if (!recordings().removeIf(recording -> String.valueOf(recording.get("id")).equals(id))) {
                         throw new Refusal(404, 1300, "No such recording.");
+                    }
+                    return null;
+                }
+                if (request.startsWith("DELETE /mw/customer/devices/")) {
+                    List<Map<String, Object>> owned = (List<Map<String, Object>>) loggedIn(exchange).getOrDefault("devices", new ArrayList<>());
+                    String id = request.substring("DELETE /mw/customer/devices/".length());
+                    if (!owned.removeIf(device -> String.valueOf(device.get("id")).equals(id))) {
+                        throw new Refusal(404, 2013, "No such device.");
                     }
                     return null;
                 }
@@ -442,6 +475,95 @@ public final class BackendServer {
             }
         }
         throw new Refusal(404, 0, "No such item in " + list + ": " + id);
+    /** The channels, without their programme schedule. */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> channels() {
+        List<Map<String, Object>> channels = new ArrayList<>();
+        for (Map<String, Object> channel : (List<Map<String, Object>>) data.get("channels")) {
+            Map<String, Object> copy = new LinkedHashMap<>(channel);
+            copy.keySet().removeAll(List.of("slotMinutes", "programmes"));
+            channels.add(copy);
+        }
+        return channels;
+    }
+
+    /**
+     * The EPG events of the channels (ids joined by commas) that overlap start..end (epoch
+     * milliseconds): each channel's day, in this machine's time zone, is cut into slots of its
+     * slotMinutes from midnight, which show its programmes in turn, one day on from the day before.
+     */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> epg(String channelIds, Long start, Long end) {
+        if (channelIds == null || channelIds.isEmpty() || start == null || end == null || start >= end) {
+            throw new Refusal(400, 0, "Give the channels and a start before the end.");
+        }
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        List<Map<String, Object>> events = new ArrayList<>();
+        for (String id : channelIds.split(",")) {
+            Long channelId = number(id);
+            Map<String, Object> channel = null;
+            for (Map<String, Object> candidate : (List<Map<String, Object>>) data.get("channels")) {
+                if (Objects.equals(candidate.get("id"), channelId)) {
+                    channel = candidate;
+                }
+            }
+            if (channel == null) {
+                throw new Refusal(404, 0, "No channel " + channelId + ".");
+            }
+            long slot = (Long) channel.get("slotMinutes") * 60_000;
+            List<String> programmes = (List<String>) channel.get("programmes");
+            java.time.LocalDate day = java.time.Instant.ofEpochMilli(start).atZone(zone).toLocalDate().minusDays(1);
+            for (; day.atStartOfDay(zone).toInstant().toEpochMilli() < end; day = day.plusDays(1)) {
+                long midnight = day.atStartOfDay(zone).toInstant().toEpochMilli();
+                long nextMidnight = day.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli();
+                for (int i = 0; midnight + i * slot < nextMidnight; i++) {
+                    long from = midnight + i * slot;
+                    long to = Math.min(from + slot, nextMidnight);
+                    if (to <= start || from >= end) {
+                        continue;
+                    }
+                    Map<String, Object> event = new LinkedHashMap<>();
+                    event.put("id", channelId * 10_000_000L + day.toEpochDay() * 100 + i);
+                    event.put("channels_id", channelId);
+                    event.put("title", programmes.get((int) ((i + day.toEpochDay()) % programmes.size())));
+                    event.put("start", java.time.Instant.ofEpochMilli(from).toString());
+                    event.put("end", java.time.Instant.ofEpochMilli(to).toString());
+                    event.put("image", "epg/" + channelId + "/" + i + ".png");
+                    events.add(event);
+                }
+            }
+        }
+        return events;
+    }
+
+    /**
+     * The customer's recording space in minutes: the total, the minutes its profiles' recordings
+     * take, and those of each profile.
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> recordingSpace(Map<String, Object> customer) {
+        List<Map<String, Object>> profiles = new ArrayList<>();
+        long used = 0;
+        for (Map<String, Object> profile : (List<Map<String, Object>>) customer.get("profiles")) {
+            long minutes = 0;
+            for (Map<String, Object> recording : (List<Map<String, Object>>) data.getOrDefault("recordings", List.of())) {
+                if (Objects.equals(recording.get("profileId"), profile.get("id"))) {
+                    minutes += (Long) recording.get("durationMinutes");
+                }
+            }
+            used += minutes;
+            Map<String, Object> space = new LinkedHashMap<>();
+            space.put("profileId", profile.get("id"));
+            space.put("profileName", profile.get("name"));
+            space.put("profileImage", profile.get("image"));
+            space.put("used", minutes);
+            profiles.add(space);
+        }
+        Map<String, Object> space = new LinkedHashMap<>();
+        space.put("total", customer.getOrDefault("recordingSpaceMinutes", 0L));
+        space.put("used", used);
+        space.put("profiles", profiles);
+        return space;
     }
 
     private Map<String, Object> loggedIn(HttpExchange exchange) {

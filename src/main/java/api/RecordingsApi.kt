@@ -6,12 +6,12 @@ import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Path
 
-/** The customer's recordings: their rows, the recording space, and deleting one. */
+/** The customer's recordings: their rows, the recording space (in minutes, as a report), and deleting one. */
 interface RecordingsApi {
     @GET("recordings/rows")
     suspend fun getRows(): List<RecommendationRow>
 
-    @GET("recordings/space")
+    @GET("customer/recordings/space")
     suspend fun getSpace(): Report
 
     @DELETE("recordings/{id}")

@@ -1,6 +1,6 @@
 package model;
 
-/** The recording space: seconds in all, and seconds the recordings take. */
+/** The recording space: minutes in all, and minutes the recordings take. */
 public final class Report {
     public final long total;
     public final long used;

@@ -1,7 +1,9 @@
 package repository
 
 import api.CustomerApi
+import eu.obvano.core.model.Account
 import eu.obvano.core.model.Customer
+import eu.obvano.core.model.RecordingSpace
 
 /** The logged-in customer, fetched once and kept until clearCache. */
 class CustomerRepository(private val api: CustomerApi) : Repository {
@@ -9,6 +11,11 @@ class CustomerRepository(private val api: CustomerApi) : Repository {
     private var customer: Customer? = null
 
     suspend fun getCustomer(): Customer = customer ?: api.getCustomer().also { customer = it }
+
+    suspend fun getAccount(): Account = api.getAccount()
+
+    /** The recording space, as it is now. */
+    suspend fun getRecordingSpace(): RecordingSpace = api.getRecordingSpace()
 
     override fun clearCache() {
         customer = null

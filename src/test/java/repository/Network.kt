@@ -66,6 +66,7 @@ class Network(context: Context) : Closeable {
     val configRepository = ConfigRepository(configApi, false, Dispatchers.IO)
     val customerRepository = CustomerRepository(customerApi)
     val accountRepository = AccountRepository(customerApi, Dispatchers.IO)
+    val deviceRepository = DeviceRepository(customerApi, Dispatchers.IO)
     val edgeRepository = PreferredEdgeRepository(mw.create(EdgeConfigApi::class.java), Dispatchers.IO)
     val chatRepository = ChatRepository(mw.create(ChatApi::class.java))
     val recordingRepository = app.repository.RecordingRepository(mw.create(api.RecordingsApi::class.java), Dispatchers.IO)

@@ -16,7 +16,7 @@ public final class SectionRowKt {
         row.tag = "recording_space";
         row.onClick = onClick;
         row.setModifier(modifier);
-        T.Y3_2.b(K0.I0_2.n(R.string.recording_space_used_of_total, new Object[] {(int) (report.used / 60), (int) (report.total / 60)}, composer),
+        T.Y3_2.b(K0.I0_2.n(R.string.recording_space_used_of_total, new Object[] {(int) report.used, (int) report.total}, composer),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.K();
     }
