@@ -26,9 +26,4 @@ public final class o2_2 {
         node.setModifier(modifier);
         composer.K();
     }
-
-    /** CircularProgressIndicator (indeterminate) in the argument order of its other callers. */
-    public static void a(float progress, int changed, int changed1, int defaults, long color, long backgroundColor, Z.i_2 composer, androidx.compose.ui.e_2 modifier) {
-        a(progress, modifier, color, 4f, composer);
-    }
 }

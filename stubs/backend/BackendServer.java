@@ -475,6 +475,8 @@ public final class BackendServer {
             }
         }
         throw new Refusal(404, 0, "No such item in " + list + ": " + id);
+    }
+
     /** The channels, without their programme schedule. */
     @SuppressWarnings("unchecked")
     private List<Map<String, Object>> channels() {

@@ -105,7 +105,7 @@ public final class ScreenScaffoldLambda implements kc.q_2 {
     // changes.
     if ((Resource) state.getValue() instanceof Resource.Error) {
       composer.M(-1600665450);
-      final Throwable error = ((Resource.Error) state.getValue()).getThrowable();
+      final Throwable error = ((Resource.Error) state.getValue()).throwable;
       composer.M(1472389538);
       final boolean changedViewModel = composer.m(viewModel);
       Object dismiss = composer.g();

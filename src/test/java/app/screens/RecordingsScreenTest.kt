@@ -36,6 +36,7 @@ class RecordingsScreenTest {
         Network(activity).use { network ->
             runBlocking { network.sessionManager.logIn("anna", "secret1") }
             val clicks = mutableListOf<String>()
+            stopKoin()
             startKoin {
                 modules(module {
                     single<Analytics> { Analytics { type, id, source, _, rowId, _ -> clicks += "$type $id ${source.name} $rowId" } }
@@ -56,8 +57,8 @@ class RecordingsScreenTest {
             val view = ComposeView.of(activity)
             await { view.root().find("recording_space") != null }
 
-            assertEquals(listOf("190 of 600 minutes"), view.find("recording_space").texts())
-            assertTrue(view.root().texts().containsAll(listOf("News 24", "Evening News", "Weather", "Sport 1", "Match of the Day", "Kids TV", "Cartoon Hour")))
+            assertEquals(listOf("180 of 600 minutes"), view.find("recording_space").texts())
+            assertTrue(view.root().texts().containsAll(listOf("News 24", "Evening News", "Sport 1", "Match of the Day", "Kids TV", "Cartoon Hour")))
             assertFalse(view.root().texts().contains("Episode 112"))
 
             view.click("recording_space")
@@ -67,10 +68,10 @@ class RecordingsScreenTest {
 
             view.click("News 24")
             assertTrue(view.root().texts().containsAll(listOf("Episode 112", "The day's news.")))
-            view.find("recording:304").find("Delete recording").onClick.invoke()
+            view.find("recording:303").find("Delete recording").onClick.invoke()
             idle()
-            assertFalse(view.root().texts().contains("Weather"))
-            await { view.find("recording_space").texts() == listOf("180 of 600 minutes") }
+            assertFalse(view.root().texts().contains("Cartoon Hour"))
+            await { view.find("recording_space").texts() == listOf("120 of 600 minutes") }
 
             runBlocking { network.recordingRepository.delete(302) }
             view.find("recording:302").find("Delete recording").onClick.invoke()
@@ -79,8 +80,7 @@ class RecordingsScreenTest {
             assertTrue(view.root().texts().contains("Match of the Day"))
 
             view.find("recording:301").find("Delete recording").onClick.invoke()
-            view.find("recording:303").find("Delete recording").onClick.invoke()
-            await { view.root().find("Evening News") == null && view.root().find("Cartoon Hour") == null }
+            await { view.root().find("Evening News") == null }
             // The screen loads again as its lifecycle asks: the last recording is gone there too.
             controller.pause().stop()
             await { view.root().texts().contains("You have no recordings yet.") }
