@@ -8,6 +8,7 @@ import app.analytics.AnalyticsService
 import app.core.edge.EdgeConfigApi
 import api.ConfigApi
 import api.CustomerApi
+import api.StreamApi
 import backend.BackendServer
 import cache.CacheInterceptor
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
@@ -70,6 +71,7 @@ class Network(context: Context) : Closeable {
     val edgeRepository = PreferredEdgeRepository(mw.create(EdgeConfigApi::class.java), Dispatchers.IO)
     val chatRepository = ChatRepository(mw.create(ChatApi::class.java))
     val recordingRepository = app.repository.RecordingRepository(mw.create(api.RecordingsApi::class.java), Dispatchers.IO)
+    val streamRepository = StreamRepository(mw.create(StreamApi::class.java))
     val analyticsRepository = AnalyticsRepository(mw.create(AnalyticsService::class.java), Preferences(shared), Dispatchers.IO)
 
     override fun close() = backend.stop()
