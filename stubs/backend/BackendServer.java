@@ -4,7 +4,7 @@
 // after its latency. Every answer is computed from the data file beside it (data.json: customers
 // with logins, passwords and social tokens, their profiles with PINs, the portal, the vendor, the
 // onboarding pages, the edges, the chat's messages, the channels, recordings and VOD titles with
-// their streams and media) and from what changed while it runs (sessions, registrations,
+// their streams and media) and from what changed while it runs (sessions, registrations, recordings deleted,
 // password codes, analytics events, playback statistics and notification events received). The
 // licence server always refuses. A refusal is an HTTP error status with
 // {"error_code": code, "error": text}, the codes the app's error interceptor reads.
@@ -241,6 +241,37 @@ public final class BackendServer {
                 }
                 return edges;
             }
+            case "GET /mw/recordings/rows": {
+                // The recordings of the customer's profiles: one row per channel (titled by the
+                // channel), in the order the recordings first name it.
+                List<Object> profileIds = new ArrayList<>();
+                for (Map<String, Object> profile : (List<Map<String, Object>>) loggedIn(exchange).get("profiles")) {
+                    profileIds.add(profile.get("id"));
+                }
+                Map<Object, Map<String, Object>> rows = new LinkedHashMap<>();
+                for (Map<String, Object> recording : recordings()) {
+                    if (!profileIds.contains(recording.get("profileId"))) {
+                        continue;
+                    }
+                    Map<String, Object> channel = byId("channels", recording.get("channels_id"));
+                    Map<String, Object> row = rows.computeIfAbsent(recording.get("channels_id"), id -> new LinkedHashMap<>(
+                            Map.of("id", id, "title", channel.get("name"), "type", "recordings", "data", new ArrayList<>())));
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("id", recording.get("id"));
+                    item.put("type", "Recording");
+                    item.put("channels_id", channel.get("id"));
+                    item.put("channels_name", channel.get("name"));
+                    item.put("channels_logo", channel.get("logo"));
+                    for (String key : List.of("title", "subtitle", "description", "start", "image")) {
+                        if (recording.containsKey(key)) {
+                            item.put(key, recording.get(key));
+                        }
+                    }
+                    item.put("duration", (Long) recording.get("durationMinutes") * 60);
+                    ((List<Object>) row.get("data")).add(item);
+                }
+                return new ArrayList<>(rows.values());
+            }
             case "GET /mw/chat/messages": {
                 loggedIn(exchange);
                 return data.get("chat");
@@ -264,6 +295,14 @@ public final class BackendServer {
             case "GET /mw/customer/devices":
                 return loggedIn(exchange).getOrDefault("devices", List.of());
             default:
+                if (request.startsWith("DELETE /mw/recordings/")) {
+                    loggedIn(exchange);
+                    String id = request.substring("DELETE /mw/recordings/".length());
+                    if (!recordings().removeIf(recording -> String.valueOf(recording.get("id")).equals(id))) {
+                        throw new Refusal(404, 1300, "No such recording.");
+                    }
+                    return null;
+                }
                 if (request.startsWith("DELETE /mw/customer/devices/")) {
                     List<Map<String, Object>> owned = (List<Map<String, Object>>) loggedIn(exchange).getOrDefault("devices", new ArrayList<>());
                     String id = request.substring("DELETE /mw/customer/devices/".length());
@@ -421,6 +460,21 @@ public final class BackendServer {
         answer.put("device_motv_social_registration_completed", 1);
         answer.put("device_motv_viewers_id", customer.get("profileId"));
         return answer;
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> recordings() {
+        return (List<Map<String, Object>>) data.get("recordings");
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> byId(String list, Object id) {
+        for (Map<String, Object> item : (List<Map<String, Object>>) data.get(list)) {
+            if (item.get("id").equals(id)) {
+                return item;
+            }
+        }
+        throw new Refusal(404, 0, "No such item in " + list + ": " + id);
     }
 
     /** The channels, without their programme schedule. */
