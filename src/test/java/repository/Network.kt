@@ -9,6 +9,7 @@ import app.analytics.AnalyticsService
 import app.core.edge.EdgeConfigApi
 import api.ConfigApi
 import api.CustomerApi
+import api.StreamApi
 import backend.BackendServer
 import cache.CacheInterceptor
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
@@ -50,7 +51,8 @@ class Network(context: Context) : Closeable {
     val sessionStore = SessionStore(shared)
     val preferences = Preferences(shared)
     private val json = JsonConfig(D_2(D_2.a_2().b(Date::class.java, Rfc3339DateJsonAdapter())
-        .a(ForceMapAdapter.ForceMapFactory()).a(ProfileUpdateBodyAdapterFactory()).c(ForceBooleanAdapter()).c(ForceOptionalBooleanAdapter())))
+        .a(ForceMapAdapter.ForceMapFactory()).a(ProfileUpdateBodyAdapterFactory()).c(ForceBooleanAdapter()).c(ForceOptionalBooleanAdapter())
+        .c(eu.obvano.core.model.moshi.RecommendationRowTypeAdapter())))
     private val client = OkHttpClient().newBuilder().apply {
         interceptors() += listOf(TokenInterceptor(), SessionInterceptor(sessionStore, Preferences(shared)),
             ErrorInterceptor(json), LocaleInterceptor(json), CacheInterceptor())
@@ -70,6 +72,8 @@ class Network(context: Context) : Closeable {
     val deviceRepository = DeviceRepository(customerApi, Dispatchers.IO)
     val edgeRepository = PreferredEdgeRepository(mw.create(EdgeConfigApi::class.java), Dispatchers.IO)
     val chatRepository = ChatRepository(mw.create(ChatApi::class.java))
+    val recordingRepository = app.repository.RecordingRepository(mw.create(api.RecordingsApi::class.java), Dispatchers.IO)
+    val streamRepository = StreamRepository(mw.create(StreamApi::class.java))
     val analyticsRepository = AnalyticsRepository(mw.create(AnalyticsService::class.java), Preferences(shared), Dispatchers.IO)
 
     override fun close() = backend.stop()

@@ -12,7 +12,6 @@ public final class AdSizeInfo {
         return padding;
     }
 
-    /** The same padding, under the name the scaffold scope's other callers use. */
     public G.s0_2 getContentPadding() {
         return padding;
     }
