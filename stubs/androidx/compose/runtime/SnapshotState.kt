@@ -3,4 +3,4 @@
 package androidx.compose.runtime
 
 /** androidx.compose.runtime's mutableStateOf under its real name (Kotlin); State and MutableState are the Java interfaces beside it. */
-fun <T> mutableStateOf(value: T): MutableState<T> = F3.f_2.m(value, null)
+fun <T> mutableStateOf(value: T): Z.k0_2<T> = F3.f_2.m(value, null)
