@@ -691,8 +691,8 @@ public final class BackendServer {
             return decode(body);
         }
         Map<String, String> fields = new HashMap<>();
+        ((Map<String, Object>) JSON.fromJson(body)).forEach((key, value) -> fields.put(key, String.valueOf(value)));
         lastJson = (Map<String, Object>) integral(JSON.fromJson(body));
-        lastJson.forEach((key, value) -> fields.put(key, String.valueOf(value)));
         return fields;
     }
 

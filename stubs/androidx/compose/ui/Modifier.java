@@ -5,8 +5,11 @@ package androidx.compose.ui;
  * tree reads the ones a user sees or uses (testTag, clickable, graphicsLayer...).
  */
 public interface Modifier extends e_2 {
-    /** Modifier.Companion as a value (its one instance). */
-    Companion Companion = (Companion) e_2.a_2.w;
+    /**
+     * Modifier.Companion as a value. Made here, not read from Companion.w: whichever of the two is
+     * initialized first, neither may see the other still null (the empty modifier has no state).
+     */
+    Companion Companion = new Companion();
 
     @Override
     default Modifier then(e_2 other) {
