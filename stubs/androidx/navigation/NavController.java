@@ -119,7 +119,12 @@ public class NavController implements navigation.NavController {
 
     /** Goes to the destination with a deep link that matches the uri, if there is one. */
     public boolean handleDeepLink(Uri deepLink) {
-        for (O3.I_2 node : graph.allNodes()) {
+        return handleDeepLink(deepLink, graph);
+    }
+
+    /** Goes to the destination of within (a graph) with a deep link that matches the uri, if there is one. */
+    public boolean handleDeepLink(Uri deepLink, NavGraph within) {
+        for (O3.I_2 node : within.allNodes()) {
             Bundle arguments = node.matchDeepLink(deepLink);
             if (arguments != null) {
                 navigateTo(node, arguments, null);
