@@ -1,6 +1,7 @@
 package repository
 
 import adapters.ForceMapAdapter
+import adapters.ProfileUpdateBodyAdapterFactory
 import android.content.Context
 import android.preference.PreferenceManager
 import api.AuthApi
@@ -48,8 +49,10 @@ class Network(context: Context) : Closeable {
     private val shared = PreferenceManager.getDefaultSharedPreferences(context)
         .apply { edit().putString(Preferences.KEY_BACKEND_URL, backend.url()).commit() }
     val sessionStore = SessionStore(shared)
+    val preferences = Preferences(shared)
     private val json = JsonConfig(D_2(D_2.a_2().b(Date::class.java, Rfc3339DateJsonAdapter())
-        .a(ForceMapAdapter.ForceMapFactory()).c(ForceBooleanAdapter()).c(ForceOptionalBooleanAdapter())))
+        .a(ForceMapAdapter.ForceMapFactory()).a(ProfileUpdateBodyAdapterFactory()).c(ForceBooleanAdapter()).c(ForceOptionalBooleanAdapter())
+        .c(eu.obvano.core.model.moshi.RecommendationRowTypeAdapter())))
     private val client = OkHttpClient().newBuilder().apply {
         interceptors() += listOf(TokenInterceptor(), SessionInterceptor(sessionStore, Preferences(shared)),
             ErrorInterceptor(json), LocaleInterceptor(json), CacheInterceptor())
@@ -69,6 +72,7 @@ class Network(context: Context) : Closeable {
     val deviceRepository = DeviceRepository(customerApi, Dispatchers.IO)
     val edgeRepository = PreferredEdgeRepository(mw.create(EdgeConfigApi::class.java), Dispatchers.IO)
     val chatRepository = ChatRepository(mw.create(ChatApi::class.java))
+    val recordingRepository = app.repository.RecordingRepository(mw.create(api.RecordingsApi::class.java), Dispatchers.IO)
     val streamRepository = StreamRepository(mw.create(StreamApi::class.java))
     val analyticsRepository = AnalyticsRepository(mw.create(AnalyticsService::class.java), Preferences(shared), Dispatchers.IO)
 
