@@ -277,6 +277,18 @@ public final class BackendServer {
                     String[] parts = request.substring("GET /mw/stream/".length()).split("/");
                     return stream(parts[0], number(parts.length > 1 ? parts[1] : null), number(query(exchange, "start")));
                 }
+                if (request.startsWith("GET /mw/recording/")) {
+                    loggedIn(exchange);
+                    return recording(number(request.substring("GET /mw/recording/".length())));
+                }
+                if (request.startsWith("GET /mw/vod/")) {
+                    loggedIn(exchange);
+                    return mediaItem("vod", number(request.substring("GET /mw/vod/".length())));
+                }
+                if (request.equals("GET /mw/recommendations")) {
+                    loggedIn(exchange);
+                    return recommendations(number(query(exchange, "item_id")), query(exchange, "item_type"));
+                }
                 if (request.startsWith("GET /media/")) {
                     String[] parts = request.substring("GET /media/".length()).split("/");
                     return media(parts[0], number(parts.length > 1 ? parts[1] : null));
@@ -347,7 +359,7 @@ public final class BackendServer {
                 lists = List.of("channels");
                 break;
             case "recording":
-                lists = List.of("recordings", "epg");
+                lists = List.of("recordings");
                 break;
             case "vod":
                 lists = List.of("vod");
@@ -362,7 +374,75 @@ public final class BackendServer {
                 }
             }
         }
+        if (kind.equals("recording") && id != null) {
+            return recording(id);
+        }
         throw new Refusal(404, 0, "Nothing to play under " + kind + " " + id + ".");
+    }
+
+    /**
+     * A recording of the data file, a programme of the EPG that has ended (its id gives its
+     * channel, day and slot, as epg() numbers them) or, for a channel's id, the programme it shows
+     * now, with its duration.
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> recording(Long id) {
+        for (Map<String, Object> item : (List<Map<String, Object>>) data.getOrDefault("recordings", List.of())) {
+            if (Objects.equals(item.get("id"), id)) {
+                return item;
+            }
+        }
+        boolean live = false;
+        long channelId = id / 10_000_000L;
+        long day = id % 10_000_000L / 100;
+        int slot = (int) (id % 100);
+        for (Map<String, Object> channel : (List<Map<String, Object>>) data.get("channels")) {
+            if (Objects.equals(channel.get("id"), id)) {
+                // A channel's id gives the programme that it shows now.
+                java.time.ZonedDateTime now = java.time.ZonedDateTime.now();
+                live = true;
+                channelId = id;
+                day = now.toLocalDate().toEpochDay();
+                slot = (int) ((now.toLocalTime().toSecondOfDay() / 60) / (Long) channel.get("slotMinutes"));
+            }
+        }
+        for (Map<String, Object> channel : (List<Map<String, Object>>) data.get("channels")) {
+            if (Objects.equals(channel.get("id"), channelId)) {
+                java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+                long slotMillis = (Long) channel.get("slotMinutes") * 60_000;
+                long from = java.time.LocalDate.ofEpochDay(day).atStartOfDay(zone).toInstant().toEpochMilli() + slot * slotMillis;
+                if (!live && from + slotMillis > System.currentTimeMillis()) {
+                    throw new Refusal(404, 0, "The programme " + id + " has not ended.");
+                }
+                List<String> programmes = (List<String>) channel.get("programmes");
+                Map<String, Object> event = new LinkedHashMap<>();
+                event.put("id", channelId * 10_000_000L + day * 100 + slot);
+                event.put("channels_id", channelId);
+                event.put("title", programmes.get((int) ((slot + day) % programmes.size())));
+                event.put("start", java.time.Instant.ofEpochMilli(from).toString());
+                event.put("end", java.time.Instant.ofEpochMilli(from + slotMillis).toString());
+                event.put("image", "epg/" + channelId + "/" + slot + ".png");
+                event.put("playable", true);
+                event.put("durationMinutes", channel.get("slotMinutes"));
+                return event;
+            }
+        }
+        throw new Refusal(404, 0, "No recording " + id + ".");
+    }
+
+    /** Recommendations for an item: the VOD titles besides it, in one row. */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> recommendations(Long itemId, String itemType) {
+        if (itemId == null || itemType == null) {
+            throw new Refusal(400, 0, "Give the item.");
+        }
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Map<String, Object> vod : (List<Map<String, Object>>) data.get("vod")) {
+            if (!("VOD".equals(itemType) && Objects.equals(vod.get("id"), itemId))) {
+                items.add(Map.of("itemType", "VOD", "itemId", vod.get("id"), "title", vod.get("title"), "image", vod.get("image"), "locked", false));
+            }
+        }
+        return List.of(Map.of("id", 1, "title", "More to watch", "items", items));
     }
 
     private static Long number(String text) {

@@ -24,6 +24,11 @@ public final class Channel {
     public final String logoUrl;
     /** Marks a locked channel on its card. */
     public final boolean hasBadge;
+    /** The address of its live stream, as the player panel reads it. */
+    public final String streamUrl = null;
+    /** Whether its past programmes can be played, and it can be played from a past time. */
+    public final boolean hasCatchup = false;
+    public final boolean hasTimeshift = false;
 
     public Channel(List<Long> categoryIds, int customerRecordingLength, boolean hasBroadcast, boolean hasMulticast,
             boolean hasUnicast, long id, boolean isLocked, boolean isPinProtected, boolean isRecordingAllowed,

@@ -12,4 +12,6 @@ class ChannelRepository(private val api: GuideApi, private val channelDao: Chann
         channelDao.updateAll(api.getChannels())
         channelDao.getAll()
     }
+
+    suspend fun getChannel(id: Long): Channel = getChannels().first { it.id == id }
 }

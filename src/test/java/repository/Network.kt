@@ -9,6 +9,8 @@ import app.core.edge.EdgeConfigApi
 import api.ConfigApi
 import api.CustomerApi
 import api.StreamApi
+import api.GuideApi
+import api.PlaybackApi
 import backend.BackendServer
 import cache.CacheInterceptor
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
@@ -70,6 +72,8 @@ class Network(context: Context) : Closeable {
     val edgeRepository = PreferredEdgeRepository(mw.create(EdgeConfigApi::class.java), Dispatchers.IO)
     val chatRepository = ChatRepository(mw.create(ChatApi::class.java))
     val streamRepository = StreamRepository(mw.create(StreamApi::class.java))
+    val guideApi: GuideApi = mw.create(GuideApi::class.java)
+    val playbackApi: PlaybackApi = mw.create(PlaybackApi::class.java)
     val analyticsRepository = AnalyticsRepository(mw.create(AnalyticsService::class.java), Preferences(shared), Dispatchers.IO)
 
     override fun close() = backend.stop()

@@ -2,18 +2,20 @@ package app.playercontent
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ads.ui.toCardRowModel
-import app.logging.Logger
-import app.model.Channel
-import app.model.ItemType
-import app.model.Program
+import app.ads.ui.RecommendationRowKt
+import app.ads.ui.SectionModel
+import app.filter.ui.ChannelItem
+import eu.obvano.mobile.util.Logger
+import model.Channel
+import model.ItemType
+import app.model.CalendarEvent as Program
 import app.player.PlayRequest
-import app.repository.ChannelRepository
-import app.repository.ConfigRepository
-import app.repository.CustomerRepository
-import app.repository.EpgRepository
-import app.repository.RecommendationRepository
-import app.repository.VodRepository
+import repository.ChannelRepository
+import repository.ConfigRepository
+import repository.CustomerRepository
+import eu.obvano.core.repository.EpgRepository
+import repository.RecommendationRepository
+import repository.VodRepository
 import app.resource.Resource
 import app.signin.ChannelProgressFactory
 import app.signin.ProgramMapper
@@ -50,10 +52,10 @@ internal class PlayerContentViewModel(
     private var recommendationsJob: Job? = null
 
     val recordingLiveData = MutableStateFlow<Resource<PlaybackInfo>>(Resource.Idle)
-    val channelsLiveData = MutableStateFlow<Resource<List<ChannelProgress>>>(Resource.Idle)
+    val channelsLiveData = MutableStateFlow<Resource<List<ChannelItem>>>(Resource.Idle)
     val eventsLiveData = MutableStateFlow<Resource<PlayerContentEventRowModel>>(Resource.Idle)
     val streamLiveData = MutableStateFlow<Resource<PlaybackInfo>>(Resource.Idle)
-    val recommendationsLiveData = MutableStateFlow<Resource<List<CardRowModel>>>(Resource.Idle)
+    val recommendationsLiveData = MutableStateFlow<Resource<List<SectionModel>>>(Resource.Idle)
 
     private suspend fun fetchPlayable(
         id: Long,
@@ -191,11 +193,7 @@ internal class PlayerContentViewModel(
                 val events = epgRepository.getEpg(id, null, today, endOfDay)
                     .map { program -> ProgramMapper.map(channel, program) }
                 eventsLiveData.value = Resource.Success(
-                    PlayerContentEventRowModel(
-                        id = channel.id,
-                        title = channel.name,
-                        cards = events,
-                    )
+                    PlayerContentEventRowModel(channel.id, channel.name, ArrayList(events))
                 )
             } catch (e: Throwable) {
                 Logger.d(e, "Failed to fetch events")
@@ -308,7 +306,7 @@ internal class PlayerContentViewModel(
                         itemType,
                         null
                     )
-                        .map { row -> row.toCardRowModel() }
+                        .map { row -> RecommendationRowKt.toCardRowModel(row) }
                 }
                 recommendationsLiveData.value = Resource.Success(recommendations)
             } catch (e: Throwable) {

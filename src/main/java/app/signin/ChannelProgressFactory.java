@@ -2,9 +2,9 @@ package app.signin;
 
 import app.filter.ui.ChannelItem;
 
-import model.CalendarEvent;
+import app.model.CalendarEvent;
 import model.Channel;
-import model.FilterType;
+import model.ChannelType;
 
 import java.util.Date;
 
@@ -28,7 +28,7 @@ public final class ChannelProgressFactory {
         Long specialCategoryId = 4294967294L;
         // Flags channels whose categoryIds include this fixed id.
         boolean contains = channel.categoryIds.contains(specialCategoryId);
-        FilterType radio = FilterType.Radio;
+        ChannelType radio = ChannelType.Radio;
         boolean isRadio = channel.type == radio;
         boolean hasCatchup = channel.hasCatchup;
         boolean hasTimeshift = channel.hasTimeshift;

@@ -3,7 +3,17 @@ package app.player
 import android.os.Looper
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.platform.ComposeView
+import androidx.room.Room
+import app.playercontent.PlayerContentViewModel
+import app.resource.Resource
+import eu.obvano.core.database.AppDatabase
+import eu.obvano.core.repository.EpgRepository
 import eu.obvano.mobile.player.PlayerService
+import java.time.Clock
+import kotlinx.coroutines.Dispatchers
+import repository.ChannelRepository
+import repository.RecommendationRepository
+import repository.VodRepository
 import eu.obvano.mobile.ui.MainActivity
 import java.time.Duration
 import java.util.Date
@@ -31,6 +41,12 @@ class PlayerScreenTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val network = Network(activity)
     private val streams = module { single { network.streamRepository } }
+    private val db = Room.inMemoryDatabaseBuilder(activity, AppDatabase::class.java).build()
+    private val epg = EpgRepository(db.dao(), Dispatchers.IO, network.guideApi, network.playbackApi)
+
+    /** The player panel's view model, built as its Koin factory builds it. */
+    private val panel = PlayerContentViewModel(network.configRepository, ChannelRepository(network.guideApi, db.channelDao(), Dispatchers.IO),
+        Clock.systemDefaultZone(), network.customerRepository, epg, RecommendationRepository(network.playbackApi), VodRepository(network.playbackApi))
     private lateinit var service: PlayerService
 
     @Before
@@ -44,6 +60,7 @@ class PlayerScreenTest {
     fun stop() {
         service.onDestroy()
         unloadKoinModules(streams)
+        db.close()
         network.close()
     }
 
@@ -56,9 +73,9 @@ class PlayerScreenTest {
         assertTrue("timed out", condition())
     }
 
-    private fun show(title: String?): ComposeView {
+    private fun show(): ComposeView {
         ComponentActivityKt.setContent(activity, null, kc.p_2<Any?, Any?, Any?> { composer, _ ->
-            PlayerScreen.PlayerScreen(service, title, null, composer as Z.i_2, 0)
+            PlayerScreen.PlayerScreen(service, panel, composer as Z.i_2, 0)
             Xb.y_2.a
         })
         return ComposeView.of(activity)
@@ -73,19 +90,53 @@ class PlayerScreenTest {
             Triple(301L, ItemType.Recording, null) to "media/recording/301",
             Triple(501L, ItemType.VOD, null) to "media/vod/501",
         )
+        val view = show()
         for ((item, media) in plays) {
             service.play(item.first, item.second, item.third)
             waitUntil { service.adapter.player.currentMediaItem?.uri == url + media && service.adapter.isPrepared }
             assertTrue(service.adapter.isPlaying)
         }
         assertEquals(95 * 60_000L, service.adapter.duration)
+        waitUntil { (panel.streamLiveData.value as? Resource.Success)?.data?.title == "The Long Road" }
+        shadowOf(Looper.getMainLooper()).idle()
+        view.click("video_container")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("The Long Road", view.find("player_title").text)
+    }
+
+    @Test
+    fun panelShowsChannelsWithProgressTodaysProgrammesAndRecommendationsAndPlaysTheChosenOne() {
+        panel.loadChannels()
+        waitUntil { panel.channelsLiveData.value is Resource.Success }
+        val channels = (panel.channelsLiveData.value as Resource.Success).data
+        assertEquals(listOf("News 24", "Sport 1", "Kids TV", "Radio One"), channels.map { it.name }.take(4))
+        assertTrue(channels.all { it.title != null && it.progress!! in 0f..1f })
+        assertTrue(channels.single { it.name == "Radio One" }.isRadio)
+
+        panel.loadEvents(5)
+        waitUntil { panel.eventsLiveData.value is Resource.Success }
+        val row = (panel.eventsLiveData.value as Resource.Success).data
+        assertEquals("Sport 1", row.channelName)
+        assertEquals(12, row.cardModels.size)
+
+        panel.selectItem(PlayRequest.Vod(501))
+        waitUntil { panel.recommendationsLiveData.value is Resource.Success }
+        val rows = (panel.recommendationsLiveData.value as Resource.Success).data
+        assertEquals(listOf("Locked Vault"), rows.single().cards.map { it.title })
+
+        panel.playItem(PlayRequest.Live(5))
+        waitUntil { panel.streamLiveData.value.let { it is Resource.Success || it is Resource.Error } }
+        (panel.streamLiveData.value as? Resource.Error)?.throwable?.let { throw it }
+        val info = (panel.streamLiveData.value as Resource.Success).data
+        assertEquals(5L, info.id)
+        assertEquals(channels.single { it.id == 5L }.title, info.title)
     }
 
     @Test
     fun controlsShowOnTapHideAfterTheirDelayAndRunThePlayer() {
-        val view = show("The Long Road")
+        val view = show()
         service.play(501, ItemType.VOD, null)
-        waitUntil { service.adapter.isPlaying }
+        waitUntil { service.adapter.isPlaying && panel.streamLiveData.value is Resource.Success }
 
         assertNull(view.root().find("player_controls"))
         view.click("video_container")
@@ -106,7 +157,7 @@ class PlayerScreenTest {
 
     @Test
     fun refusedLicenceShowsTheErrorAndRetryAsksAgain() {
-        val view = show("Locked Vault")
+        val view = show()
         service.play(502, ItemType.VOD, null)
         waitUntil { service.adapter.player.playerError != null }
         shadowOf(Looper.getMainLooper()).idle()

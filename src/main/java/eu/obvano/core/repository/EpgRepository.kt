@@ -1,6 +1,7 @@
 package eu.obvano.core.repository
 
 import api.GuideApi
+import api.PlaybackApi
 import app.dao.EventDao
 import app.model.CalendarEvent
 import kotlinx.coroutines.CoroutineDispatcher
@@ -9,7 +10,30 @@ import java.time.LocalDate
 import java.util.Date
 
 /** The EPG events: fetched from the middleware into the Event table, read from there. */
-class EpgRepository(private val eventDao: EventDao, val dispatcher: CoroutineDispatcher, private val api: GuideApi? = null) {
+class EpgRepository(private val eventDao: EventDao, val dispatcher: CoroutineDispatcher, private val api: GuideApi? = null, private val playbackApi: PlaybackApi? = null) {
+    /** A recording, or a past programme of a channel, as the player plays it. */
+    data class Recording(val channelId: Long, val title: String, val subtitle: String?, val start: Date, val endDate: Date) {
+        fun durationMillis(): Long = endDate.time - start.time
+    }
+
+    /** The recording (or past programme) of this id. */
+    suspend fun getRecording(id: Long): Recording = withContext(dispatcher) {
+        val dto = playbackApi!!.getRecording(id)
+        Recording(dto.channelId, dto.title, dto.subtitle, dto.start, dto.end)
+    }
+
+    /** What is on each of the channels at date. */
+    suspend fun getChannelEpg(channelIds: List<Long>, date: Date, limit: Int?): List<CalendarEvent> = withContext(dispatcher) {
+        api!!.getEpg(channelIds.joinToString(","), date.time, date.time + 1)
+            .map { CalendarEvent(it.channelId, it.end, it.id, it.start, it.title) }
+    }
+
+    /** The programmes of a channel between from and to. */
+    suspend fun getEpg(channelId: Long, limit: Int?, from: Date, to: Date): List<CalendarEvent> = withContext(dispatcher) {
+        api!!.getEpg(channelId.toString(), from.time, to.time)
+            .map { CalendarEvent(it.channelId, it.end, it.id, it.start, it.title) }
+    }
+
     /** Deletes the events that ended before date. */
     suspend fun deleteEventsOlderThan(date: Date) {
         eventDao.deleteEndedBefore(date)

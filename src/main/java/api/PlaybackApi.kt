@@ -1,0 +1,18 @@
+package api
+
+import eu.obvano.data.network.model.EventDto
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/** What the player panel shows: a recording (or past programme), a VOD title, recommendations for an item. */
+interface PlaybackApi {
+    @GET("recording/{id}")
+    suspend fun getRecording(@Path("id") id: Long): EventDto
+
+    @GET("vod/{id}")
+    suspend fun getVod(@Path("id") id: Long): Map<String, Any?>
+
+    @GET("recommendations")
+    suspend fun getRecommendations(@Query("item_id") itemId: Long, @Query("item_type") itemType: String): List<RecommendationRowDto>
+}
