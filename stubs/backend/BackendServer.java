@@ -4,7 +4,7 @@
 // after its latency. Every answer is computed from the data file beside it (data.json: customers
 // with logins, passwords and social tokens, their profiles with PINs, the portal, the vendor, the
 // onboarding pages, the edges, the chat's messages, the channels, recordings and VOD titles with
-// their streams and media) and from what changed while it runs (sessions, registrations, recordings deleted,
+// their streams and media, the portal's sections of rows) and from what changed while it runs (sessions, registrations, recordings deleted,
 // password codes, analytics events, playback statistics and notification events received). The
 // licence server always refuses. A refusal is an HTTP error status with
 // {"error_code": code, "error": text}, the codes the app's error interceptor reads.
@@ -295,6 +295,10 @@ public final class BackendServer {
             case "GET /mw/customer/devices":
                 return loggedIn(exchange).getOrDefault("devices", List.of());
             default:
+                if (request.startsWith("GET /mw/sections/")) {
+                    loggedIn(exchange);
+                    return section(request.substring("GET /mw/sections/".length()));
+                }
                 if (request.startsWith("DELETE /mw/recordings/")) {
                     loggedIn(exchange);
                     String id = request.substring("DELETE /mw/recordings/".length());
@@ -459,6 +463,59 @@ public final class BackendServer {
         answer.put("customers_token", token);
         answer.put("device_motv_social_registration_completed", 1);
         answer.put("device_motv_viewers_id", customer.get("profileId"));
+        return answer;
+    }
+
+    /**
+     * A section's rows: each item the data file names by type and id becomes a recommendation made
+     * from that channel, VOD title or recording; an image is as the file gives it.
+     */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> section(String url) {
+        List<Map<String, Object>> rows = (List<Map<String, Object>>) ((Map<String, Object>) data.get("sections")).get(url);
+        if (rows == null) {
+            throw new Refusal(404, 2009, "No such section.");
+        }
+        List<Map<String, Object>> answer = new ArrayList<>();
+        for (Map<String, Object> row : rows) {
+            Map<String, Object> copy = new LinkedHashMap<>(row);
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Map<String, Object> ref : (List<Map<String, Object>>) copy.remove("items")) {
+                Map<String, Object> item = new LinkedHashMap<>(ref);
+                Object id = ref.get("id");
+                switch ((String) ref.get("type")) {
+                    case "Channel": {
+                        Map<String, Object> channel = byId("channels", id);
+                        item.put("channels_id", id);
+                        item.put("channels_name", channel.get("name"));
+                        item.put("channels_logo", channel.get("logo"));
+                        break;
+                    }
+                    case "VOD": {
+                        Map<String, Object> vod = byId("vod", id);
+                        item.put("title", vod.get("title"));
+                        item.put("image", vod.get("image"));
+                        item.put("duration", (Long) vod.get("durationMinutes") * 60);
+                        break;
+                    }
+                    case "Recording": {
+                        Map<String, Object> recording = byId("recordings", id);
+                        Map<String, Object> channel = byId("channels", recording.get("channels_id"));
+                        item.put("title", recording.get("title"));
+                        item.put("image", recording.get("image"));
+                        item.put("start", recording.get("start"));
+                        item.put("channels_id", channel.get("id"));
+                        item.put("channels_name", channel.get("name"));
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                items.add(item);
+            }
+            copy.put("data", items);
+            answer.add(copy);
+        }
         return answer;
     }
 

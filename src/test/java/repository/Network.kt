@@ -70,6 +70,7 @@ class Network(context: Context) : Closeable {
     val deviceRepository = DeviceRepository(customerApi, Dispatchers.IO)
     val edgeRepository = PreferredEdgeRepository(mw.create(EdgeConfigApi::class.java), Dispatchers.IO)
     val chatRepository = ChatRepository(mw.create(ChatApi::class.java))
+    val sectionRepository = app.repository.SectionRepository(mw.create(api.SectionsApi::class.java), Dispatchers.IO)
     val recordingRepository = app.repository.RecordingRepository(mw.create(api.RecordingsApi::class.java), Dispatchers.IO)
     val streamRepository = StreamRepository(mw.create(StreamApi::class.java))
     val analyticsRepository = AnalyticsRepository(mw.create(AnalyticsService::class.java), Preferences(shared), Dispatchers.IO)

@@ -6,7 +6,6 @@ import K0.g_2$a_2$a;
 import T.o2_2;
 
 import app.ads.ui.AdSizeInfo;
-import app.ads.ui.EmptyStateKt;
 import app.ads.ui.ErrorStateKt;
 import app.ads.ui.HomeCardModel;
 import app.ads.ui.SectionModel;
@@ -19,7 +18,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import model.Recording;
 
-import resource.Resource;
+import app.resource.Resource;
+
+import ui.EmptyStateKt;
 
 /**
  * Scaffold body that lays out a box. Depending on the rows resource it shows an error, a spinner,
@@ -96,28 +97,28 @@ public final class HomeScreenContent implements kc.q_2 {
             }
             Ac.g_2.f(composer, materializedModifier, K0.g_2.a_2.d_4);
             Resource<List<SectionModel>> resource = this.$rowsProvider;
-            List<SectionModel> listA = resource.getComposer();
+            List<SectionModel> listA = resource.getData();
             List list = listA;
             // Only a null or empty list reaches the status branches. Any non-empty list shows
             // rows, even while the resource is loading or failed.
             if (list == null || list.isEmpty()) {
                 composer.M(1675333896);
-                if (resource instanceof Resource.ResourceError) {
+                if (resource instanceof Resource.Error) {
                     composer.M(1675385108);
-                    ErrorStateKt.ErrorState(((Resource.ResourceError) resource).error, this.$onRetryClick, androidx.compose.ui.platform.e_2.a(companion, "home:error_indicator"), false, composer, 384, 8);
+                    ErrorStateKt.ErrorState(((Resource.Error) resource).throwable, this.$onRetryClick, androidx.compose.ui.platform.e_2.a(companion, "home:error_indicator"), false, composer, 384, 8);
                     composer.D();
-                } else if (resource instanceof Resource.ResourceLoading) {
+                } else if (resource instanceof Resource.Loading) {
                     composer.M(1675693837);
                     o2_2.a(0.0f, 0, 6, 30, 0L, 0L, composer, androidx.compose.ui.platform.e_2.a(companion, "home:loading_indicator"));
                     composer.D();
-                } else if (resource instanceof Resource.ResourceSuccess) {
+                } else if (resource instanceof Resource.Success) {
                     composer.M(1675916696);
                     EmptyStateKt.EmptyState(androidx.compose.ui.platform.e_2.a(companion, "home:no_data_indicator"), null, null, composer, 6, 6);
                     composer.D();
                 } else {
                     // Idle draws nothing. Any other Resource subtype closes its group and then
                     // throws NoWhenBranchMatchedException.
-                    if (!resource.equals(Resource.ResourceIdle.INSTANCE)) {
+                    if (!resource.equals(Resource.Idle.INSTANCE)) {
                         composer.M(1300969562);
                         composer.D();
                         throw new NoWhenBranchMatchedException();
@@ -130,7 +131,7 @@ public final class HomeScreenContent implements kc.q_2 {
                 composer.M(1674502693);
                 androidx.compose.ui.e_2 rowsModifier = androidx.compose.ui.platform.e_2.a(companion, "home:rows");
                 G.q0_2 padding = adSizeInfo.getPadding();
-                Recording recording = this.$statusProvider.getComposer();
+                Recording recording = this.$statusProvider.getData();
                 float width = adSizeInfo.getWidth();
                 float height = adSizeInfo.getHeight();
                 RowConfig rowConfig = this.$rowConfig;

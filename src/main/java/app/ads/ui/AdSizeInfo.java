@@ -4,8 +4,26 @@ package app.ads.ui;
 public final class AdSizeInfo {
     private final G.s0_2 padding;
 
+    private final float width;
+    private final float height;
+
     public AdSizeInfo(G.s0_2 padding) {
+        this(padding, 0, 0);
+    }
+
+    /** The padding, and the width and height (dp) the content has. */
+    public AdSizeInfo(G.s0_2 padding, float width, float height) {
         this.padding = padding;
+        this.width = width;
+        this.height = height;
+    }
+
+    public float getWidth() {
+        return width;
+    }
+
+    public float getHeight() {
+        return height;
     }
 
     public G.s0_2 getPadding() {

@@ -1,0 +1,89 @@
+package app.feed
+
+import analytics.Analytics
+import android.os.Looper
+import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.ui.platform.ComposeView
+import app.ads.ui.CardComposable
+import app.ads.ui.HomeCardModel
+import app.ads.ui.SectionModel
+import app.resource.Resource
+import eu.obvano.mobile.ui.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import repository.Network
+
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private val opened = mutableListOf<String>()
+    private val analytics = Analytics { _, _, _, _, _, _ -> }
+
+    @Test
+    fun rowsLoadCardsOpenAndStatesShow() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Network(activity).use { network ->
+            // Not logged in yet: the first load fails, and Retry loads again.
+            val home = HomeViewModel(network.sectionRepository, "home")
+            show(activity, home)
+            val view = ComposeView.of(activity)
+            assertNotNull(view.root().find("home:loading_indicator"))
+            await { view.root().find("home:error_indicator") != null }
+
+            val portal = runBlocking { network.sessionManager.logIn("anna", "secret1"); network.sessionManager.fetchPortal() }
+            view.click("Retry")
+            await { view.root().find("home:rows") != null }
+            assertTrue(view.root().texts().containsAll(listOf("Live now", "Films", "The Long Road", "Recorded", "Evening News")))
+            assertNull(view.root().find("Coming soon"))
+
+            for (card in listOf("card:Channel|1", "card:VOD|501", "card:Recording|301", "card:Image|900", "card:Image|901")) {
+                view.click(card)
+            }
+            view.click("Films")
+            assertEquals(listOf("play 1 Channel", "detail 501 VOD", "detail 301 Recording", "web https://portal.example/offer",
+                "image poster.png", "section 2"), opened)
+
+            show(activity, HomeViewModel(network.sectionRepository, portal.vodSectionUrl))
+            await { view.root().find("home:no_data_indicator") != null }
+        }
+    }
+
+    private fun show(activity: MainActivity, home: HomeViewModel) {
+        ComponentActivityKt.setContent(activity, null, kc.p_2<Any?, Any?, Any?> { c, _ ->
+            val composer = c as Z.i_2
+            @Suppress("UNCHECKED_CAST")
+            val rows = i2.b_2.a(home.rows, composer).value as Resource<List<SectionModel>>
+            ui.ScreenScaffoldKt.ScreenScaffold(null, null, null, 0L, h0.a_2(0, HomeScreenContent(rows, Resource.Idle, false, true,
+                H.B_2(), null, null, kc.l_2<HomeCardModel, Xb.y_2> { Xb.y_2.a },
+                kc.q_2<SectionModel, Int, HomeCardModel, Xb.y_2> { section, index, card ->
+                    CardComposable.Card(analytics, index, card, section.rowId, section.rowType,
+                        kc.p_2<Any?, Any?, Any?> { id, type -> opened += "detail $id $type"; Xb.y_2.a },
+                        kc.p_2<Any?, Any?, Any?> { _, _ -> Xb.y_2.a },
+                        kc.l_2<Any?, Any?> { opened += "image $it"; Xb.y_2.a },
+                        kc.p_2<Any?, Any?, Any?> { url, _ -> opened += "web $url"; Xb.y_2.a },
+                        kc.l_2<Any?, Any?> { Xb.y_2.a },
+                        kc.q_2<Any?, Any?, Any?, Any?> { id, type, _ -> opened += "play $id $type"; Xb.y_2.a }, 0)
+                    Xb.y_2.a
+                },
+                kc.l_2<SectionModel, Xb.y_2> { opened += "section ${it.rowId}"; Xb.y_2.a },
+                kc.l_2<Long, Xb.y_2> { Xb.y_2.a }, kc.a_2<Xb.y_2> { home.refresh(); Xb.y_2.a }), true), composer, 0, 1)
+            Xb.y_2.a
+        })
+    }
+
+    private fun await(condition: () -> Boolean) {
+        repeat(300) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("timed out", condition())
+    }
+}
