@@ -317,11 +317,10 @@ public final class BackendServer {
             case "GET /mw/customer/devices":
                 return loggedIn(exchange).getOrDefault("devices", List.of());
             default:
-<<<<<<< HEAD
                 if (request.startsWith("GET /mw/sections/")) {
                     loggedIn(exchange);
                     return section(request.substring("GET /mw/sections/".length()));
-=======
+                }
                 if (request.matches("(GET|PUT|DELETE) /mw/customer/profiles/\\d+")) {
                     Map<String, Object> customer = loggedIn(exchange);
                     long id = Long.parseLong(request.substring(request.lastIndexOf('/') + 1));
@@ -339,7 +338,6 @@ public final class BackendServer {
                         return null;
                     }
                     return profile;
->>>>>>> main
                 }
                 if (request.startsWith("DELETE /mw/recordings/")) {
                     loggedIn(exchange);
