@@ -10,6 +10,8 @@ import app.core.edge.EdgeConfigApi
 import api.ConfigApi
 import api.CustomerApi
 import api.StreamApi
+import api.GuideApi
+import api.PlaybackApi
 import backend.BackendServer
 import cache.CacheInterceptor
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
@@ -75,6 +77,8 @@ class Network(context: Context) : Closeable {
     val sectionRepository = app.repository.SectionRepository(mw.create(api.SectionsApi::class.java), Dispatchers.IO)
     val recordingRepository = app.repository.RecordingRepository(mw.create(api.RecordingsApi::class.java), Dispatchers.IO)
     val streamRepository = StreamRepository(mw.create(StreamApi::class.java))
+    val guideApi: GuideApi = mw.create(GuideApi::class.java)
+    val playbackApi: PlaybackApi = mw.create(PlaybackApi::class.java)
     val analyticsRepository = AnalyticsRepository(mw.create(AnalyticsService::class.java), Preferences(shared), Dispatchers.IO)
 
     override fun close() = backend.stop()
