@@ -69,7 +69,8 @@ fun EditProfileContent(
 /**
  * The edit-profile screen (profileId null: a new profile). Its picture button, Delete and allowed
  * channels hand on to the caller (the choice of a source, the confirmation, the channels screen),
- * whose answers come back on the entry's SavedStateHandle: a confirmed deletion deletes. Saved,
+ * whose answers come back on the entry's SavedStateHandle: a confirmed deletion deletes, a chosen
+ * image (image_url) becomes the picture. Saved,
  * deleted and failed show their message in the snackbar (showMessage); saved and deleted then go back.
  */
 fun EditProfileScreen(
@@ -85,6 +86,10 @@ fun EditProfileScreen(
         val confirmed = i2.b_2.a(savedStateHandle.c<Any?>("confirmation_result"), composer).value
         composer.M(1262553378)
         if (confirmed == true) Z.N_2.d(composer, confirmed, ConfirmationResultEffect(viewModel, savedStateHandle.handle, null))
+        composer.D()
+        val imageUrl = i2.b_2.a(savedStateHandle.c<android.net.Uri?>("image_url"), composer).value as android.net.Uri?
+        composer.M(1262556718)
+        if (imageUrl != null) Z.N_2.d(composer, imageUrl, ImageUrlEffect(viewModel, imageUrl, savedStateHandle.handle, null))
         composer.D()
     }
     composer.D()

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
         m = "invokeSuspend",
         c = "com.example.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$3$1$1"
 )
-public final class ImageUrlEffect extends SuspendLambda implements Function2 {
+public final class ImageUrlEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri $uri;
     public final PinEntryViewModel $viewModel;
     public final SavedStateHandle $savedState;

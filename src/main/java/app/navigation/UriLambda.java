@@ -1,7 +1,7 @@
 package app.navigation;
 
 import android.net.Uri;
-import app.playback.PlayerUiState;
+import app.customer.ProfileFormState;
 
 public final class UriLambda implements kc.l_2 {
     public final int kind;
@@ -25,12 +25,12 @@ public final class UriLambda implements kc.l_2 {
                 return Xb.y_2.a;
             default:
                 {
-                    PlayerUiState state = (PlayerUiState) argument;
+                    ProfileFormState state = (ProfileFormState) argument;
                     lc.l_2.g(state, "it");
                     // Returns a copy of the state carrying value as its Uri. The state passed in
                     // is not changed.
-                    return PlayerUiState.copy(state, (Uri) value, false, false, false, true, false, false, false, null,
-                            null, null, null, null, null, null, 262078);
+                    return ProfileFormState.copy(state, (Uri) value, false, false, false, false, false, true, false, false, null,
+                            null, null, null, null, null, null, false, null, 262078);
                 }
         }
     }

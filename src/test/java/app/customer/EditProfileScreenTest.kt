@@ -108,4 +108,18 @@ class EditProfileScreenTest {
         assertEquals(listOf("delete?", "Profile deleted", "back"), done)
         assertEquals(null, profile(12))
     }
+
+    @Test
+    fun chosenImageBecomesThePicture() {
+        val view = show(12)
+        view.await { it.find("profile:avatar").value == "kids.png" }
+        view.click("profile:avatar_button")
+        assertEquals(listOf("avatar"), done)
+        // What the predefined images screen leaves on the entry when an image is picked.
+        navController.currentEntry.value.f().e(android.net.Uri.parse("avatars/owl.png"), "image_url")
+        view.await { it.find("profile:avatar").value == "avatars/owl.png" }
+        view.click("profile:save")
+        view.await { done.contains("back") }
+        assertEquals("avatars/owl.png", profile(12)!!.image)
+    }
 }
