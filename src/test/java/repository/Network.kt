@@ -74,6 +74,7 @@ class Network(context: Context) : Closeable {
     val deviceRepository = DeviceRepository(customerApi, Dispatchers.IO)
     val edgeRepository = PreferredEdgeRepository(mw.create(EdgeConfigApi::class.java), Dispatchers.IO)
     val chatRepository = ChatRepository(mw.create(ChatApi::class.java))
+    val sectionRepository = app.repository.SectionRepository(mw.create(api.SectionsApi::class.java), Dispatchers.IO)
     val recordingRepository = app.repository.RecordingRepository(mw.create(api.RecordingsApi::class.java), Dispatchers.IO)
     val streamRepository = StreamRepository(mw.create(StreamApi::class.java))
     val guideApi: GuideApi = mw.create(GuideApi::class.java)
