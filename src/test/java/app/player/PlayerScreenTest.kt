@@ -153,6 +153,11 @@ class PlayerScreenTest {
         view.type("player_seek_bar", "600000")
         assertEquals(600_000L, service.adapter.position)
         assertEquals("10:00 / 95:00", view.find("player_position").text)
+
+        assertEquals(2.4f, view.find("video").modifier.find("aspectRatio"))
+        assertEquals(Cb.VideoScale.Fit, view.find("video").value)
+        view.pinch("video", 1.5f)
+        assertEquals(Cb.VideoScale.Zoom, view.find("video").value)
     }
 
     @Test

@@ -200,6 +200,19 @@ public class ComposeView extends View {
         throw new AssertionError("\"" + key + "\" does not scroll");
     }
 
+    /** Pinches the element (or the nearest enclosing one that takes transformations) by zoom. */
+    public void pinch(String key, float zoom) {
+        for (LayoutNode n = find(key); n != null; n = n.parent()) {
+            Object state = n.modifier == null ? null : n.modifier.find("transformable");
+            if (state instanceof androidx.compose.foundation.gestures.TransformableState) {
+                ((androidx.compose.foundation.gestures.TransformableState) state).transform(zoom);
+                recompose();
+                return;
+            }
+        }
+        throw new AssertionError("\"" + key + "\" takes no pinch");
+    }
+
     /** Dismisses the innermost open element that can be dismissed (menu, sheet, dialog). */
     public boolean dismiss() {
         LayoutNode last = root().lastDismissable();

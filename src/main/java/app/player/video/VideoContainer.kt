@@ -16,6 +16,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.gestures.TransformableState
+import androidx.compose.foundation.gestures.transformable
 import androidx.compose.ui.platform.e_2 as TestTag
 import app.signin.MessageHandler
 import eu.obvano.mobile.player.PlayerService
@@ -88,12 +90,15 @@ object VideoContainer {
         val videoSize = adapter.player.videoSize
         mediaInfo.value = MediaInfo(videoSize.a > 0, if (videoSize.b > 0) videoSize.a.toFloat() / videoSize.b else 0f)
 
+        val zoomLocked = remember { mutableStateOf(false) }
         c.startNode("box").setModifier(
             TestTag.a((modifier ?: Modifier.Companion) as Modifier, "video_container").pointerInput(Unit) { collector.collect(this) }
+                .transformable(TransformableState(ZoomOnScaleChange(true, scale, onResize, zoomLocked)))
         )
         c.startNode("video").apply {
             tag = "video"
             value = scale
+            setModifier(Modifier.Item("aspectRatio", mediaInfo.value?.aspectRatio))
         }
         c.K()
         message.value?.let { text ->
