@@ -1,6 +1,6 @@
 package G;
 
-/** Stand-in for a layout scope whose c() is the modifier that fills its parent (matchParentSize). */
+/** Stand-in for androidx.compose.foundation.layout.BoxScope (BoxScopeInstance is it): c() is the modifier that fills the box (matchParentSize). */
 public interface l_2 {
     androidx.compose.ui.Modifier c();
 }

@@ -7,6 +7,7 @@ import api.AuthApi
 import app.analytics.AnalyticsService
 import app.core.edge.EdgeConfigApi
 import api.ConfigApi
+import api.GuideApi
 import api.CustomerApi
 import backend.BackendServer
 import cache.CacheInterceptor
@@ -69,6 +70,7 @@ class Network(context: Context) : Closeable {
     val edgeRepository = PreferredEdgeRepository(mw.create(EdgeConfigApi::class.java), Dispatchers.IO)
     val chatRepository = ChatRepository(mw.create(ChatApi::class.java))
     val analyticsRepository = AnalyticsRepository(mw.create(AnalyticsService::class.java), Preferences(shared), Dispatchers.IO)
+    val guideApi: GuideApi = mw.create(GuideApi::class.java)
 
     override fun close() = backend.stop()
 }

@@ -51,6 +51,6 @@ class GuideListState(private val initialOffset: kc.l_2<GuideListState, r0.c_2>?)
 
     companion object {
         /** The rows that the screen shows at once. */
-        const val VISIBLE_ROWS = 6
+        const val VISIBLE_ROWS = 4
     }
 }

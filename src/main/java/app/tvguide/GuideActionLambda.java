@@ -27,13 +27,13 @@ import snackbar.SnackbarAction;
  * selection in the Repository and forwards it. 1 maps a list entry through a ProgramItemMapper.
  * Any other value shows a FacebookException in a snackbar.
  */
-public final class GuideActionLambda implements Function1 {
+public final class GuideActionLambda implements kc.l_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
     @Override
-    public final Object invoke(final Object p0) {
+    public final Object a(final Object p0) {
         switch(this.kind) {
             case 0:
             {

@@ -30,11 +30,11 @@ import snackbar.SnackbarAction;
  * selection and then passes the id on. 1 registers a download listener inside a DisposableEffect.
  * Any other value shows an ApiException in a snackbar.
  */
-public final class GuideRetryLambda implements Function1 {
+public final class GuideRetryLambda implements kc.l_2 {
     public final int kind;
 
     @Override
-    public final Object invoke(final Object p0) {
+    public final Object a(final Object p0) {
 
         switch(kind)
         {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Computes where the guide first scrolls to. The row is the selected channel's; the column is the
  * program airing now on today's date, or the first program on other dates.
  */
-public final class InitialScrollPositionCalculator implements Function1 {
+public final class InitialScrollPositionCalculator implements kc.l_2 {
     public final LocalDate date;
     public final Z.k0_2 currentTimeState;
     public final List programsPerChannel;
@@ -30,7 +30,7 @@ public final class InitialScrollPositionCalculator implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         GuideListState initialOffsetScope = (GuideListState) obj;
         Intrinsics.checkNotNullParameter(initialOffsetScope, "$this$rememberTvGuideLayoutState");
         int programIndex = -1;

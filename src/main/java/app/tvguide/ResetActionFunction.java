@@ -12,7 +12,7 @@ import ui.detail.RemoveFromMyListCoroutine;
  * Zero-argument callback in which kind selects the body. Kind 0 stamps the current time, kind 1
  * sets a flag to false, and any other kind removes the shown detail item in the background.
  */
-public final class ResetActionFunction implements Function0 {
+public final class ResetActionFunction implements kc.a_2 {
     public final int kind;
     public final Object target;
 
@@ -22,7 +22,7 @@ public final class ResetActionFunction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             // The time is taken at the moment of the call, not when this object was created.
             case 0:

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Setup half of a disposable effect. The returned ChannelSelectionEffect carries the layout state,
  * guide data and dispose callback, and its dispose runs when the effect leaves composition.
  */
-public final class TvGuideDisposableEffect implements Function1 {
+public final class TvGuideDisposableEffect implements kc.l_2 {
     public final GuideListState layoutState;
     public final Function1 onDispose;
     public final TvGuideScreenState tvGuideData;
@@ -20,7 +20,7 @@ public final class TvGuideDisposableEffect implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         Z.K_2 effectScope = (Z.K_2) obj;
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         return new ChannelSelectionEffect(this.layoutState, this.tvGuideData, (kc.l_2) this.onDispose);

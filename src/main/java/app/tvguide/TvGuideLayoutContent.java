@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Declares the guide layout: the timeline, the channel column, and one program row per entry of
  * channelRows.
  */
-public final class TvGuideLayoutContent implements Function1 {
+public final class TvGuideLayoutContent implements kc.l_2 {
     public final List channelRows;
     public final Z.k0_2 currentTimeState;
     public final LocalDate date;
@@ -37,7 +37,7 @@ public final class TvGuideLayoutContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         PlaybackListener playbackListener = (PlaybackListener) obj;
         Intrinsics.checkNotNullParameter(playbackListener, "$this$TvGuideLayout");
         h0.a_2 layoutContent = TvGuideComposables.layoutContent;

@@ -88,6 +88,6 @@ class TvGuideViewModel(
     private fun hour(day: LocalDate, hour: Int) = Date.from(day.atStartOfDay(ZoneId.systemDefault()).plusHours(hour.toLong()).toInstant())
 
     private companion object {
-        const val PAGE_SIZE = 8
+        const val PAGE_SIZE = 10
     }
 }

@@ -6,11 +6,7 @@ import androidx.compose.ui.Modifier;
 public interface d_2 {
     d_2 a = BoxScopeInstance.INSTANCE;
 
-    default Modifier b(androidx.compose.ui.e_2 modifier, l0.d_2 alignment) {
-        return modifier.then(new Modifier.Item("align", alignment.name));
-    }
+    Modifier b(androidx.compose.ui.e_2 modifier, l0.d_2 alignment);
 
-    default Modifier align(androidx.compose.ui.e_2 modifier, l0.d_2 alignment) {
-        return b(modifier, alignment);
-    }
+    Modifier align(androidx.compose.ui.e_2 modifier, l0.d_2 alignment);
 }
