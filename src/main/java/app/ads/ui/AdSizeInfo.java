@@ -11,4 +11,8 @@ public final class AdSizeInfo {
     public G.s0_2 getPadding() {
         return padding;
     }
+
+    public G.s0_2 getContentPadding() {
+        return padding;
+    }
 }
