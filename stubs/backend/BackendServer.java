@@ -4,7 +4,7 @@
 // after its latency. Every answer is computed from the data file beside it (data.json: customers
 // with logins, passwords and social tokens, their profiles with PINs, the portal, the vendor, the
 // onboarding pages, the edges, the chat's messages, the channels, recordings and VOD titles with
-// their streams and media) and from what changed while it runs (sessions, registrations, recordings deleted,
+// their streams and media, the portal's sections of rows) and from what changed while it runs (sessions, registrations, recordings deleted,
 // password codes, analytics events, playback statistics and notification events received). The
 // licence server always refuses. A refusal is an HTTP error status with
 // {"error_code": code, "error": text}, the codes the app's error interceptor reads.
@@ -317,6 +317,10 @@ public final class BackendServer {
             case "GET /mw/customer/devices":
                 return loggedIn(exchange).getOrDefault("devices", List.of());
             default:
+                if (request.startsWith("GET /mw/sections/")) {
+                    loggedIn(exchange);
+                    return section(request.substring("GET /mw/sections/".length()));
+                }
                 if (request.matches("(GET|PUT|DELETE) /mw/customer/profiles/\\d+")) {
                     Map<String, Object> customer = loggedIn(exchange);
                     long id = Long.parseLong(request.substring(request.lastIndexOf('/') + 1));
@@ -355,6 +359,18 @@ public final class BackendServer {
                     loggedIn(exchange);
                     String[] parts = request.substring("GET /mw/stream/".length()).split("/");
                     return stream(parts[0], number(parts.length > 1 ? parts[1] : null), number(query(exchange, "start")));
+                }
+                if (request.startsWith("GET /mw/recording/")) {
+                    loggedIn(exchange);
+                    return recording(number(request.substring("GET /mw/recording/".length())));
+                }
+                if (request.startsWith("GET /mw/vod/")) {
+                    loggedIn(exchange);
+                    return mediaItem("vod", number(request.substring("GET /mw/vod/".length())));
+                }
+                if (request.equals("GET /mw/recommendations")) {
+                    loggedIn(exchange);
+                    return recommendations(number(query(exchange, "item_id")), query(exchange, "item_type"));
                 }
                 if (request.startsWith("GET /media/")) {
                     String[] parts = request.substring("GET /media/".length()).split("/");
@@ -426,7 +442,7 @@ public final class BackendServer {
                 lists = List.of("channels");
                 break;
             case "recording":
-                lists = List.of("recordings", "epg");
+                lists = List.of("recordings");
                 break;
             case "vod":
                 lists = List.of("vod");
@@ -441,7 +457,75 @@ public final class BackendServer {
                 }
             }
         }
+        if (kind.equals("recording") && id != null) {
+            return recording(id);
+        }
         throw new Refusal(404, 0, "Nothing to play under " + kind + " " + id + ".");
+    }
+
+    /**
+     * A recording of the data file, a programme of the EPG that has ended (its id gives its
+     * channel, day and slot, as epg() numbers them) or, for a channel's id, the programme it shows
+     * now, with its duration.
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> recording(Long id) {
+        for (Map<String, Object> item : (List<Map<String, Object>>) data.getOrDefault("recordings", List.of())) {
+            if (Objects.equals(item.get("id"), id)) {
+                return item;
+            }
+        }
+        boolean live = false;
+        long channelId = id / 10_000_000L;
+        long day = id % 10_000_000L / 100;
+        int slot = (int) (id % 100);
+        for (Map<String, Object> channel : (List<Map<String, Object>>) data.get("channels")) {
+            if (Objects.equals(channel.get("id"), id)) {
+                // A channel's id gives the programme that it shows now.
+                java.time.ZonedDateTime now = java.time.ZonedDateTime.now();
+                live = true;
+                channelId = id;
+                day = now.toLocalDate().toEpochDay();
+                slot = (int) ((now.toLocalTime().toSecondOfDay() / 60) / (Long) channel.get("slotMinutes"));
+            }
+        }
+        for (Map<String, Object> channel : (List<Map<String, Object>>) data.get("channels")) {
+            if (Objects.equals(channel.get("id"), channelId)) {
+                java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+                long slotMillis = (Long) channel.get("slotMinutes") * 60_000;
+                long from = java.time.LocalDate.ofEpochDay(day).atStartOfDay(zone).toInstant().toEpochMilli() + slot * slotMillis;
+                if (!live && from + slotMillis > System.currentTimeMillis()) {
+                    throw new Refusal(404, 0, "The programme " + id + " has not ended.");
+                }
+                List<String> programmes = (List<String>) channel.get("programmes");
+                Map<String, Object> event = new LinkedHashMap<>();
+                event.put("id", channelId * 10_000_000L + day * 100 + slot);
+                event.put("channels_id", channelId);
+                event.put("title", programmes.get((int) ((slot + day) % programmes.size())));
+                event.put("start", java.time.Instant.ofEpochMilli(from).toString());
+                event.put("end", java.time.Instant.ofEpochMilli(from + slotMillis).toString());
+                event.put("image", "epg/" + channelId + "/" + slot + ".png");
+                event.put("playable", true);
+                event.put("durationMinutes", channel.get("slotMinutes"));
+                return event;
+            }
+        }
+        throw new Refusal(404, 0, "No recording " + id + ".");
+    }
+
+    /** Recommendations for an item: the VOD titles besides it, in one row. */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> recommendations(Long itemId, String itemType) {
+        if (itemId == null || itemType == null) {
+            throw new Refusal(400, 0, "Give the item.");
+        }
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Map<String, Object> vod : (List<Map<String, Object>>) data.get("vod")) {
+            if (!("VOD".equals(itemType) && Objects.equals(vod.get("id"), itemId))) {
+                items.add(Map.of("itemType", "VOD", "itemId", vod.get("id"), "title", vod.get("title"), "image", vod.get("image"), "locked", false));
+            }
+        }
+        return List.of(Map.of("id", 1, "title", "More to watch", "items", items));
     }
 
     private static Long number(String text) {
@@ -532,6 +616,59 @@ public final class BackendServer {
         answer.put("customers_token", token);
         answer.put("device_motv_social_registration_completed", 1);
         answer.put("device_motv_viewers_id", customer.get("profileId"));
+        return answer;
+    }
+
+    /**
+     * A section's rows: each item the data file names by type and id becomes a recommendation made
+     * from that channel, VOD title or recording; an image is as the file gives it.
+     */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> section(String url) {
+        List<Map<String, Object>> rows = (List<Map<String, Object>>) ((Map<String, Object>) data.get("sections")).get(url);
+        if (rows == null) {
+            throw new Refusal(404, 2009, "No such section.");
+        }
+        List<Map<String, Object>> answer = new ArrayList<>();
+        for (Map<String, Object> row : rows) {
+            Map<String, Object> copy = new LinkedHashMap<>(row);
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Map<String, Object> ref : (List<Map<String, Object>>) copy.remove("items")) {
+                Map<String, Object> item = new LinkedHashMap<>(ref);
+                Object id = ref.get("id");
+                switch ((String) ref.get("type")) {
+                    case "Channel": {
+                        Map<String, Object> channel = byId("channels", id);
+                        item.put("channels_id", id);
+                        item.put("channels_name", channel.get("name"));
+                        item.put("channels_logo", channel.get("logo"));
+                        break;
+                    }
+                    case "VOD": {
+                        Map<String, Object> vod = byId("vod", id);
+                        item.put("title", vod.get("title"));
+                        item.put("image", vod.get("image"));
+                        item.put("duration", (Long) vod.get("durationMinutes") * 60);
+                        break;
+                    }
+                    case "Recording": {
+                        Map<String, Object> recording = byId("recordings", id);
+                        Map<String, Object> channel = byId("channels", recording.get("channels_id"));
+                        item.put("title", recording.get("title"));
+                        item.put("image", recording.get("image"));
+                        item.put("start", recording.get("start"));
+                        item.put("channels_id", channel.get("id"));
+                        item.put("channels_name", channel.get("name"));
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                items.add(item);
+            }
+            copy.put("data", items);
+            answer.add(copy);
+        }
         return answer;
     }
 
