@@ -8,7 +8,6 @@ import api.AuthApi
 import app.analytics.AnalyticsService
 import app.core.edge.EdgeConfigApi
 import api.ConfigApi
-import api.GuideApi
 import api.CustomerApi
 import api.StreamApi
 import api.GuideApi
@@ -81,7 +80,6 @@ class Network(context: Context) : Closeable {
     val guideApi: GuideApi = mw.create(GuideApi::class.java)
     val playbackApi: PlaybackApi = mw.create(PlaybackApi::class.java)
     val analyticsRepository = AnalyticsRepository(mw.create(AnalyticsService::class.java), Preferences(shared), Dispatchers.IO)
-    val guideApi: GuideApi = mw.create(GuideApi::class.java)
 
     override fun close() = backend.stop()
 }
