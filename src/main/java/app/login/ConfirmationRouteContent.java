@@ -69,7 +69,7 @@ public final class ConfirmationRouteContent implements kc.r_2 {
         Object effect = composer.g();
         i_2$a_2$a empty = Z.i_2.a_2.a;
         if (changed3 || effect == empty) {
-            effect = new ConfirmationEffect(registrationConfirmationViewModel, context, navigator, this.onNavigate, dispatcher, null);
+            effect = new RegistrationConfirmationCollector(registrationConfirmationViewModel, context, navigator, this.onNavigate, dispatcher, null);
             composer.E(effect);
         }
         kc.p_2 effectBlock = (kc.p_2) effect;
@@ -100,7 +100,7 @@ public final class ConfirmationRouteContent implements kc.r_2 {
         sc.c_2 updateCodeFunction = (sc.c_2) updateCode;
         composer.D();
         kc.l_2 onCodeChange = (kc.l_2) updateCodeFunction;
-        ConfirmationScreenKt.ConfirmationScreen(code, error, confirmationType, loading, this.errorHandler, onSubmit, onCodeChange, null, composer, 0);
+        CodeInputScreenKt.CodeConfirmationScreen(code, error, confirmationType, loading, this.errorHandler, onSubmit, onCodeChange, null, composer, 0);
         return unit;
     }
 }

@@ -50,7 +50,7 @@ public final class FormFieldValidator implements kc.l_2 {
                 } while (!lc.l_2.b(((FormField) next).getKey(), field.matchKey));
                 FormField matched = (FormField) next;
                 if (!value.equals(matched != null ? matched.getValue() : null)) {
-                    error = PasswordValidationError.Mismatch.INSTANCE;
+                    error = PasswordValidationError.PasswordsDoNotMatch.INSTANCE;
                     break validation;
                 }
             }
@@ -60,7 +60,7 @@ public final class FormFieldValidator implements kc.l_2 {
                 lc.l_2.f(emailPattern, "EMAIL_ADDRESS");
                 if (!emailPattern.matcher(value).matches()) {
                     String message = field.errorMessage;
-                    error = message != null ? new PasswordValidationError.Custom(message) : PasswordValidationError.InvalidEmail.INSTANCE;
+                    error = message != null ? new PasswordValidationError.Message(message) : PasswordValidationError.NotAnEmail.INSTANCE;
                     break validation;
                 }
             }
@@ -70,10 +70,10 @@ public final class FormFieldValidator implements kc.l_2 {
             if (value.length() > 0 && (regex = field.pattern) != null && !RegexCache.get(regex).b(value)) {
                 String message = field.errorMessage;
                 if (message != null) {
-                    error = new PasswordValidationError.Custom(message);
+                    error = new PasswordValidationError.Message(message);
                 }
             } else if (!field.isOptional && value.length() == 0) {
-                error = PasswordValidationError.Required.INSTANCE;
+                error = PasswordValidationError.RequiredField.INSTANCE;
             }
         }
         // Everything except the error and the value is copied from the field being mapped.

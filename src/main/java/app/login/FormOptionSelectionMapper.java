@@ -27,7 +27,7 @@ public final class FormOptionSelectionMapper implements kc.l_2 {
         String value = formOption != null ? formOption.value : null;
         // A null option on a required field yields Required, while an optional field gets no
         // error. Optionality is read from the captured field, not from the one being mapped.
-        PasswordValidationError.Required error = !this.field.isOptional && formOption == null ? PasswordValidationError.Required.INSTANCE : null;
+        PasswordValidationError.RequiredField error = !this.field.isOptional && formOption == null ? PasswordValidationError.RequiredField.INSTANCE : null;
         String key = current.key;
         lc.l_2.g(key, "key");
         String label = current.label;

@@ -28,7 +28,7 @@ public final class LoginContentLambda implements kc.p_2 {
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            Resource<Long> code = ((QrLoginScreenState) this.uiState.getValue()).code;
+            Resource<Long> code = ((QrCodeLoginScreenState) this.uiState.getValue()).code;
             composer.M(1532495413);
             boolean clipboardChanged = composer.m(this.$context) | composer.L(this.navState);
             PortalViewModel viewModel = this.viewModel;

@@ -19,7 +19,7 @@ public final class ProviderScreenState {
     }
 
     // Copies the state; bits of mask pick which values come from the given state.
-    public static ProviderScreenState copy(ProviderScreenState state, boolean isSubmitting, Provider newProvider, String providerName, PasswordValidationError.Required providerNameError, Throwable submissionError, int mask) {
+    public static ProviderScreenState copy(ProviderScreenState state, boolean isSubmitting, Provider newProvider, String providerName, PasswordValidationError.RequiredField providerNameError, Throwable submissionError, int mask) {
         // Bits 1, 2, 4, 8 and 16 keep isSubmitting, newProvider, providerName, providerNameError
         // and submissionError from the given state. For example, mask 0x1e replaces only
         // isSubmitting.

@@ -64,6 +64,6 @@ public final class QrCodeLoginScreenState {
      * Bit 1 of mask replaces code with the idle resource, and token always starts as null.
      */
     public QrCodeLoginScreenState(Resource code, int mask) {
-        this(null, (mask & 1) != 0 ? Resource.ResourceIdle.INSTANCE : code);
+        this(null, (mask & 1) != 0 ? Resource.Idle.INSTANCE : code);
     }
 }

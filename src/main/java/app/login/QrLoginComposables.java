@@ -253,7 +253,7 @@ public final class QrLoginComposables {
             B.B0_2 scrollState = wc.E_2.q(composerImpl);
             Z.k0_2 uiState = i2.b_2.a(qrViewModel2.uiState, composerImpl);
             AnalyticsScreenViewEffect.AnalyticsScreenView(Screen.QrLogin, null, null, null, composerImpl, 6, 14);
-            Resource<Long> code = ((QrLoginScreenState) uiState.getValue()).code;
+            Resource<Long> code = ((QrCodeLoginScreenState) uiState.getValue()).code;
             composerImpl.M(-463232);
             boolean z = composerImpl.L(uiState) | composerImpl.m(qrViewModel2);
             Object codeEffect = composerImpl.g();
@@ -266,7 +266,7 @@ public final class QrLoginComposables {
             composerImpl.V(false);
             // The code value is the key here, with the cached CodeChangedEffect as the block.
             Z.N_2.d(composerImpl, code, onCodeChanged);
-            String s = ((QrLoginScreenState) uiState.getValue()).token;
+            String s = ((QrCodeLoginScreenState) uiState.getValue()).token;
             composerImpl.M(-456692);
             // (effectiveFlags & 14) == 4 is the authenticateUser group, so a new callback also
             // rebuilds TokenChangedEffect, not only a state or view model change.

@@ -21,7 +21,7 @@ public final class SubmitLambda extends lc.j_2 implements kc.a_2 {
                 // Loading is set before the launch, so a second call returns at the check above.
                 viewModel.setLoading(true);
                 l2.a_2 scope = androidx.lifecycle.U_2.a(viewModel);
-                SubmitCoroutine block = new SubmitCoroutine(viewModel, code, null);
+                RegistrationConfirmationSubmitter block = new RegistrationConfirmationSubmitter(viewModel, code, null);
                 K0.I0_2.j(scope, viewModel.dispatcher, null, block, 2);
             }
         }

@@ -36,7 +36,7 @@ public final class LargeCardsPrefKt {
         // The effect is rebuilt whenever the key, the default or the preferences instance changes.
         // This keeps it from holding stale ones.
         if (h || g2 == empty) {
-            g2 = new LargeCardsPrefEffect(sharedPreferences, largeCardsState, true);
+            g2 = new PreferenceListenerEffect(sharedPreferences, largeCardsState, true);
             composer.E(g2);
         }
         Function1 effect = (Function1) g2;
