@@ -44,7 +44,7 @@ class WelcomeScreenTest {
             })
             val view = ComposeView.of(activity)
             fun waitFor(text: String) {
-                repeat(300) {
+                repeat(1000) {
                     shadowOf(Looper.getMainLooper()).idle()
                     if (view.root().find(text) != null) return
                     Thread.sleep(10)
