@@ -108,12 +108,12 @@ public final class PlayerAction implements l_2 {
                 lc.l_2.g((K_2) arg, "$this$DisposableEffect");
                 PlaybackProgressTracker playbackProgressTracker = (PlaybackProgressTracker) this.receiver;
                 // Any existing job goes through e(null) before a replacement is stored. With a
-                // null source no new job is started, and the field keeps its old reference.
+                // null timer no new job is started, and the field keeps its old reference.
                 m0_2 deferred = playbackProgressTracker.job;
                 if (deferred != null) {
                     deferred.e(null);
                 }
-                if (playbackProgressTracker.source != null) {
+                if (playbackProgressTracker.timer != null) {
                     TrackProgressTask task = new TrackProgressTask(playbackProgressTracker, null);
                     playbackProgressTracker.job = I0_2.j(playbackProgressTracker.scope, null, null, task, 3);
                 }

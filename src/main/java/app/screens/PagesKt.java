@@ -111,9 +111,7 @@ public final class PagesKt {
             restartGroup.V(true);
             f1.b_2 density = (f1.b_2) restartGroup.e(L0.G0_2.f_4);
             restartGroup.M(365114026);
-            // The width list is made once, with one zero entry per page at first composition. It
-            // is not resized when pages changes, so every tab index must stay below that first
-            // size.
+            // The width list is made once, with one zero entry per page, and grows with pages.
             Object cached = restartGroup.g();
             if (cached == Z.i_2.a_2.a) {
                 j0.r_2 newWidths = new j0.r_2<>();
@@ -125,6 +123,9 @@ public final class PagesKt {
                 restartGroup.E(cached);
             }
             j0.r_2 widths = (j0.r_2) cached;
+            while (widths.size() < pages.size()) {
+                widths.add(new f1.e_2(0));
+            }
             restartGroup.V(false);
             androidx.compose.ui.e_2 tabsBackground = androidx.compose.foundation.a_2.b(modifierCompanion, background, rectangleShape);
             I0.L_2 tabsPolicy = G.j_2.e(topStart, false);
