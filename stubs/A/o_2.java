@@ -12,4 +12,12 @@ public final class o_2 {
         init.invoke(config);
         return new a0_2(config);
     }
+
+    /** tween(durationMillis, delayMillis, easing) with a defaults mask */
+    public static a0_2 d(int durationMillis, int delayMillis, Object easing, int mask) {
+        return b(config -> {
+            ((KeyframesSpec.KeyframesSpecConfig) config).a = durationMillis;
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -11,4 +11,11 @@ public final class c0_2 {
         composer.D();
         return text;
     }
+
+    /** Ends the group before and starts the next, and reads its remembered value. */
+    public static Object i(Z.i_2 composer, boolean isNode, int key) {
+        composer.V(isNode);
+        composer.M(key);
+        return composer.g();
+    }
 }

@@ -10,4 +10,15 @@ public final class s3_2 {
         content.invoke(composer, 0);
         composer.K();
     }
+
+    /** Surface(onClick): a card that takes clicks while enabled. */
+    public static void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.e_2 modifier, boolean enabled, Object shape, long color,
+            long contentColor, Object border, float elevation, Object interactionSource, h0.a_2 content, Z.i_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = composer.startNode("surface");
+        node.setModifier(modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        content.invoke(composer, 0);
+        composer.K();
+    }
 }

@@ -107,13 +107,13 @@ public final class CarouselComponentsKt {
         } else {
             androidx.compose.ui.e_2.a_2 fillMaxSize = androidx.compose.ui.e_2.a_2.w;
             // A null type throws a NullPointerException at the switch.
-            ImageType type = action.type;
+            ImageType type = ImageType.of(action);
             boolean enabled;
             // Images and videos are only clickable when they have a target
             switch (type) {
                 case Image:
                 case Video:
-                    if (action.target != null) {
+                    if (action.imageActionType != null) {
                         enabled = true;
                         break;
                     }
@@ -159,7 +159,7 @@ public final class CarouselComponentsKt {
             // The date format is built once, when the slot is empty. It is never rebuilt from a
             // later default locale.
             Object datePattern$delegate = startRestartGroup.g();
-            Z.i_2.a_2.a empty = Z.i_2.a_2.a;
+            Z.i_2$a_2$a empty = Z.i_2.a_2.a;
             if (datePattern$delegate == empty) {
                 // "MMMd" gives a locale-ordered abbreviated month and day, for example "Mar 5" or
                 // "5 Mar".
@@ -186,26 +186,26 @@ public final class CarouselComponentsKt {
             Z.u0_2 currentCompositionLocalScope = startRestartGroup.R();
             androidx.compose.ui.e_2 materializeModifier = androidx.compose.ui.c_2.c(startRestartGroup, fillMaxSize);
             K0.g_2.b_4.getClass();
-            K0.B_2.a constructor = K0.g_2.a_2.b_4;
+            K0.B_2$a constructor = K0.g_2.a_2.b_4;
             startRestartGroup.s();
             if (startRestartGroup.O) {
                 startRestartGroup.F(constructor);
             } else {
                 startRestartGroup.C();
             }
-            K0.g_2.a_2.d setMeasurePolicy = K0.g_2.a_2.g_4;
+            K0.g_2$a_2$d setMeasurePolicy = K0.g_2.a_2.g_4;
             Ac.g_2.f(startRestartGroup, boxMeasurePolicy, setMeasurePolicy);
-            K0.g_2.a_2.f setDensity = K0.g_2.a_2.f_4;
+            K0.g_2$a_2$f setDensity = K0.g_2.a_2.f_4;
             Ac.g_2.f(startRestartGroup, currentCompositionLocalScope, setDensity);
-            K0.g_2.a_2.a composeUiNodeSetCompositeKeyHash = K0.g_2.a_2.j;
+            K0.g_2$a_2$a composeUiNodeSetCompositeKeyHash = K0.g_2.a_2.j;
             if (startRestartGroup.O || !lc.l_2.b(startRestartGroup.g(), compoundKeyHash)) {
                 A4.c_2.g(compoundKeyHash, startRestartGroup, compoundKeyHash, composeUiNodeSetCompositeKeyHash);
             }
-            K0.g_2.a_2.e setModifier = K0.g_2.a_2.d_4;
+            K0.g_2$a_2$e setModifier = K0.g_2.a_2.d_4;
             Ac.g_2.f(startRestartGroup, materializeModifier, setModifier);
             androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
             I0.h_2 contentScale = I0.h_2.a_2.a;
-            String imageUrl = item.imageUrl;
+            String imageUrl = item.image;
             androidx.compose.ui.e_2 fillMaxSize2 = androidx.compose.foundation.layout.i_2.c(companion, 1.0F);
             startRestartGroup.M(991161831);
             // The draw block depends only on primaryColor, so a change of that color rebuilds it.
@@ -236,7 +236,7 @@ public final class CarouselComponentsKt {
                 A4.c_2.g(compoundKeyHash2, startRestartGroup, compoundKeyHash2, composeUiNodeSetCompositeKeyHash);
             }
             Ac.g_2.f(startRestartGroup, materializeModifier2, setModifier);
-            String str = item.titleImageUrl;
+            String str = item.titleImage;
             l1_2 contextLocal;
             // The title is shown as an image when one is available, as text otherwise
             if (str != null) {
@@ -258,11 +258,11 @@ public final class CarouselComponentsKt {
                 startRestartGroup.V(false);
             }
             startRestartGroup.M(505610672);
-            Date final_timestamp_Date = item.date;
-            String logoUrl = item.logoUrl;
+            Date final_timestamp_Date = item.start;
+            String logoUrl = item.channelLogo;
             // The row is emitted when any one of logo, date or details is non-null. A non-null
             // details field alone still creates it.
-            if (logoUrl == null && final_timestamp_Date == null && item.details == null) {
+            if (logoUrl == null && final_timestamp_Date == null && item.description == null) {
                 usedModifier = companion;
             } else {
                 G.y0_2 rowMeasurePolicy = G.x0_2.b(G.e_2.g(8), l0.b_2.a_2.k, startRestartGroup, 54);

@@ -32,7 +32,7 @@ public final class CarouselContent implements kc.p_2 {
             Z.u0_2 currentCompositionLocalScope = composer2.B();
             androidx.compose.ui.e_2 materializeModifier = androidx.compose.ui.c_2.c(composer2, companion);
             K0.g_2.b_4.getClass();
-            K0.B_2.a constructor = K0.g_2.a_2.b_4;
+            K0.B_2$a constructor = K0.g_2.a_2.b_4;
             // A composer whose v() is not a Z.d_2 stops the method at this point, and no layout
             // node is emitted.
             if (!(composer2.v() instanceof Z.d_2)) {
@@ -47,7 +47,7 @@ public final class CarouselContent implements kc.p_2 {
             }
             Ac.g_2.f(composer2, measurePolicy, K0.g_2.a_2.g_4);
             Ac.g_2.f(composer2, currentCompositionLocalScope, K0.g_2.a_2.f_4);
-            K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.j;
+            K0.g_2$a_2$a setCompositeKeyHash = K0.g_2.a_2.j;
             // The key hash is written on first insertion, or when the stored value differs from
             // compoundKeyHash.
             if (composer2.n() || !lc.l_2.b(composer2.g(), compoundKeyHash)) {
@@ -67,7 +67,7 @@ public final class CarouselContent implements kc.p_2 {
             // it is drawn.
             composer2.M(-1642804924);
             // The indicator is only shown when there is more than one page
-            if (carouselState.items.size() > 1) {
+            if (carouselState.cards.size() > 1) {
                 // An empty or single-item list shows the pager alone.
                 PagerIndicatorKt.PagerIndicator(indicatorState, boxScope.b(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F, 16, 7), l0.b_2.a_2.h), composer2,
                         0, 0);

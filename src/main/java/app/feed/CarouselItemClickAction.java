@@ -26,7 +26,7 @@ public final class CarouselItemClickAction extends dc.i_2 implements kc.p_2 {
 
     @Override
     public final Object q(Object result) {
-        cc.a_2 coroutineSingletons = cc.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = cc.a_2.COROUTINE_SUSPENDED;
         Xb.l_2.b(result);
         // The callback runs once per launch, and the result argument only goes through Xb.l_2.b
         // first.

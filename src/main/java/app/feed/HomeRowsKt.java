@@ -13,8 +13,9 @@ import java.util.List;
 import model.Recording;
 
 /**
- * The home rows: a column with one row of cards per section, under the section's title (a tap on
- * it opens the section); a tap on a card hands the section, the card's index and the card on.
+ * The home rows: a column with, per section, its carousel (a carousel section) or a row of cards
+ * under the section's title (a tap on it opens the section); a tap on a card or page hands the
+ * section, the card's index and the card on.
  */
 public final class HomeRowsKt {
     private HomeRowsKt() {
@@ -28,8 +29,12 @@ public final class HomeRowsKt {
             for (SectionModel section : sections) {
                 ((H.z_2) scope).b(section.rowId, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, flags) -> {
                     Z.i_2 rowComposer = (Z.i_2) c;
-                    kc.a_2 headerClick = section.title == null ? null : () -> onSectionClick.a(section);
                     kc.p_2 onClick = (index, card) -> onItemClick.h(section, index, card);
+                    if (section.style == model.SectionStyle.Carousel) {
+                        CarouselComponentsKt.CarouselItem(section, height, width, onClick, androidx.compose.ui.e_2.a_2.w, rowComposer, 0);
+                        return Xb.y_2.a;
+                    }
+                    kc.a_2 headerClick = section.title == null ? null : () -> onSectionClick.a(section);
                     RecommendationRowKt.RecommendationRowContent(section.cards, null, 16, false,
                             (kc.p_2) (index, card) -> HomeCardMapper.cardKey((HomeCardModel) card), null, headerClick, section.title,
                             new h0.a_2(-1354311020, (kc.r_2) (index, card, cardComposer, cardFlags) -> {

@@ -24,7 +24,7 @@ public final class HorizontalPagerItem implements kc.r_2 {
         int changed = ((Number) changedArg).intValue();
         lc.l_2.g(pagerScope, "$this$HorizontalPager");
         // The page index must lie within items; an index outside the list makes get throw.
-        HomeCardModel item = this.$carouselState.items.get(page);
+        HomeCardModel item = this.$carouselState.cards.get(page);
         composer.M(1053791460);
         kc.p_2<Integer, HomeCardModel, Xb.y_2> function2 = this.$pageContent;
         boolean contentChanged = composer.L(function2);
@@ -33,7 +33,7 @@ public final class HorizontalPagerItem implements kc.r_2 {
         boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.j(page) || (changed & 0x30) == 32) | contentChanged | composer.m(item);
         Object rememberedValue = composer.g();
         if (invalid || rememberedValue == Z.i_2.a_2.a) {
-            rememberedValue = new OnClickAction(function2, page, item);
+            rememberedValue = new IndexedClickAction(function2, page, item);
             composer.E(rememberedValue);
         }
         kc.a_2 onClick = (kc.a_2) rememberedValue;

@@ -90,4 +90,9 @@ public final class TimelineColors {
     public static long iconColor(f0_2 colors, Z.i_2 composer) {
         return s0.A_2.d;
     }
+
+    /** Muted elements: the pager's dots that are not the current page. */
+    public static long mutedColor(f0_2 colors, Z.i_2 composer) {
+        return mutedContent(colors, composer);
+    }
 }

@@ -3,6 +3,7 @@ package app.feed
 import analytics.Analytics
 import android.os.Looper
 import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import app.ads.ui.CardComposable
 import app.ads.ui.HomeCardModel
@@ -50,6 +51,20 @@ class HomeScreenTest {
             assertEquals(listOf("play 1 Channel", "detail 501 VOD", "detail 301 Recording", "web https://portal.example/offer",
                 "image poster.png", "section 2"), opened)
 
+            // The top carousel: its first page, a dot per page, a tap opens the page's card; it
+            // moves on by itself after five seconds, and by a swipe.
+            val pager = view.root().first("pager")
+            assertEquals(0, pager.value)
+            assertEquals(listOf("The Long Road"), pager.texts())
+            assertEquals(2, pager.parent()!!.children().last().children().size)
+            pager.children().first().onClick.invoke()
+            assertEquals("detail 501 VOD", opened.last())
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
+            assertEquals(listOf("Sport 1"), view.root().first("pager").texts())
+            view.root().first("pager").onValueChange.invoke("0")
+            idle()
+            assertEquals(listOf("The Long Road"), view.root().first("pager").texts())
+
             show(activity, HomeViewModel(network.sectionRepository, portal.vodSectionUrl))
             await { view.root().find("home:no_data_indicator") != null }
         }
@@ -76,6 +91,15 @@ class HomeScreenTest {
                 kc.l_2<Long, Xb.y_2> { Xb.y_2.a }, kc.a_2<Xb.y_2> { home.refresh(); Xb.y_2.a }), true), composer, 0, 1)
             Xb.y_2.a
         })
+    }
+
+    private fun LayoutNode.first(kind: String): LayoutNode = all(kind).first()
+
+    private fun LayoutNode.all(kind: String): List<LayoutNode> =
+        (if (this.kind == kind) listOf(this) else emptyList()) + children().flatMap { it.all(kind) }
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun await(condition: () -> Boolean) {

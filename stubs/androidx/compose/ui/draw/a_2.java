@@ -10,4 +10,9 @@ public final class a_2 {
     public static Modifier a(androidx.compose.ui.e_2 modifier, kc.l_2 block) {
         return modifier.then(new Modifier.Item("drawBehind", block));
     }
+
+    /** drawWithContent */
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.e_2 modifier, kc.l_2 block) {
+        return modifier.then(new androidx.compose.ui.Modifier.Item("drawWithContent", block));
+    }
 }
