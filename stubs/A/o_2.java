@@ -2,7 +2,7 @@ package A;
 
 import androidx.compose.animation.core.KeyframesSpec;
 
-/** Stand-in for androidx.compose.animation.core.AnimationSpecKt: b is keyframes { }. */
+/** Stand-in for androidx.compose.animation.core.AnimationSpecKt: b is keyframes { }, d is tween (its duration). */
 public final class o_2 {
     private o_2() {
     }
@@ -13,11 +13,7 @@ public final class o_2 {
         return new a0_2(config);
     }
 
-    /** tween(durationMillis, delayMillis, easing) with a defaults mask */
-    public static a0_2 d(int durationMillis, int delayMillis, Object easing, int mask) {
-        return b(config -> {
-            ((KeyframesSpec.KeyframesSpecConfig) config).a = durationMillis;
-            return kotlin.Unit.INSTANCE;
-        });
+    public static Integer d(int durationMillis, int delayMillis, Object easing, int mask) {
+        return durationMillis;
     }
 }

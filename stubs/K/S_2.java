@@ -5,9 +5,9 @@ public final class S_2 {
     private S_2() {
     }
 
-    public static b_2 b(kotlin.jvm.functions.Function0 pageCount, Z.i_2 composer) {
+    public static b_2 b(kc.a_2 pageCount, Z.i_2 composer) {
         Object state = composer.g();
-        if (!(state instanceof b_2)) {
+        if (state == Z.i_2.a_2.a) {
             state = new b_2(pageCount);
             composer.E(state);
         }

@@ -1,15 +1,11 @@
 package K;
 
-/**
- * Stand-in for androidx.compose.foundation.pager.PagerState: the current page (a state, so a
- * change recomposes its readers) of pageCount pages; j and p read it, m the page count, and
- * scrollToPage moves it (no animation here).
- */
+/** Stand-in for androidx.compose.foundation.pager.PagerState: the current page of pageCount pages. */
 public final class b_2 {
-    private final Z.k0_2<Integer> currentPage = F3.f_2.m(0, Z.n1_2.b);
-    private final kotlin.jvm.functions.Function0 pageCount;
+    public final kc.a_2 pageCount;
+    public final Z.k0_2<Integer> currentPage = F3.f_2.m(0, null);
 
-    public b_2(kotlin.jvm.functions.Function0 pageCount) {
+    public b_2(kc.a_2 pageCount) {
         this.pageCount = pageCount;
     }
 
@@ -22,10 +18,6 @@ public final class b_2 {
     }
 
     public int m() {
-        return ((Number) pageCount.invoke()).intValue();
-    }
-
-    public void scrollToPage(int page) {
-        currentPage.setValue(page);
+        return (Integer) pageCount.c();
     }
 }

@@ -36,7 +36,7 @@ public final class PageIndicatorEffect extends dc.i_2 implements kc.p_2 {
         }
         int count = state.m();
         if (count > 1) {
-            state.scrollToPage((page + 1) % count);
+            state.currentPage.setValue((page + 1) % count);
         }
         return Xb.y_2.a;
     }

@@ -1,22 +1,24 @@
 package app.modules;
 
-/** Restarts app.feed.PagerIndicatorKt.PagerIndicator with the same arguments. */
-public final class PagerIndicatorRecompose implements kc.p_2 {
-    private final K.b_2 state;
-    private final androidx.compose.ui.e_2 modifier;
-    private final int changed;
-    private final int defaults;
+import app.feed.PagerIndicatorKt;
 
-    public PagerIndicatorRecompose(K.b_2 state, androidx.compose.ui.e_2 modifier, int changed, int defaults) {
-        this.state = state;
+/** Restart block for PagerIndicator: calls it again with the captured pager state and modifier. */
+public final class PagerIndicatorRecompose implements kc.p_2 {
+    public final K.b_2 pagerState;
+    public final androidx.compose.ui.e_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public PagerIndicatorRecompose(K.b_2 pagerState, androidx.compose.ui.e_2 modifier, int changed, int defaults) {
+        this.pagerState = pagerState;
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
     }
 
     @Override
-    public final Object k(Object composer, Object flags) {
-        app.feed.PagerIndicatorKt.PagerIndicator(state, modifier, (Z.i_2) composer, C8.g0_2.j(changed | 1), defaults);
+    public final Object k(Object composer, Object changed) {
+        PagerIndicatorKt.PagerIndicator(this.pagerState, this.modifier, (Z.i_2) composer, C8.g0_2.j(this.changed | 1), this.defaults);
         return Xb.y_2.a;
     }
 }

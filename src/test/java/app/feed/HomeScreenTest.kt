@@ -55,15 +55,15 @@ class HomeScreenTest {
             // moves on by itself after five seconds, and by a swipe.
             val pager = view.root().first("pager")
             assertEquals(0, pager.value)
-            assertEquals(listOf("The Long Road"), pager.texts())
+            assertEquals(listOf("The Long Road", "Sport 1"), pager.texts())
             assertEquals(2, pager.parent()!!.children().last().children().size)
-            pager.children().first().onClick.invoke()
-            assertEquals("detail 501 VOD", opened.last())
+            pager.children()[1].onClick.invoke()
+            assertEquals("play 5 Channel", opened.last())
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
-            assertEquals(listOf("Sport 1"), view.root().first("pager").texts())
-            view.root().first("pager").onValueChange.invoke("0")
+            assertEquals(1, view.root().first("pager").value)
+            view.root().first("pager").onScroll.invoke(-1)
             idle()
-            assertEquals(listOf("The Long Road"), view.root().first("pager").texts())
+            assertEquals(0, view.root().first("pager").value)
 
             show(activity, HomeViewModel(network.sectionRepository, portal.vodSectionUrl))
             await { view.root().find("home:no_data_indicator") != null }
