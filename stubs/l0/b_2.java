@@ -11,7 +11,6 @@ public final class b_2 {
         public static final d_2 d = new d_2("centerStart");
         public static final d_2 e = new d_2("center");
         public static final d_2 g = new d_2("bottomStart");
-        public static final d_2 h = new d_2("bottomCenter");
         public static final d_2 f = new d_2("centerEnd");
         public static final d_2 h = new d_2("bottomCenter");
         public static final d_2.b_2 j = new d_2.b_2("top");
