@@ -339,6 +339,12 @@ public final class BackendServer {
                     }
                     return profile;
                 }
+                java.util.regex.Matcher listed = java.util.regex.Pattern
+                        .compile("(POST|DELETE) /mw/customer/(mylist|likes|reminders)/(\\w+)/(\\d+)(?:/(\\w+))?").matcher(request);
+                if (listed.matches()) {
+                    return customerList(loggedIn(exchange), listed.group(1), listed.group(2), listed.group(3),
+                            Long.parseLong(listed.group(4)), listed.group(5));
+                }
                 if (request.startsWith("DELETE /mw/recordings/")) {
                     loggedIn(exchange);
                     String id = request.substring("DELETE /mw/recordings/".length());
@@ -675,6 +681,49 @@ public final class BackendServer {
     @SuppressWarnings("unchecked")
     private List<Map<String, Object>> recordings() {
         return (List<Map<String, Object>>) data.get("recordings");
+    }
+
+    /**
+     * The customer's my list (add with POST, remove with DELETE), likes (POST .../like or .../dislike,
+     * DELETE clears) and reminders (POST .../minutes before the start, DELETE removes) of a VOD
+     * title or recording that exists, kept on the customer by "type/id".
+     */
+    @SuppressWarnings("unchecked")
+    private Object customerList(Map<String, Object> customer, String method, String list, String type, long id, String value) {
+        if (!type.equals("VOD") && !type.equals("Recording")) {
+            throw new Refusal(400, 1, "Unknown item type: " + type);
+        }
+        byId(type.equals("VOD") ? "vod" : "recordings", id);
+        Map<String, Object> items = (Map<String, Object>) customer.computeIfAbsent(list, key -> new LinkedHashMap<>());
+        String key = type + "/" + id;
+        boolean post = method.equals("POST");
+        if (list.equals("mylist") ? value != null : post == (value == null)) {
+            throw new Refusal(400, 1, "Bad request: " + list);
+        }
+        if (post && list.equals("likes") && !value.equals("like") && !value.equals("dislike")) {
+            throw new Refusal(400, 1, "A like is like or dislike.");
+        }
+        if (post && list.equals("reminders") && !List.of("60", "10", "0").contains(value)) {
+            throw new Refusal(400, 1, "A reminder is 60, 10 or 0 minutes before.");
+        }
+        if (!post && items.remove(key) == null) {
+            throw new Refusal(404, 1, "Not in " + list + ": " + key);
+        }
+        if (post) {
+            items.put(key, value == null ? true : list.equals("reminders") ? Long.parseLong(value) : value);
+        }
+        return null;
+    }
+
+    /** What the customer with this login keeps under "type/id" in mylist, likes or reminders, or null. */
+    @SuppressWarnings("unchecked")
+    public synchronized Object customerList(String login, String list, String key) {
+        for (Map<String, Object> customer : (List<Map<String, Object>>) data.get("customers")) {
+            if (login.equals(customer.get("login"))) {
+                return ((Map<String, Object>) customer.getOrDefault(list, Map.of())).get(key);
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")

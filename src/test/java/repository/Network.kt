@@ -79,6 +79,7 @@ class Network(context: Context) : Closeable {
     val streamRepository = StreamRepository(mw.create(StreamApi::class.java))
     val guideApi: GuideApi = mw.create(GuideApi::class.java)
     val playbackApi: PlaybackApi = mw.create(PlaybackApi::class.java)
+    val detailRepository = DetailRepository(mw.create(api.DetailApi::class.java), Dispatchers.IO)
     val analyticsRepository = AnalyticsRepository(mw.create(AnalyticsService::class.java), Preferences(shared), Dispatchers.IO)
 
     override fun close() = backend.stop()

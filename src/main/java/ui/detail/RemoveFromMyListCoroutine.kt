@@ -1,5 +1,7 @@
 package ui.detail
 
+import app.resource.Resource.Success as ResourceSuccess
+import eu.obvano.mobile.util.Logger
 import kotlinx.coroutines.delay
 
 /** Removes the item from the My List and reflects the result in the UI state. */
@@ -11,7 +13,7 @@ internal suspend fun DetailViewModel.removeFromMyList(item: DetailState) {
         myListRepository.removeFromMyList(itemId, itemType)
         // Success switches to Add, so the item can be added back.
         uiState.value = ResourceSuccess(item.copy(status = ItemStatus.Add))
-        events.emit(ListEvent.RemovedFromMyList)
+        events.emit(ListEvent.RemovedFromMyList.instance)
     } catch (e: Throwable) {
         Logger.d(e, "Failed to remove from my list")
         // Failure restores Remove, since the item stays in the list.

@@ -1,8 +1,8 @@
 package ui.detail
 
-import data.Resource
+import app.resource.Resource
 import kotlinx.coroutines.delay
-import logging.Logger
+import eu.obvano.mobile.util.Logger
 import model.RecordingState
 
 internal suspend fun DetailViewModel.removeFromRecordings(state: DetailState) {
@@ -11,9 +11,9 @@ internal suspend fun DetailViewModel.removeFromRecordings(state: DetailState) {
     uiState.value = Resource.Success(state.copy(recordingState = RecordingState.Removing))
     delay(100)
     try {
-        recordingsRepository.remove(itemId)
+        recordingsRepository.delete(itemId)
         uiState.value = Resource.Success(state.copy(recordingState = RecordingState.Add))
-        events.emit(ListEvent.RemovedFromRecordings)
+        events.emit(ListEvent.RemovedFromRecordings.instance)
     } catch (e: Throwable) {
         Logger.d(e, "Failed to remove from recordings")
         uiState.value = Resource.Success(state.copy(recordingState = RecordingState.Remove))

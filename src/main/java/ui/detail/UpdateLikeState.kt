@@ -1,10 +1,10 @@
 package ui.detail
 
-import data.Resource
+import app.resource.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import logging.Logger
+import eu.obvano.mobile.util.Logger
 import model.LikeState
 
 internal suspend fun DetailViewModel.updateLikeState(likeState: LikeState, newState: LikeState) {

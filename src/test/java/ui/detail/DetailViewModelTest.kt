@@ -1,0 +1,79 @@
+package ui.detail
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.resource.Resource
+import eu.obvano.mobile.ui.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import model.LikeState
+import model.RecordingState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import repository.Network
+
+/** The detail screen's changes: my list and recordings removal shown at once, likes, reminders. */
+@RunWith(RobolectricTestRunner::class)
+class DetailViewModelTest {
+    @Test
+    fun removeLikeAndRemind() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Network(activity).use { network ->
+            runBlocking { network.sessionManager.logIn("anna", "secret1") }
+            val vm = DetailViewModel(network.recordingRepository,
+                SavedStateHandle(mapOf("item_type" to "VOD", "item_id" to 501L)), network.detailRepository)
+            val events = mutableListOf<ListEvent>()
+            CoroutineScope(Dispatchers.Unconfined).launch { vm.events.collect { events += it } }
+            val shown = DetailState(status = RecordingState.Remove)
+
+            val removal = CoroutineScope(Dispatchers.Unconfined).launch { vm.removeFromMyList(shown) }
+            assertEquals(RecordingState.Removing, vm.uiState.value.data!!.status)
+            runBlocking { removal.join() }
+            assertEquals(RecordingState.Add, vm.uiState.value.data!!.status)
+            assertNull(network.backend.customerList("anna", "mylist", "VOD/501"))
+            runBlocking { vm.removeFromMyList(shown) }
+            assertEquals(RecordingState.Remove, vm.uiState.value.data!!.status)
+            assertEquals(ListEvent.RemovedFromMyList.instance, events[0])
+            assertTrue(events[1] is ListEvent.Error)
+
+            runBlocking { vm.updateLikeState(LikeState.None, LikeState.Liked) }
+            assertEquals("dislike", network.backend.customerList("anna", "likes", "VOD/501"))
+            runBlocking { vm.updateLikeState(LikeState.Disliked, LikeState.None) }
+            assertEquals("like", network.backend.customerList("anna", "likes", "VOD/501"))
+            runBlocking { vm.updateLikeState(LikeState.Liked, LikeState.Disliked) }
+            assertNull(network.backend.customerList("anna", "likes", "VOD/501"))
+
+            for (minutes in listOf(60, 10, 0, null)) {
+                vm.setReminderOffset(minutes)
+                await { vm.uiState.value.data!!.reminderMinutes == minutes }
+                assertEquals(minutes?.toLong(), network.backend.customerList("anna", "reminders", "VOD/501"))
+            }
+
+            val recording = DetailViewModel(network.recordingRepository,
+                SavedStateHandle(mapOf("item_type" to "Recording", "item_id" to 301L)), network.detailRepository)
+            recording.uiState.value = Resource.Success(DetailState(recordingState = RecordingState.Remove))
+            val deletion = CoroutineScope(Dispatchers.Unconfined).launch { recording.removeFromRecordings(recording.uiState.value.data!!) }
+            assertEquals(RecordingState.Removing, recording.uiState.value.data!!.recordingState)
+            runBlocking { deletion.join() }
+            assertEquals(RecordingState.Add, recording.uiState.value.data!!.recordingState)
+            assertTrue(runCatching { runBlocking { network.recordingRepository.delete(301) } }.isFailure)
+        }
+    }
+
+    private fun await(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out")
+    }
+}
