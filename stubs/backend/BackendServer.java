@@ -216,7 +216,7 @@ public final class BackendServer {
                 return data.get("onboarding");
             case "GET /mw/customer": {
                 Map<String, Object> customer = new LinkedHashMap<>(loggedIn(exchange));
-                customer.keySet().removeAll(List.of("login", "password", "facebookToken", "googleToken", "profiles", "devices"));
+                customer.keySet().removeAll(List.of("login", "password", "facebookToken", "googleToken", "profiles", "devices", "pictures"));
                 return customer;
             }
             case "GET /mw/customer/profiles":
@@ -299,6 +299,19 @@ public final class BackendServer {
             case "GET /mw/customer/profiles/images":
                 loggedIn(exchange);
                 return data.get("profileImages");
+            case "POST /mw/customer/profiles/pictures": {
+                // The picture is kept for the customer under an address of its own, numbered in
+                // the order of the uploads.
+                Map<String, Object> customer = loggedIn(exchange);
+                String url = form.getOrDefault("url", "");
+                if (url.isEmpty()) {
+                    throw new Refusal(400, 100, "No picture to upload.");
+                }
+                Map<String, Object> pictures = (Map<String, Object>) customer.computeIfAbsent("pictures", key -> new LinkedHashMap<>());
+                String stored = "pictures/" + customer.get("id") + "-" + (pictures.size() + 1) + url.substring(Math.max(url.lastIndexOf('.'), url.lastIndexOf('/') + 1));
+                pictures.put(stored, url);
+                return Map.of("url", stored);
+            }
             case "GET /mw/config/ratings":
                 return data.get("ratings");
             case "POST /mw/customer/profiles": {

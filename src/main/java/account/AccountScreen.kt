@@ -96,5 +96,5 @@ fun AccountButton(enabled: Boolean, onClick: kc.a_2<*>, onBack: kc.a_2<*>, modif
     } else {
         button(K0.I0_2.m(R.string.auth_button_login, composer), onClick, composer)
     }
-    composer.X()?.d = kc.p_2<Z.i_2, Int, Xb.y_2> { c, _ -> AccountButton(enabled, onClick, onBack, modifier, c, changed or 1); Xb.y_2.a }
+    composer.X()?.d = DelegatingComposable(enabled, onClick, onBack, modifier, changed)
 }

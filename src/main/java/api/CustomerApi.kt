@@ -9,6 +9,8 @@ import retrofit2.http.DELETE
 import eu.obvano.core.model.ProfileUpdateBody
 import eu.obvano.core.model.RatingOption
 import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
@@ -45,6 +47,11 @@ interface CustomerApi {
 
     @DELETE("customer/profiles/{id}")
     suspend fun deleteProfile(@Path("id") id: Long)
+
+    /** Stores the picture at this address for the customer; answers the address it is kept under ("url"). */
+    @FormUrlEncoded
+    @POST("customer/profiles/pictures")
+    suspend fun uploadPicture(@Field("url") url: String): Map<String, String>
 
     @GET("customer/profiles/images")
     suspend fun getProfileImages(): List<String>

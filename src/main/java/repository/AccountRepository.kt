@@ -6,7 +6,7 @@ import eu.obvano.core.model.ProfileUpdateBody
 import kotlinx.coroutines.CoroutineDispatcher
 
 /** The profiles of the logged-in customer. */
-class AccountRepository(private val api: CustomerApi, @JvmField val dispatcher: CoroutineDispatcher) {
+class AccountRepository(@JvmField val api: CustomerApi, @JvmField val dispatcher: CoroutineDispatcher) {
     suspend fun getProfiles(): List<Profile> = api.getProfiles()
 
     suspend fun getProfile(id: Long): Profile = api.getProfile(id)

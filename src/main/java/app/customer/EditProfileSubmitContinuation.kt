@@ -26,9 +26,9 @@ private suspend fun PinEntryViewModel.submitProfileForm() {
         // data.
         val data = form.value.data!!
         
-        // Only a remote avatar is sent, by its address; otherwise saveProfile gets a null avatar URL.
+        // Only a remote avatar is uploaded; otherwise saveProfile gets a null avatar URL.
         val pictureUrl = if (data.avatarUri != null && data.isRemoteAvatar) {
-            data.avatarUri.toString()
+            pictureRepository.upload(data.avatarUri)
         } else {
             null
         }

@@ -20,6 +20,8 @@ public final class PinEntryViewModel extends ViewModel {
     public final AccountRepository accountRepository;
     public final DeviceRepository deviceRepository;
     public final wc.w_2 dispatcher;
+    /** Where the submit uploads a remote avatar: the customer's pictures on the account's backend. */
+    public final repository.PictureRepository pictureRepository;
     /** The dispatcher of the load, submit and delete jobs. */
     public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
 
@@ -33,6 +35,7 @@ public final class PinEntryViewModel extends ViewModel {
         this.accountRepository = accountRepository;
         this.deviceRepository = deviceRepository;
         this.tracker = tracker;
+        this.pictureRepository = new repository.PictureRepository(accountRepository.api, accountRepository.dispatcher);
         this.dispatcher = defaultDispatcher;
         // State starts as ResourceIdle, so updateState does nothing until a ResourceSuccess is
         // stored.

@@ -93,7 +93,8 @@ class EditProfileScreenTest {
         view.await { done.contains("back") }
         assertEquals(listOf("Profile created", "back"), done)
         val created = runBlocking { network.accountRepository.getProfiles() }.last()
-        assertEquals(listOf("Guest", "avatars/cat.png"), listOf(created.name, created.image))
+        // The predefined image is uploaded and the profile gets the address it is kept under.
+        assertEquals(listOf("Guest", "pictures/1-1.png"), listOf(created.name, created.image))
     }
 
     @Test
@@ -120,6 +121,6 @@ class EditProfileScreenTest {
         view.await { it.find("profile:avatar").value == "avatars/owl.png" }
         view.click("profile:save")
         view.await { done.contains("back") }
-        assertEquals("avatars/owl.png", profile(12)!!.image)
+        assertEquals("pictures/1-1.png", profile(12)!!.image)
     }
 }
