@@ -376,6 +376,10 @@ public final class BackendServer {
                     String[] parts = request.substring("GET /media/".length()).split("/");
                     return media(parts[0], number(parts.length > 1 ? parts[1] : null));
                 }
+                if (request.startsWith("GET /thumbs/")) {
+                    String[] parts = request.substring("GET /thumbs/".length()).split("/");
+                    return sprite(number(parts[0]), parts.length > 1 ? parts[1] : "");
+                }
                 if (request.contains(" /widevine/")) {
                     throw new Refusal(403, 1203, "No licence.");
                 }
@@ -409,9 +413,48 @@ public final class BackendServer {
             stream.put("offset", (System.currentTimeMillis() - start) / 1000);
         }
         if (item.get("thumbnails") != null) {
-            stream.put("thumbnails", item.get("thumbnails"));
+            Map<String, Object> thumbnails = new LinkedHashMap<>((Map<String, Object>) item.get("thumbnails"));
+            thumbnails.put("url", url() + thumbnails.get("url"));
+            stream.put("thumbnails", thumbnails);
         }
         return stream;
+    }
+
+    /**
+     * One sprite of a VOD title's thumbnails (n.png): a PNG grid of w x h tiles of 160x90, tile g
+     * (counted over all sprites, one each formula.frequency seconds of the title) coloured #gg4080.
+     */
+    @SuppressWarnings("unchecked")
+    private byte[] sprite(Long id, String name) {
+        Map<String, Object> item = mediaItem("vod", id);
+        Map<String, Object> thumbnails = (Map<String, Object>) item.get("thumbnails");
+        Map<String, Object> formula = thumbnails == null ? null : (Map<String, Object>) thumbnails.get("formula");
+        if (formula == null || !name.matches("\\d+\\.png")) {
+            throw new Refusal(404, 0, "No such thumbnails.");
+        }
+        int columns = ((Long) formula.get("w")).intValue();
+        int rows = ((Long) formula.get("h")).intValue();
+        long count = (Long) item.get("durationMinutes") * 60 / (Long) formula.get("frequency");
+        int first = Integer.parseInt(name.substring(0, name.length() - 4)) * columns * rows;
+        if (first >= count) {
+            throw new Refusal(404, 0, "No such sprite.");
+        }
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(columns * 160, rows * 90, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int tile = 0; tile < columns * rows; tile++) {
+            int rgb = ((first + tile) % 256) << 16 | 0x4080;
+            for (int y = 0; y < 90; y++) {
+                for (int x = 0; x < 160; x++) {
+                    image.setRGB(tile % columns * 160 + x, tile / columns * 90 + y, rgb);
+                }
+            }
+        }
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return png.toByteArray();
     }
 
     /** The media of a stream, as the player stand-in loads it: duration, video size, tracks and subtitle cues. */
@@ -846,8 +889,8 @@ public final class BackendServer {
     }
 
     private static void send(HttpExchange exchange, int status, Object body) throws IOException {
-        byte[] bytes = JSON.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        byte[] bytes = body instanceof byte[] ? (byte[]) body : JSON.toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", body instanceof byte[] ? "image/png" : "application/json");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -20,7 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import eu.obvano.core.model.ThumbnailsManifest;
+import eu.obvano.data.model.ThumbnailsManifest;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -66,7 +66,7 @@ public final class ThumbnailPreviewKt {
             // Created once with a null value and kept across recompositions. The loader effect
             // writes the thumbnail into it.
             Object remembered = composerImpl.g();
-            i_2.a_2.a empty = i_2.a_2.a;
+            Z.i_2$a_2$a empty = i_2.a_2.a;
             if (remembered == empty) {
                 remembered = F3.f_2.m(null, n1_2.b);
                 composerImpl.E(remembered);
@@ -105,7 +105,7 @@ public final class ThumbnailPreviewKt {
             u0_2 localMap = composerImpl.R();
             Modifier materialized = ComposedModifierKt.c(composerImpl, backgroundModifier);
             K0.g_2.b_4.getClass();
-            K0.B_2.a constructor = K0.g_2.a_2.b_4;
+            K0.B_2$a constructor = K0.g_2.a_2.b_4;
             composerImpl.s();
             if (composerImpl.O) {
                 composerImpl.F(constructor);
@@ -114,7 +114,7 @@ public final class ThumbnailPreviewKt {
             }
             Ac.g_2.f(composerImpl, measurePolicy, K0.g_2.a_2.g_4);
             Ac.g_2.f(composerImpl, localMap, K0.g_2.a_2.f_4);
-            K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.j;
+            K0.g_2$a_2$a setCompositeKeyHash = K0.g_2.a_2.j;
             // The key hash is written only when inserting or when the stored value differs.
             if (composerImpl.O || !l_2.b(composerImpl.g(), Integer.valueOf(compositeKeyHash))) {
                 A4.c_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);

@@ -8,7 +8,7 @@ import Z.i_2;
 
 import androidx.compose.ui.Modifier;
 
-import eu.obvano.core.model.ThumbnailsManifest;
+import eu.obvano.data.model.ThumbnailsManifest;
 
 import java.util.Date;
 

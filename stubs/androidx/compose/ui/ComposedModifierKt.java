@@ -5,6 +5,11 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
+    /** c is materializeModifier under its short name. */
+    public static Modifier c(androidx.compose.runtime.Composer composer, e_2 modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
     public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, e_2 modifier) {
         return c_2.c(composer, modifier);
     }

@@ -8,11 +8,14 @@ public final class ThumbnailsManifestFormula {
    public final long frequency;
    public final int gridHeight;
    public final int gridWidth;
+   /** The time between two tiles: frequency is in seconds. */
+   public final long intervalMillis;
 
    public ThumbnailsManifestFormula(long frequency, @Json(name = "h") int gridHeight, @Json(name = "w") int gridWidth) {
       this.frequency = frequency;
       this.gridHeight = gridHeight;
       this.gridWidth = gridWidth;
+      this.intervalMillis = java.util.concurrent.TimeUnit.SECONDS.toMillis(frequency);
    }
 
    public final ThumbnailsManifestFormula copy(long frequency, @Json(name = "h") int gridHeight, @Json(name = "w") int gridWidth) {
