@@ -176,4 +176,20 @@ class PlayerScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
         assertNull(view.root().find("player_message"))
     }
+
+    @Test
+    fun replayStartsFromTheBeginningOnceEnded() {
+        val view = show()
+        service.play(501, ItemType.VOD, null)
+        waitUntil { service.adapter.isPlaying && panel.streamLiveData.value is Resource.Success }
+        view.click("video_container")
+        shadowOf(Looper.getMainLooper()).idle()
+        view.type("player_seek_bar", (95 * 60_000L - 2_000).toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        view.click("video_container")
+        shadowOf(Looper.getMainLooper()).idle()
+        view.click("player_replay")
+        assertEquals(0L, service.adapter.position)
+        assertTrue(service.adapter.isPlaying)
+    }
 }
