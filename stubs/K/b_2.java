@@ -13,6 +13,10 @@ public final class b_2 {
         return currentPage.getValue();
     }
 
+    public int p() {
+        return j();
+    }
+
     public int m() {
         return (Integer) pageCount.c();
     }
