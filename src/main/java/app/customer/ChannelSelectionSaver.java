@@ -2,7 +2,7 @@ package app.customer;
 
 import androidx.compose.runtime.MutableState;
 
-import app.filter.ui.ChannelCardModel;
+import channel.ChannelCardModel;
 
 import java.util.ArrayList;
 import java.util.List;

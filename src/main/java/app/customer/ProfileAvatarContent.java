@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.filter.ui.ChannelCardModel;
+import channel.ChannelCardModel;
 
 import app.image.ImageUtils;
 

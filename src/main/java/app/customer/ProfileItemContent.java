@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 
-import app.filter.ui.ChannelCardModel;
+import channel.ChannelCardModel;
 
 import kotlin.Unit;
 

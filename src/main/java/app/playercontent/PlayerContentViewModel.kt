@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ads.ui.RecommendationRowKt
 import app.ads.ui.SectionModel
-import app.filter.ui.ChannelItem
+import channel.ChannelCardModel
 import eu.obvano.mobile.util.Logger
 import model.Channel
 import model.ItemType
@@ -52,7 +52,7 @@ internal class PlayerContentViewModel(
     private var recommendationsJob: Job? = null
 
     val recordingLiveData = MutableStateFlow<Resource<PlaybackInfo>>(Resource.Idle)
-    val channelsLiveData = MutableStateFlow<Resource<List<ChannelItem>>>(Resource.Idle)
+    val channelsLiveData = MutableStateFlow<Resource<List<ChannelCardModel>>>(Resource.Idle)
     val eventsLiveData = MutableStateFlow<Resource<PlayerContentEventRowModel>>(Resource.Idle)
     val streamLiveData = MutableStateFlow<Resource<PlaybackInfo>>(Resource.Idle)
     val recommendationsLiveData = MutableStateFlow<Resource<List<SectionModel>>>(Resource.Idle)

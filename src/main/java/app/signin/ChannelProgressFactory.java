@@ -1,6 +1,6 @@
 package app.signin;
 
-import app.filter.ui.ChannelItem;
+import channel.ChannelCardModel;
 
 import app.model.CalendarEvent;
 import model.Channel;
@@ -10,7 +10,7 @@ import java.util.Date;
 
 public final class ChannelProgressFactory {
 
-    public static final ChannelItem channelProgress(Channel channel, CalendarEvent calendarEvent, long now, boolean selected) {
+    public static final ChannelCardModel channelProgress(Channel channel, CalendarEvent calendarEvent, long now, boolean selected) {
         lc.l_2.g(channel, "channel");
         // Share of the current event that has already elapsed.
         float progress;
@@ -35,6 +35,6 @@ public final class ChannelProgressFactory {
         long id = channel.id;
         String name = channel.name;
         String logoUrl = channel.logoUrl;
-        return new ChannelItem(id, name, logoUrl, progressValue, title, contains, hasCatchup, hasTimeshift, isRadio, selected);
+        return new ChannelCardModel(id, name, logoUrl, progressValue, title, contains, hasCatchup, hasTimeshift, isRadio, selected);
     }
 }
