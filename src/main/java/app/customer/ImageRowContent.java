@@ -46,7 +46,7 @@ public final class ImageRowContent extends lc.m_2 implements kc.r_2 {
             // The click action is cached and rebuilt only on first composition or when
             // selectImage, image or navigateBack change.
             if (invalid || onClick == Z.i_2.a_2.a) {
-                onClick = new ImageClickAction(selectImage, image, navigateBack);
+                onClick = new UriSelectionAction(selectImage, image, navigateBack);
                 composer.E(onClick);
             }
             kc.a_2 clickAction = (kc.a_2) onClick;

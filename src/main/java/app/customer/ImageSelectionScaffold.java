@@ -88,7 +88,7 @@ public final class ImageSelectionScaffold implements kc.q_2 {
             // The grid content is rebuilt only when imagesState, selectImage or navigateBack
             // change.
             if (invalid || content == empty) {
-                content = new PredefinedImagesContent(imagesState, selectImage, navigateBack);
+                content = new ChannelGridContent(imagesState, selectImage, navigateBack);
                 composer.E(content);
             }
             kc.l_2 gridContent = (kc.l_2) content;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls profileImageItem again with the captured arguments when this scope
+ * Restart lambda that calls ProfileImage again with the captured arguments when this scope
  * recomposes.
  */
 public final class ProfileScreenLambda implements Function2 {
@@ -35,7 +35,7 @@ public final class ProfileScreenLambda implements Function2 {
         final int $changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
 
         final Function0 onSave = this.$onSave;
-        ProfileImageComposables.profileImageItem($changed, $composer, $modifier, $profileName, onSave);
+        ProfileImageComposables.ProfileImage($changed, $composer, $modifier, $profileName, onSave);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class TopAppBarContent implements kc.q_2 {
             // The click action is rebuilt only when allSelected or channelFilter changes, so it
             // does not keep a stale selection state.
             if (invalid || onClick == Z.i_2.a_2.a) {
-                onClick = new SelectAllAction(allSelected, channelFilter);
+                onClick = new PinToggleAction(allSelected, channelFilter);
                 composer.E(onClick);
             }
             kc.a_2 clickAction = (kc.a_2) onClick;
