@@ -16,10 +16,10 @@ public final class v1_2 {
     }
 
     /** Icon(painter) */
-    public static void a(P0.d_2 painter, String contentDescription, androidx.compose.ui.e_2 modifier, long tint, Z.i_2 composer, int changed, int defaults) {
+    public static void a(x0.b_2 painter, String contentDescription, androidx.compose.ui.e_2 modifier, long tint, Z.i_2 composer, int changed, int defaults) {
         LayoutNode node = composer.startNode("icon");
         node.text = contentDescription;
-        node.value = painter.name;
+        node.value = String.valueOf(painter);
         node.setModifier(modifier);
         composer.K();
     }

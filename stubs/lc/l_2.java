@@ -12,6 +12,10 @@ public class l_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** checkNotNull */
     public static void d(Object value) {
         Intrinsics.checkNotNull(value);

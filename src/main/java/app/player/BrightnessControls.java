@@ -11,7 +11,7 @@ import app.theme.TimelineColors;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import lc.Intrinsics;
 
 import kotlin.reflect.KFunction;
 

@@ -1,0 +1,30 @@
+package app.player
+
+import android.app.Activity
+import android.view.WindowManager
+
+/**
+ * The player's screen brightness: the level the brightness slider shows, set on the activity's
+ * window (0..1). Enabled once the user has chosen a level, which the player then applies again
+ * when it shows.
+ */
+class BrightnessManager(private val activity: Activity) {
+    @JvmField
+    var enabled = false
+
+    @JvmField
+    val level: Z.g0_2 = androidx.compose.runtime.PrimitiveStates.FloatState(
+        activity.window.attributes.screenBrightness.takeIf { it >= 0f } ?: 0.5f
+    )
+
+    fun applyLevel(value: Float) {
+        val window = activity.window
+        window.attributes = window.attributes.apply { screenBrightness = value.coerceIn(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_OFF, 1f) }
+    }
+
+    fun update(value: Float) {
+        enabled = true
+        level.d(value)
+        applyLevel(value)
+    }
+}
