@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.LikeState
 import model.RecordingState
+import model.ReminderOption
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -51,10 +52,14 @@ class DetailViewModelTest {
             runBlocking { vm.updateLikeState(LikeState.Liked, LikeState.Disliked) }
             assertNull(network.backend.customerList("anna", "likes", "VOD/501"))
 
-            for (minutes in listOf(60, 10, 0, null)) {
-                vm.setReminderOffset(minutes)
+            val handle = androidx.lifecycle.I_2(SavedStateHandle(mapOf("reminder_time" to ReminderOption.AtStart)))
+            for ((option, minutes) in ReminderOption.entries.zip(listOf(60, 10, 0, null))) {
+                @Suppress("UNCHECKED_CAST")
+                val save = ReminderTimeSaveEffect(vm, option, handle, null) as suspend CoroutineScope.() -> Unit
+                runBlocking { launch(block = save).join() }
                 await { vm.uiState.value.data!!.reminderMinutes == minutes }
                 assertEquals(minutes?.toLong(), network.backend.customerList("anna", "reminders", "VOD/501"))
+                assertNull(handle.handle.get("reminder_time"))
             }
 
             val recording = DetailViewModel(network.recordingRepository,
