@@ -23,4 +23,12 @@ public abstract class ScreenName {
             super("welcome");
         }
     }
+
+    public static final class RegistrationConfirmation extends ScreenName {
+        public static final RegistrationConfirmation INSTANCE = new RegistrationConfirmation();
+
+        private RegistrationConfirmation() {
+            super("registration_confirmation");
+        }
+    }
 }

@@ -4,8 +4,7 @@ import Z.i_2$a_2$a;
 
 import app.ads.ui.AdActionRow;
 import app.ads.ui.AdScaffold;
-import app.analytics.ScreenName;
-import app.navigation.SnackbarState;
+import analytics.ScreenName;
 import app.signin.AnalyticsScreenViewEffect;
 import app.signin.PasswordValidationError;
 
@@ -21,7 +20,7 @@ public final class CodeInputScreenKt {
      * method must not be null, because CodeInputScreen calls ordinal() on it. code, submit and
      * updateCode are checked first, while channel and snackbarState are not.
      */
-    public static final void CodeConfirmationScreen(String code, PasswordValidationError channel, CodeMethod method, boolean loading, SnackbarState snackbarState, kc.a_2 submit, kc.l_2 updateCode, androidx.compose.ui.e_2 modifier, Z.i_2 composer, int changed) {
+    public static final void CodeConfirmationScreen(String code, PasswordValidationError channel, CodeMethod method, boolean loading, kc.a_2 snackbarState, kc.a_2 submit, kc.l_2 updateCode, androidx.compose.ui.e_2 modifier, Z.i_2 composer, int changed) {
         int dirty;
         androidx.compose.ui.e_2 modifier2;
         lc.l_2.g(code, "code");
@@ -67,7 +66,7 @@ public final class CodeInputScreenKt {
             B.B0_2 rememberNavController = wc.E_2.q(composerImpl);
             // The view is logged as RegistrationConfirmation, so the screen name stays the same
             // whether the code went by message or email.
-            AnalyticsScreenViewEffect.AnalyticsScreenView(ScreenName.RegistrationConfirmation, null, null, null, composerImpl, 6, 14);
+            AnalyticsScreenViewEffect.AnalyticsScreenView(ScreenName.RegistrationConfirmation.INSTANCE, null, null, null, composerImpl, 6, 14);
             composerImpl.M(-1785403296);
             Object rememberedSource = composerImpl.g();
             i_2$a_2$a empty = Z.i_2.a_2.a;

@@ -1,18 +1,15 @@
 package app.login;
 
-import Za.k2_2;
-
 import app.ads.ui.AdScaffoldKt;
 import app.ads.ui.ScrollableAdState;
-import app.navigation.SnackbarState;
 
 public final class CodeScreenContent implements kc.p_2 {
 
     public final B.B0_2 navController;
 
-    public final SnackbarState snackbarState;
+    public final kc.a_2 snackbarState;
 
-    public CodeScreenContent(B.B0_2 navController, SnackbarState snackbarState) {
+    public CodeScreenContent(B.B0_2 navController, kc.a_2 snackbarState) {
         this.navController = navController;
         this.snackbarState = snackbarState;
     }

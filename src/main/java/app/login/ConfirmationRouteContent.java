@@ -3,6 +3,7 @@ package app.login;
 import Z.i_2$a_2$a;
 
 import android.content.Context;
+import app.signin.PasswordValidationError;
 import android.os.BaseBundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -12,12 +13,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * the view model, and wires submit and code updates into ConfirmationScreen.
  */
 public final class ConfirmationRouteContent implements kc.r_2 {
-    public final Sa.S1_2 navigator;
+    public final app.navigation.ErrorMessageSink navigator;
     public final kc.l_2<String, Xb.y_2> onNavigate;
-    public final Db.d_2 dispatcher;
-    public final Sa.Z0_2 errorHandler;
+    public final app.progress.ProgressHandler dispatcher;
+    public final kc.a_2 errorHandler;
 
-    public ConfirmationRouteContent(Sa.S1_2 navigator, kc.l_2 onNavigate, Db.d_2 dispatcher, Sa.Z0_2 errorHandler) {
+    public ConfirmationRouteContent(app.navigation.ErrorMessageSink navigator, kc.l_2 onNavigate, app.progress.ProgressHandler dispatcher, kc.a_2 errorHandler) {
         this.navigator = navigator;
         this.onNavigate = onNavigate;
         this.dispatcher = dispatcher;
@@ -41,7 +42,7 @@ public final class ConfirmationRouteContent implements kc.r_2 {
         }
         // A missing bundle, a missing key, or a value of another type all end in
         // IllegalStateException with an empty message.
-        ConfirmationType confirmationType = argument instanceof ConfirmationType ? (ConfirmationType) argument : null;
+        CodeMethod confirmationType = argument instanceof CodeMethod ? (CodeMethod) argument : null;
         if (confirmationType == null) {
             throw new IllegalStateException("");
         }
@@ -62,9 +63,9 @@ public final class ConfirmationRouteContent implements kc.r_2 {
         // when any check on view model, context, navigator, onNavigate or dispatcher is true, or
         // when nothing is stored yet.
         boolean changed = composer.m(registrationConfirmationViewModel) | composer.m(context);
-        Sa.S1_2 navigator = this.navigator;
+        app.navigation.ErrorMessageSink navigator = this.navigator;
         boolean changed2 = changed | composer.L(navigator) | composer.L(this.onNavigate);
-        Db.d_2 dispatcher = this.dispatcher;
+        app.progress.ProgressHandler dispatcher = this.dispatcher;
         boolean changed3 = changed2 | composer.L(dispatcher);
         Object effect = composer.g();
         i_2$a_2$a empty = Z.i_2.a_2.a;
@@ -76,7 +77,7 @@ public final class ConfirmationRouteContent implements kc.r_2 {
         composer.D();
         Z.N_2.d(composer, unit, effectBlock);
         String code = (String) registrationConfirmationViewModel.code.getValue();
-        Pb.l_2 error = (Pb.l_2) registrationConfirmationViewModel.error.getValue();
+        PasswordValidationError error = (PasswordValidationError) registrationConfirmationViewModel.error.getValue();
         boolean loading = (Boolean) registrationConfirmationViewModel.loading.getValue();
         composer.M(-191042191);
         // Submit and updateCode are rebuilt only when the check on the view model is true or

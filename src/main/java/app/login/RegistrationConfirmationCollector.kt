@@ -6,6 +6,8 @@ import app.navigation.ErrorMessageSink
 import app.progress.ProgressHandler
 import eu.obvano.mobile.R
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RegistrationConfirmationCollector(
     private val viewModel: RegistrationConfirmationViewModel,
@@ -13,7 +15,15 @@ class RegistrationConfirmationCollector(
     private val errorSink: ErrorMessageSink,
     private val onSuccess: (String) -> Unit,
     private val progressHandler: ProgressHandler
-) {
+) : kc.p_2<Any?, Any?, Any?> {
+    /** As an effect's block (scope, continuation), which Java callers build with its completion. */
+    constructor(viewModel: RegistrationConfirmationViewModel, context: Context, errorSink: ErrorMessageSink,
+        onSuccess: kc.l_2<String, *>, progressHandler: ProgressHandler, completion: Any?) :
+        this(viewModel, context, errorSink, { onSuccess.a(it) }, progressHandler)
+
+    override fun k(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend operator fun invoke() {
         viewModel.resultChannel.collect(
             RegistrationResultHandler(

@@ -1,11 +1,19 @@
 package app.login
 
 import eu.obvano.mobile.util.Logger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RegistrationConfirmationSubmitter(
     private val viewModel: RegistrationConfirmationViewModel,
     private val email: String
-) {
+) : kc.p_2<Any?, Any?, Any?> {
+    /** As a launched block (scope, continuation), which Java callers build with its completion. */
+    constructor(viewModel: RegistrationConfirmationViewModel, email: String, completion: Any?) : this(viewModel, email)
+
+    override fun k(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend operator fun invoke() {
         try {
             viewModel.repository.confirmRegistration(email)

@@ -2,7 +2,7 @@ package app.login
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.T_2 as ViewModel
 import repository.AuthRepository as LoginRepository
 import eu.obvano.mobile.util.Logger
 import kotlinx.coroutines.CoroutineDispatcher
@@ -13,10 +13,11 @@ class RegistrationConfirmationViewModel(
     private val savedStateHandle: SavedStateHandle,
     val repository: LoginRepository
 ) : ViewModel() {
-    private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
-    val codeState = mutableStateOf("")
-    val errorState = mutableStateOf<String?>(null)
-    val isLoading = mutableStateOf(false)
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    @JvmField val code = mutableStateOf("")
+    /** The code's PasswordValidationError, or null. */
+    @JvmField val error = Z.Z0_2(null)
+    @JvmField val loading = mutableStateOf(false)
     /**
      * There is no replay or buffer. Results emitted while nothing is collecting are lost.
      */
@@ -37,6 +38,10 @@ class RegistrationConfirmationViewModel(
     }
 
     fun setLoading(loading: Boolean) {
-        isLoading.value = loading
+        this.loading.value = loading
+    }
+
+    fun updateCode(code: String) {
+        this.code.value = code
     }
 }

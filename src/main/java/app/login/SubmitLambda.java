@@ -12,12 +12,12 @@ public final class SubmitLambda extends lc.j_2 implements kc.a_2 {
         if (!(Boolean) viewModel.loading.getValue()) {
             String code = (String) viewModel.code.getValue();
             // An empty code is reported as a validation error
-            Pb.l_2.g_2 validationError = code.length() == 0 ? Pb.l_2.g_2.a : null;
+            app.signin.PasswordValidationError.RequiredField validationError = code.length() == 0 ? app.signin.PasswordValidationError.RequiredField.INSTANCE : null;
             Z.Z0_2 errorState = viewModel.error;
             errorState.setValue(validationError);
             // The error is read back from state, and the launch happens only when it is null,
             // which requires a non-empty code.
-            if ((Pb.l_2) errorState.getValue() == null) {
+            if ((app.signin.PasswordValidationError) errorState.getValue() == null) {
                 // Loading is set before the launch, so a second call returns at the check above.
                 viewModel.setLoading(true);
                 l2.a_2 scope = androidx.lifecycle.U_2.a(viewModel);

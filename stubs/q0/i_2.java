@@ -1,0 +1,6 @@
+package q0;
+
+/** Stand-in name for androidx.compose.ui.focus.FocusManager: p(force) is clearFocus. */
+public interface i_2 {
+    void p(boolean force);
+}
