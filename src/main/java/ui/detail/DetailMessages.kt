@@ -1,6 +1,7 @@
 package ui.detail
 
 import android.content.Context
+import eu.obvano.mobile.R
 import common.errorMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

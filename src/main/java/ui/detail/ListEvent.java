@@ -3,7 +3,7 @@ package ui.detail;
 /**
  * Results of list actions. Four cases are stateless singletons, and Error carries the Throwable.
  */
-public interface ListEvent {
+public sealed interface ListEvent permits ListEvent.AddedToMyList, ListEvent.AddedToRecordings, ListEvent.Error, ListEvent.RemovedFromMyList, ListEvent.RemovedFromRecordings {
 
     final class AddedToMyList implements ListEvent {
         public static final AddedToMyList instance = new AddedToMyList();

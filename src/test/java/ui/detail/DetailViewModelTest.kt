@@ -33,6 +33,8 @@ class DetailViewModelTest {
                 SavedStateHandle(mapOf("item_type" to "VOD", "item_id" to 501L)), network.detailRepository)
             val events = mutableListOf<ListEvent>()
             CoroutineScope(Dispatchers.Unconfined).launch { vm.events.collect { events += it } }
+            val messages = mutableListOf<String>()
+            CoroutineScope(Dispatchers.Unconfined).showDetailMessages(vm, { messages += it }, activity)
             val shown = DetailState(status = RecordingState.Remove)
 
             val removal = CoroutineScope(Dispatchers.Unconfined).launch { vm.removeFromMyList(shown) }
@@ -44,6 +46,7 @@ class DetailViewModelTest {
             assertEquals(RecordingState.Remove, vm.uiState.value.data!!.status)
             assertEquals(ListEvent.RemovedFromMyList.instance, events[0])
             assertTrue(events[1] is ListEvent.Error)
+            assertEquals("Removed from My list", messages[0])
 
             runBlocking { vm.updateLikeState(LikeState.None, LikeState.Liked) }
             assertEquals("dislike", network.backend.customerList("anna", "likes", "VOD/501"))
