@@ -224,6 +224,15 @@ public final class BackendServer {
             case "GET /mw/channels":
                 loggedIn(exchange);
                 return channels();
+            case "GET /mw/channels/categories": {
+                loggedIn(exchange);
+                List<Map<String, Object>> categories = new ArrayList<>();
+                for (Map<String, Object> category : (List<Map<String, Object>>) data.get("channelCategories")) {
+                    categories.add(Map.of("channels_categories_id", category.get("id"), "channels_categories_name", category.get("name"),
+                            "order", category.get("order")));
+                }
+                return categories;
+            }
             case "GET /mw/epg":
                 loggedIn(exchange);
                 return epg(query(exchange, "channels"), number(query(exchange, "start")), number(query(exchange, "end")));

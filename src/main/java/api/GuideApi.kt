@@ -1,5 +1,6 @@
 package api
 
+import eu.obvano.data.network.model.ChannelCategoryDto
 import eu.obvano.data.network.model.EventDto
 import model.Channel
 import retrofit2.http.GET
@@ -9,6 +10,10 @@ import retrofit2.http.Query
 interface GuideApi {
     @GET("channels")
     suspend fun getChannels(): List<Channel>
+
+    /** The categories that channels are filed under. */
+    @GET("channels/categories")
+    suspend fun getChannelCategories(): List<ChannelCategoryDto>
 
     /** The events of these channels (ids joined by commas) that overlap start..end (epoch ms). */
     @GET("epg")

@@ -24,6 +24,11 @@ public class PaddingKt {
         return modifier.then(new Modifier.Item("padding", start));
     }
 
+    /** PaddingValues(horizontal, vertical) */
+    public static G.s0_2 a(float horizontal, float vertical, int mask) {
+        return new G.s0_2(horizontal, vertical, horizontal, vertical);
+    }
+
     /** PaddingValues(start, top, end, bottom) */
     public static G.s0_2 b(float start, float top, float end, float bottom, int mask) {
         return new G.s0_2(start, top, end, bottom);

@@ -4,7 +4,7 @@ import C8.g0_2;
 
 import G.q0_2;
 
-import app.playback.PlayRequest;
+import app.player.PlayRequest;
 import app.state.UiState;
 
 /**

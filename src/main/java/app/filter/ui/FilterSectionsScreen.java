@@ -19,7 +19,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.data.Resource;
+import app.resource.Resource;
 import app.model.FilterOption;
 import app.model.FilterType;
 
@@ -106,7 +106,7 @@ public final class FilterSectionsScreen {
             l0.d_2.b_2 centerVertically = l0.b_2.a_2.k;
             // Only ResourceError shows the error row. Loading and success both render the list,
             // with the placeholder group available.
-            if (filterSections instanceof Resource.ResourceError) {
+            if (filterSections instanceof Resource.Error) {
                 impl.M(-1502321410);
                 androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.a, 32, 0.0f, 2), 16, 0.0f, 2);
                 impl.M(1059921936);
@@ -147,8 +147,8 @@ public final class FilterSectionsScreen {
                 Context context = (Context) impl.e(AndroidCompositionLocals_androidKt.b_4);
                 long textColor = s0.A_2.b(s0.A_2.d, 0.6f);
                 androidx.compose.ui.e_2 textModifier = rowScope.a(companion, 1.0f, true);
-                Throwable error = ((Resource.ResourceError) filterSections).error;
-                String errorText = error != null ? Bc.v_2.i(error, context, false) : null;
+                Throwable error = ((Resource.Error) filterSections).throwable;
+                String errorText = error != null ? error.getMessage() : null;
                 impl.M(1707968737);
                 // Falls back to the string resource when there is no error, or when converting it
                 // yields null.
@@ -188,7 +188,7 @@ public final class FilterSectionsScreen {
         B0_2 scopeUpdate = impl.X();
         if (scopeUpdate != null) {
             // Restart uses the original changed value, not dirty.
-            scopeUpdate.d = new FilterScreenContent(filterSections, onFilterClick, onRetryClick, selectedFilter, usedModifier, changed);
+            scopeUpdate.d = (kc.p_2) (c, flags) -> { FilterSections(filterSections, onFilterClick, onRetryClick, selectedFilter, usedModifier, (Z.i_2) c, changed | 1); return Xb.y_2.a; };
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.filter.ui;
 
 import app.ads.ui.AdSizeInfo;
-import app.model.ItemType;
+import model.ItemType;
 import app.navigation.NavigateAction;
-import app.playback.PlayRequest;
+import app.player.PlayRequest;
 import app.state.UiState;
 
 import java.util.Date;

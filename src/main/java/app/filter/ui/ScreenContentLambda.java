@@ -3,7 +3,7 @@ package app.filter.ui;
 import C8.g0_2;
 
 import app.navigation.NavigateAction;
-import app.playback.PlayRequest;
+import app.player.PlayRequest;
 import app.state.UiState;
 
 /**
