@@ -1,6 +1,6 @@
 package app.common;
 
-import app.filter.ui.ChannelItem;
+import channel.ChannelCardModel;
 
 /** The key of a list's item; kind 3: a channel's id. */
 public final class KeyLambda implements kc.l_2 {
@@ -12,6 +12,6 @@ public final class KeyLambda implements kc.l_2 {
 
     @Override
     public Object a(Object item) {
-        return ((ChannelItem) item).getId();
+        return ((ChannelCardModel) item).id;
     }
 }

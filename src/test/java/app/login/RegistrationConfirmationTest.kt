@@ -76,7 +76,7 @@ class RegistrationConfirmationTest {
         assertEquals(listOf("The phone number and code do not match."), messages)
         assertEquals(emptyList<String>(), signedIn)
 
-        view.type("code", code)
+        view.await { it.type("code", code); true }
         view.click("submit")
         view.await { signedIn.isNotEmpty() }
         assertEquals(1, messages.size)

@@ -4,6 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.ads.ui.AdSizeInfo;
 import app.common.KeyLambda;
+import channel.ChannelCardModel;
 import app.model.FilterOption;
 import app.navigation.NavigateAction;
 import app.player.PlayRequest;
@@ -44,7 +45,7 @@ public final class FilterScreen {
     public static void Content(UiState analytics, boolean showHeader, FilterScreenState state, kc.q_2 onItemClick, kc.l_2 navigate,
             androidx.compose.ui.e_2 modifier, PlayRequest playing, H.B_2 listState, G.q0_2 padding, Z.i_2 parent, int changed, int defaults) {
         Z.j_2 composer = parent.q(-2043157412);
-        List<ChannelItem> channels = (List<ChannelItem>) i2.b_2.a(state.channels, composer).getValue();
+        List<ChannelCardModel> channels = (List<ChannelCardModel>) i2.b_2.a(state.channels, composer).getValue();
         Object footer = composer.g();
         if (footer == Z.i_2.a_2.a) {
             footer = F3.f_2.m(Boolean.FALSE, null);
@@ -180,16 +181,16 @@ public final class FilterScreen {
 
         @Override
         public Object j(Object scope, Object index, Object c, Object changed) {
-            ChannelItem channel = (ChannelItem) items.get((Integer) index);
+            ChannelCardModel channel = (ChannelCardModel) items.get((Integer) index);
             Z.i_2 composer = (Z.i_2) c;
             LayoutNode row = composer.startNode("row");
-            row.tag = "filter:channel:" + channel.getId();
+            row.tag = "filter:channel:" + channel.id;
             row.onClick = () -> {
-                tracker.logItemClick(model.ItemType.Channel, channel.getId(), analytics.ClickSource.ChannelOrigin.INSTANCE, null, null, null);
-                onItemClick.h(channel.getId(), model.ItemType.Channel, null);
+                tracker.logItemClick(model.ItemType.Channel, channel.id, analytics.ClickSource.ChannelOrigin.INSTANCE, null, null, null);
+                onItemClick.h(channel.id, model.ItemType.Channel, null);
                 return Xb.y_2.a;
             };
-            T.Y3_2.b(channel.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            T.Y3_2.b(channel.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.K();
             return Xb.y_2.a;
         }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import model.Channel
 import model.ChannelType
+import channel.ChannelCardModel
 import repository.ChannelRepository
 
 /**
@@ -30,9 +31,9 @@ class FilterScreenState(private val channelRepository: ChannelRepository, privat
     private val all = MutableStateFlow<List<Channel>>(emptyList())
 
     @JvmField
-    val channels: StateFlow<List<ChannelItem>> = combine(all, selected) { list, option ->
+    val channels: StateFlow<List<ChannelCardModel>> = combine(all, selected) { list, option ->
         list.filter { matches(it, option) }.map {
-            ChannelItem(it.id, it.name, it.logoUrl, null, null, false, it.hasCatchup, it.hasTimeshift, it.type == ChannelType.Radio, false)
+            ChannelCardModel(it.id, it.name, it.logoUrl, null, null, false, it.hasCatchup, it.hasTimeshift, it.type == ChannelType.Radio, false)
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
