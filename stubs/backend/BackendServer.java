@@ -396,6 +396,11 @@ public final class BackendServer {
                     loggedIn(exchange);
                     return mediaItem("vod", number(request.substring("GET /mw/vod/".length())));
                 }
+                java.util.regex.Matcher detail = java.util.regex.Pattern
+                        .compile("GET /mw/(detail|share|trailers)/(\\w+)/(\\d+)").matcher(request);
+                if (detail.matches()) {
+                    return detail(loggedIn(exchange), detail.group(1), detail.group(2), Long.parseLong(detail.group(3)));
+                }
                 if (request.equals("GET /mw/recommendations")) {
                     loggedIn(exchange);
                     return recommendations(number(query(exchange, "item_id")), query(exchange, "item_type"));
@@ -584,7 +589,38 @@ public final class BackendServer {
         throw new Refusal(404, 0, "No recording " + id + ".");
     }
 
-    /** Recommendations for an item: the VOD titles besides it, in one row. */
+    /**
+     * A VOD title's or recording's detail (its fields as the data file gives them, its image's
+     * address, durations, whether it is protected or has subtitles, and "Remove" when it is in the
+     * customer's my list, else "Add"), its share text (title and address), or its trailers (the
+     * stream of the VOD title that its "trailer" names, if any).
+     */
+    @SuppressWarnings("unchecked")
+    private Object detail(Map<String, Object> customer, String what, String type, long id) {
+        if (!type.equals("VOD") && !type.equals("Recording")) {
+            throw new Refusal(400, 1, "Unknown item type: " + type);
+        }
+        Map<String, Object> item = byId(type.equals("VOD") ? "vod" : "recordings", id);
+        if (what.equals("share")) {
+            return item.get("title") + " " + url() + "share/" + type + "/" + id;
+        }
+        if (what.equals("trailers")) {
+            return item.get("trailer") == null ? List.of() : List.of(stream("vod", (Long) item.get("trailer"), null));
+        }
+        Map<String, Object> detail = new LinkedHashMap<>(item);
+        detail.keySet().removeAll(List.of("cues", "thumbnails", "trailer", "profileId", "width", "height", "drm", "description", "image"));
+        long seconds = (Long) item.get("durationMinutes") * 60;
+        detail.put("durationSeconds", seconds);
+        detail.put("durationMs", seconds * 1000);
+        detail.put("imageUrl", url() + "images/" + item.get("image"));
+        detail.put("synopsis", item.get("description"));
+        detail.put("isDrm", Boolean.TRUE.equals(item.get("drm")));
+        detail.put("hasSubtitles", !((List<Object>) item.getOrDefault("subtitles", List.of())).isEmpty());
+        detail.put("status", ((Map<String, Object>) customer.getOrDefault("mylist", Map.of())).containsKey(type + "/" + id) ? "Remove" : "Add");
+        return detail;
+    }
+
+    /** Recommendations for an item: the VOD titles besides it (trailers aside), in one row. */
     @SuppressWarnings("unchecked")
     private List<Map<String, Object>> recommendations(Long itemId, String itemType) {
         if (itemId == null || itemType == null) {
@@ -592,7 +628,7 @@ public final class BackendServer {
         }
         List<Map<String, Object>> items = new ArrayList<>();
         for (Map<String, Object> vod : (List<Map<String, Object>>) data.get("vod")) {
-            if (!("VOD".equals(itemType) && Objects.equals(vod.get("id"), itemId))) {
+            if (!("VOD".equals(itemType) && Objects.equals(vod.get("id"), itemId)) && vod.get("trailerOf") == null) {
                 items.add(Map.of("itemType", "VOD", "itemId", vod.get("id"), "title", vod.get("title"), "image", vod.get("image"), "locked", false));
             }
         }

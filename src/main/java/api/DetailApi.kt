@@ -1,10 +1,15 @@
 package api
 
+import eu.obvano.data.model.Stream
 import retrofit2.http.DELETE
+import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 
-/** A title's place in the customer's my list, its like or dislike and its reminder (minutes before the start). */
+/**
+ * A title's detail, share text and trailers; its place in the customer's my list, its like or
+ * dislike and its reminder (minutes before the start).
+ */
 interface DetailApi {
     @POST("customer/mylist/{type}/{id}")
     suspend fun addToMyList(@Path("type") type: String, @Path("id") id: Long)
@@ -23,4 +28,13 @@ interface DetailApi {
 
     @DELETE("customer/reminders/{type}/{id}")
     suspend fun removeReminder(@Path("type") type: String, @Path("id") id: Long)
+
+    @GET("detail/{type}/{id}")
+    suspend fun getDetails(@Path("type") type: String, @Path("id") id: Long): ui.detail.ItemDetails
+
+    @GET("share/{type}/{id}")
+    suspend fun getShareText(@Path("type") type: String, @Path("id") id: Long): String
+
+    @GET("trailers/{type}/{id}")
+    suspend fun getTrailers(@Path("type") type: String, @Path("id") id: Long): List<Stream>
 }

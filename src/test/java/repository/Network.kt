@@ -79,8 +79,16 @@ class Network(context: Context) : Closeable {
     val streamRepository = StreamRepository(mw.create(StreamApi::class.java))
     val guideApi: GuideApi = mw.create(GuideApi::class.java)
     val playbackApi: PlaybackApi = mw.create(PlaybackApi::class.java)
-    val detailRepository = DetailRepository(mw.create(api.DetailApi::class.java), Dispatchers.IO)
+    private val detailApi = mw.create(api.DetailApi::class.java)
+    val detailRepository = DetailRepository(detailApi, Dispatchers.IO)
     val analyticsRepository = AnalyticsRepository(mw.create(AnalyticsService::class.java), Preferences(shared), Dispatchers.IO)
+
+    /** The detail screen's view model of a title, as app/di3/CoreDefinitions kind 1 builds it. */
+    fun detailViewModel(itemType: String, itemId: Long) = ui.detail.DetailViewModel(configRepository,
+        source.FavoritesSource(mw.create(StreamApi::class.java), Dispatchers.IO), source.RecordingsSource(detailApi, Dispatchers.IO),
+        source.GenreSource(detailApi, Dispatchers.IO), source.EventSource(detailApi, Dispatchers.IO), recordingRepository,
+        androidx.lifecycle.SavedStateHandle(mapOf("item_type" to itemType, "item_id" to itemId)),
+        RecommendationRepository(playbackApi), detailRepository)
 
     override fun close() = backend.stop()
 }

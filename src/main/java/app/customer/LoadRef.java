@@ -2,6 +2,8 @@ package app.customer;
 
 import androidx.lifecycle.ViewModelKt;
 
+import ui.detail.DetailViewModel;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -33,12 +35,7 @@ public final class LoadRef extends FunctionReferenceImpl implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                // The detail screen's view model (ui.detail, not in the build yet): its load, by the reference's name.
-                try {
-                    this.receiver.getClass().getMethod(getName()).invoke(this.receiver);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
+                ((DetailViewModel) this.receiver).load();
                 return Unit.INSTANCE;
             }
         }

@@ -46,7 +46,7 @@ public final class GuideChannelContent implements Function2 {
                 final int j = C8.g0_2.j(flags | 1);
                 // This cast holds only because the kind-1 constructor stores onConfirm in channel.
                 final Function1 onConfirm = (Function1) this.channel;
-                ConfirmationDialogKt.ConfirmationDialog(this.content, onConfirm, this.modifier, composer, j);
+                ConfirmationDialogKt.ConfirmationDialog(this.content, onConfirm, this.modifier, (Z.i_2) composer, j);
                 return Unit.INSTANCE;
             }
         }

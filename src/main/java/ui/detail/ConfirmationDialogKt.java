@@ -39,7 +39,7 @@ public final class ConfirmationDialogKt {
         // With a null scope nothing is stored. Otherwise the same arguments and the original
         // changed go into scope.d.
         if (scope != null) {
-            scope.d = new GuideChannelContent(dismiss, onResult, modifier, changed);
+            scope.d = new GuideChannelContent(dismiss, onResult, (androidx.compose.ui.Modifier) modifier, changed);
         }
     }
 }

@@ -1,6 +1,6 @@
 package ui.detail
 
-import app.ads.ui.toCardRowModel
+import app.ads.ui.RecommendationRowKt.toCardRowModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -57,7 +57,7 @@ internal suspend fun DetailViewModel.getDetailContentState(
         contentRating = details.contentRating,
         source = details.source,
         artist = details.artist,
-        recommendationRows = rows.map { it.toCardRowModel() },
+        recommendationRows = rows.map { toCardRowModel(it) },
         category = details.category,
         director = details.director,
         shareText = shareText,

@@ -4,19 +4,38 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.repository.RecordingRepository
 import app.resource.Resource
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import model.ItemType
+import model.RecordingState
+import repository.ConfigRepository
 import repository.DetailRepository
+import repository.RecommendationRepository
+import source.EventSource
+import source.FavoritesSource
+import source.GenreSource
+import source.RecordingsSource
 
 /**
- * A title's detail screen (route detail/{item_type}/{item_id}): its state, the events the screen
- * shows as messages, and what it changes: my list, recordings, the like and the reminder.
+ * A title's detail screen (route detail/{item_type}/{item_id}): its state, loaded from five
+ * sources at once, the events the screen shows as messages, and what it changes: my list,
+ * recordings, the like and the reminder.
  */
 class DetailViewModel(
+    @JvmField val configRepository: ConfigRepository,
+    @JvmField val favoritesSource: FavoritesSource,
+    @JvmField val recordingsSource: RecordingsSource,
+    @JvmField val genreSource: GenreSource,
+    @JvmField val eventSource: EventSource,
     @JvmField val recordingsRepository: RecordingRepository,
     savedStateHandle: SavedStateHandle,
+    @JvmField val playbackSource: RecommendationRepository,
     @JvmField val myListRepository: DetailRepository,
 ) : androidx.lifecycle.T_2() {
     @JvmField
@@ -26,10 +45,34 @@ class DetailViewModel(
     val itemType: ItemType = ItemType.valueOf(savedStateHandle.get<String>("item_type")!!)
 
     @JvmField
+    val genreId: Long? = savedStateHandle.get<Any>("genre_id")?.toString()?.toLong()
+
+    @JvmField
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    @JvmField
     val uiState = MutableStateFlow<Resource<DetailState?>>(Resource.Idle)
 
     @JvmField
     val events = MutableSharedFlow<ListEvent>(extraBufferCapacity = 8)
+
+    private var loadJob: Job? = null
+
+    /** Loads the title anew, keeping what is shown meanwhile; a recording that loads can be removed. */
+    fun load() {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            uiState.value = Resource.Loading(uiState.value.data)
+            uiState.value = try {
+                val state = coroutineScope { getDetailContentState(this) }
+                Resource.Success(if (itemType == ItemType.Recording) state.copy(recordingState = RecordingState.Remove) else state)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Resource.Error(e, uiState.value.data)
+            }
+        }
+    }
 
     /** Sets the reminder that many minutes before the start, or removes it for null. */
     fun setReminderOffset(minutes: Int?) {

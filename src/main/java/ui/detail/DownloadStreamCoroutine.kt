@@ -1,6 +1,6 @@
 package ui.detail
 
-import eu.obvano.core.model.Stream
+import eu.obvano.data.model.Stream
 import kotlinx.coroutines.withContext
 
 /**

@@ -1,7 +1,6 @@
 package ui.detail
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
 import app.resource.Resource
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
@@ -29,8 +28,7 @@ class DetailViewModelTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Network(activity).use { network ->
             runBlocking { network.sessionManager.logIn("anna", "secret1") }
-            val vm = DetailViewModel(network.recordingRepository,
-                SavedStateHandle(mapOf("item_type" to "VOD", "item_id" to 501L)), network.detailRepository)
+            val vm = network.detailViewModel("VOD", 501L)
             val events = mutableListOf<ListEvent>()
             CoroutineScope(Dispatchers.Unconfined).launch { vm.events.collect { events += it } }
             val messages = mutableListOf<String>()
@@ -55,7 +53,7 @@ class DetailViewModelTest {
             runBlocking { vm.updateLikeState(LikeState.Liked, LikeState.Disliked) }
             assertNull(network.backend.customerList("anna", "likes", "VOD/501"))
 
-            val handle = androidx.lifecycle.I_2(SavedStateHandle(mapOf("reminder_time" to ReminderOption.AtStart)))
+            val handle = androidx.lifecycle.I_2(androidx.lifecycle.SavedStateHandle(mapOf("reminder_time" to ReminderOption.AtStart)))
             for ((option, minutes) in ReminderOption.entries.zip(listOf(60, 10, 0, null))) {
                 @Suppress("UNCHECKED_CAST")
                 val save = ReminderTimeSaveEffect(vm, option, handle, null) as suspend CoroutineScope.() -> Unit
@@ -65,8 +63,7 @@ class DetailViewModelTest {
                 assertNull(handle.handle.get("reminder_time"))
             }
 
-            val recording = DetailViewModel(network.recordingRepository,
-                SavedStateHandle(mapOf("item_type" to "Recording", "item_id" to 301L)), network.detailRepository)
+            val recording = network.detailViewModel("Recording", 301L)
             recording.uiState.value = Resource.Success(DetailState(recordingState = RecordingState.Remove))
             val deletion = CoroutineScope(Dispatchers.Unconfined).launch { recording.removeFromRecordings(recording.uiState.value.data!!) }
             assertEquals(RecordingState.Removing, recording.uiState.value.data!!.recordingState)

@@ -1,0 +1,77 @@
+package ui.detail
+
+import android.os.Looper
+import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.ui.platform.ComposeView
+import app.navigation.ErrorMessageSink
+import eu.obvano.mobile.ui.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import repository.Network
+
+@RunWith(RobolectricTestRunner::class)
+class DetailScreenTest {
+    @Test
+    fun opensShowsTheTitleAndItsButtonsAct() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Network(activity).use { network ->
+            val opened = mutableListOf<String>()
+            val shown = mutableListOf<String>()
+            val vm = network.detailViewModel("VOD", 501L)
+            ComponentActivityKt.setContent(activity, null, kc.p_2<Any?, Any?, Any?> { composer, _ ->
+                DetailScreen(null, kc.p_2 { id, type -> opened += "detail $id $type" }, kc.a_2 { opened += "reminder" },
+                    kc.p_2 { id, type -> opened += "play $id $type" }, kc.p_2 { id, type -> opened += "trailer $id $type" },
+                    kc.p_2 { text, title -> opened += "share $title: $text" }, ErrorMessageSink { shown += it }, null, vm,
+                    composer as Z.i_2, 0)
+                Xb.y_2.a
+            })
+            val view = ComposeView.of(activity)
+            // Not logged in yet: the load fails, and Retry loads again.
+            await { view.root().find("Retry") != null }
+            runBlocking { network.sessionManager.logIn("anna", "secret1") }
+            view.click("Retry")
+            await { view.root().find("detail:title") != null }
+
+            assertEquals(listOf("The Long Road"), view.find("detail:title").texts())
+            assertTrue(view.root().texts().containsAll(listOf("2024 · Drama · Ireland · 95 min", "Mary Kane",
+                "Two brothers drive home across the country.", "Play", "Trailer", "Share", "Remind me", "More to watch", "Locked Vault")))
+            view.click("Play")
+            view.click("Trailer")
+            view.click("Share")
+            view.click("Remind me")
+            view.click("card:VOD|502")
+            assertEquals(listOf("play 501 VOD", "trailer 501 VOD", "share The Long Road: The Long Road ${network.backend.url()}share/VOD/501",
+                "reminder", "detail 502 VOD"), opened)
+
+            // Removing from my list asks first; Back keeps it, OK removes it at once.
+            view.click("Remove from My list")
+            assertTrue(view.root().texts().containsAll(listOf("Are you sure?", "Do you want to continue?")))
+            assertTrue(view.dismiss())
+            assertNull(view.root().find("Are you sure?"))
+            assertEquals(true, network.backend.customerList("anna", "mylist", "VOD/501"))
+            view.click("Remove from My list")
+            view.click("OK")
+            await { shown.isNotEmpty() }
+            assertEquals(listOf("Removed from My list"), shown)
+            assertFalse(view.root().texts().contains("Remove from My list"))
+            assertNull(network.backend.customerList("anna", "mylist", "VOD/501"))
+        }
+    }
+
+    private fun await(condition: () -> Boolean) {
+        repeat(300) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+        assertTrue("timed out", condition())
+    }
+}
