@@ -1,6 +1,6 @@
 package E2;
 
-/** Stand-in for DrawScope's drawing calls: f is drawLine. */
+/** Stand-in for DrawScope's drawing calls: f is drawLine, j and i drawRect with a colour or a brush. */
 public final class f_2 {
     private f_2() {
     }
@@ -13,5 +13,10 @@ public final class f_2 {
     /** drawRect$default: the rectangle's colour. */
     public static void j(u0.d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
         scope.drawn.add(String.format(java.util.Locale.ROOT, "rect #%08X", s0.A_2.argb(color)));
+    }
+
+    /** drawRect$default with a brush: the rectangle's colours. */
+    public static void i(u0.d_2 scope, s0.u_2 brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        scope.drawn.add("rect " + brush.colors);
     }
 }

@@ -1,6 +1,10 @@
 package K0;
 
-/** Stand-in for androidx.compose.ui.graphics.ColorKt: k is compositeOver, n is luminance. */
+/**
+ * Stand-in for androidx.compose.ui.graphics.ColorKt: k is compositeOver, n is luminance; and a,
+ * a composable merged under this name that takes a uri and two callbacks, which nothing in the
+ * tree calls: an element holding the uri, whose value change goes to the first callback.
+ */
 public final class t_2 {
     private t_2() {
     }
@@ -20,5 +24,14 @@ public final class t_2 {
     public static float n(long color) {
         int argb = s0.A_2.argb(color);
         return (0.2126f * ((argb >> 16) & 0xFF) + 0.7152f * ((argb >> 8) & 0xFF) + 0.0722f * (argb & 0xFF)) / 255f;
+    }
+
+    public static void a(android.net.Uri uri, kc.l_2 first, kc.l_2 second, Z.i_2 composer, int changed) {
+        Z.i_2 c = composer.q(-409862791);
+        androidx.compose.ui.node.LayoutNode node = c.startNode("uri");
+        node.value = uri;
+        node.onValueChange = first;
+        c.K();
+        c.X();
     }
 }

@@ -2,8 +2,8 @@ package Z;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-/** Stand-in for androidx.compose.runtime.MutableFloatState (a state of a Float). */
-public final class W0_2 implements k0_2<Float> {
+/** Stand-in for androidx.compose.runtime.MutableFloatState (a state of a Float; e reads it, d sets it). */
+public class W0_2 implements k0_2<Float> {
     private final k0_2<Float> state;
 
     public W0_2(float value) {
@@ -18,5 +18,13 @@ public final class W0_2 implements k0_2<Float> {
     @Override
     public void setValue(Float value) {
         state.setValue(value);
+    }
+
+    public float e() {
+        return getValue();
+    }
+
+    public void d(float value) {
+        setValue(value);
     }
 }

@@ -10,9 +10,13 @@ public final class u_2 {
         this.colors = colors;
     }
 
-    /** Brush.Companion: b is verticalGradient(colors, startY, endY, tileMode). */
+    /** Brush.Companion: a is horizontalGradient(colors, startX, endX, tileMode), b verticalGradient(colors, startY, endY, tileMode). */
     public static final class a_2 {
         private a_2() {
+        }
+
+        public static u_2 a(List<?> colors, float startX, float endX, int mask) {
+            return new u_2(colors);
         }
 
         public static u_2 b(List<?> colors, float startY, float endY, int mask) {

@@ -13,4 +13,8 @@ public final class Recording {
         this.startTime = startTime;
         this.durationMillis = durationMillis;
     }
+
+    public long duration() {
+        return durationMillis;
+    }
 }

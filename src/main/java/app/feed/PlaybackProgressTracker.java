@@ -2,8 +2,8 @@ package app.feed;
 
 import Z.W0_2;
 
-import app.model.Recording;
-import j$.time.Clock;
+import java.time.Clock;
+import model.Recording;
 
 /**
  * Holds the playback fraction for a recording. With no recording, progress stays at 0.
@@ -15,7 +15,7 @@ public final class PlaybackProgressTracker {
     public final Recording timer;
     public final A4.h_2 onComplete;
     public final Z.o0_2 progress;
-    public wc.x0_2 job;
+    public wc.m0_2 job;
 
     public PlaybackProgressTracker(Clock clock, Recording timer, wc.A_2 scope, long durationMillis, A4.h_2 onComplete) {
         lc.l_2.g(clock, "clock");

@@ -218,4 +218,18 @@ public abstract class ProfileHelper {
             super("genre/{genre_id}?media_type={media_type}");
         }
     }
+
+    /** Routes with their arguments filled in. */
+    public static final class Companion {
+        public static final Companion INSTANCE = new Companion();
+
+        private Companion() {
+        }
+
+        /** The profile PIN sheet for a profile's image, its id (the PIN sheet's pin) and name. */
+        public static String route(String image, long id, String name, boolean isInPlayer) {
+            return "profilePin?is_in_player=" + isInPlayer + "&pin=" + id + "&profile_image=" + android.net.Uri.encode(image)
+                    + "&profile_name=" + android.net.Uri.encode(name);
+        }
+    }
 }

@@ -192,4 +192,17 @@ class PlayerScreenTest {
         assertEquals(0L, service.adapter.position)
         assertTrue(service.adapter.isPlaying)
     }
+
+    @Test
+    fun subtitlesShowTheCuesOfThePosition() {
+        val view = show()
+        service.play(501, ItemType.VOD, null)
+        waitUntil { service.adapter.isPlaying && panel.streamLiveData.value is Resource.Success }
+        val subtitles = { (view.find("player_subtitles").value as androidx.media3.ui.SubtitleView).cues.map { it.text.toString() } }
+        service.adapter.seekTo(1_500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Where does this road go?"), subtitles())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(emptyList<String>(), subtitles())
+    }
 }

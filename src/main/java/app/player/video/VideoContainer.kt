@@ -23,13 +23,17 @@ import app.signin.MessageHandler
 import eu.obvano.mobile.player.PlayerService
 import playback.ControllerPosition
 import playback.ServiceStatus
+import player.SubtitlesKt
+import androidx.compose.runtime.onDispose
+import androidx.media3.common.text.Cue
 import app.player.PlayRequest
 import video.VideoSource
 
 /**
  * The video with what lies over it: a tap shows the controls and they hide again after their
  * delay (message 1 of the handler); the player's error or the video's title shows for its time
- * (message 2); the up-next overlay shows when the service's next item is known.
+ * (message 2); the subtitles show the player's current cues; the up-next overlay shows when the
+ * service's next item is known.
  */
 object VideoContainer {
     @JvmStatic
@@ -101,6 +105,17 @@ object VideoContainer {
             setModifier(Modifier.Item("aspectRatio", mediaInfo.value?.aspectRatio))
         }
         c.K()
+        val cues = remember(adapter.player) { mutableStateOf<List<Cue>>(adapter.player.currentCues) }
+        DisposableEffect(adapter.player) {
+            val listener = object : t2.w_2.c_2 {
+                override fun g(group: v2.b_2) {
+                    cues.value = group.a
+                }
+            }
+            adapter.player.d(listener)
+            onDispose { adapter.player.D(listener) }
+        }
+        SubtitlesKt.Subtitles(cues.value, null, TestTag.a(Modifier.Companion, "player_subtitles"), c, 0)
         message.value?.let { text ->
             T.Y3_2.b(text, TestTag.a(Modifier.Companion, "player_message"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
         }

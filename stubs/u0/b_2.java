@@ -1,0 +1,12 @@
+package u0;
+
+/** Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope: A0 is Dp.toPx (one pixel a dp here). */
+public class b_2 extends d_2 {
+    public b_2(long size, f1.k_2 direction) {
+        super(size, direction);
+    }
+
+    public float A0(float dp) {
+        return dp;
+    }
+}
