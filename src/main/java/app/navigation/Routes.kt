@@ -8,4 +8,14 @@ object Routes {
             const val route = "login/registration"
         }
     }
+
+    /** A bottom-bar item's own route: the section graph that the item opens. */
+    class ItemRoute {
+        fun create(item: NavItems.Item): String = item.route
+
+        companion object {
+            @JvmField
+            val INSTANCE = ItemRoute()
+        }
+    }
 }

@@ -3,8 +3,6 @@ package app.tvguide;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import ui.detail.ConfirmationDialogKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import model.Channel;
 
 /**
- * Restart lambda whose kind is set by the constructor used. Kind 0 draws a channel card. Kind 1
- * draws a confirmation dialog, and then channel holds the onConfirm Function1.
+ * Restart lambda of the channel card (kind 0). (Kind 1, the restart of ui.detail's
+ * ConfirmationDialog, is left out with that dialog until its classes are written: README.)
  */
 public final class GuideChannelContent implements Function2 {
     public final int kind;
@@ -32,7 +30,7 @@ public final class GuideChannelContent implements Function2 {
 
         switch(kind)
         {
-            case 0:
+            default:
             {
                 // p1 is ignored. The lowest bit is always set on the captured flags before they
                 // are passed on.
@@ -41,14 +39,6 @@ public final class GuideChannelContent implements Function2 {
                 return Unit.INSTANCE;
             }
 
-            default:
-            {
-                final int j = C8.g0_2.j(flags | 1);
-                // This cast holds only because the kind-1 constructor stores onConfirm in channel.
-                final Function1 onConfirm = (Function1) this.channel;
-                ConfirmationDialogKt.ConfirmationDialog(this.content, onConfirm, this.modifier, composer, j);
-                return Unit.INSTANCE;
-            }
         }
     }
 
@@ -60,14 +50,5 @@ public final class GuideChannelContent implements Function2 {
         this.flags = flags;
     }
 
-    public GuideChannelContent(final Function0 content, final Function1 onConfirm, final Modifier modifier, final int flags) {
-        this.kind = 1;
-        this.content = content;
-        // The callback goes into the shared channel field. The default branch reads it back from
-        // there.
-        this.channel = onConfirm;
-        this.modifier = modifier;
-        this.flags = flags;
-    }
 
 }

@@ -1,0 +1,22 @@
+package app.actions;
+
+import app.navigation.ProfileHelper;
+
+/** A top bar's navigation button: kind 1 opens the account section. */
+public final class NavigationAction implements kc.a_2 {
+    public final int kind;
+    public final O3.P_2 navController;
+    public final ProfileHelper root;
+
+    public NavigationAction(int kind, O3.P_2 navController, ProfileHelper root) {
+        this.kind = kind;
+        this.navController = navController;
+        this.root = root;
+    }
+
+    @Override
+    public final Object c() {
+        O3.k_2.t(navController, ProfileHelper.Account.INSTANCE.route, null, 6);
+        return Xb.y_2.a;
+    }
+}

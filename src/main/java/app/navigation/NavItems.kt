@@ -1,0 +1,7 @@
+package app.navigation
+
+/** The bottom bar's items. */
+class NavItems {
+    /** An item: the section graph (its route) that it opens. */
+    abstract class Item(route: String) : ProfileHelper(route)
+}
