@@ -13,4 +13,8 @@ public final class S_2 {
         }
         return (b_2) state;
     }
+
+    public static b_2 b(kotlin.jvm.functions.Function0 pageCount, Z.i_2 composer) {
+        return b(pageCount instanceof kc.a_2 ? (kc.a_2) pageCount : (kc.a_2) pageCount::invoke, composer);
+    }
 }

@@ -20,4 +20,9 @@ public final class b_2 {
     public int m() {
         return (Integer) pageCount.c();
     }
+
+    /** scrollToPage (animateScrollToPage): the page becomes current at once, nothing animates here. */
+    public void scrollToPage(int page) {
+        currentPage.setValue(Math.max(0, Math.min(m() - 1, page)));
+    }
 }

@@ -336,6 +336,8 @@ public final class BackendServer {
                 ((List<Map<String, Object>>) loggedIn(exchange).get("profiles")).add(profile(profile, body));
                 return profile;
             }
+            case "GET /mw/customer/mylist":
+                return myList(loggedIn(exchange));
             case "GET /mw/customer/devices":
                 return loggedIn(exchange).getOrDefault("devices", List.of());
             default:
@@ -736,6 +738,25 @@ public final class BackendServer {
         if (rows == null) {
             throw new Refusal(404, 2009, "No such section.");
         }
+        return rows(rows);
+    }
+
+    /** The customer's my list as one row of recommendations, in the order the items were added. */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> myList(Map<String, Object> customer) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (String key : ((Map<String, Object>) customer.getOrDefault("mylist", Map.of())).keySet()) {
+            items.add(Map.of("type", key.substring(0, key.indexOf('/')), "id", Long.valueOf(key.substring(key.indexOf('/') + 1))));
+        }
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", 0L);
+        row.put("items", items);
+        return rows(List.of(row));
+    }
+
+    /** Rows whose items name channels, VOD titles and recordings by type and id, made into recommendations. */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> rows(List<Map<String, Object>> rows) {
         List<Map<String, Object>> answer = new ArrayList<>();
         for (Map<String, Object> row : rows) {
             Map<String, Object> copy = new LinkedHashMap<>(row);

@@ -31,4 +31,13 @@ public abstract class ScreenName {
             super("registration_confirmation");
         }
     }
+
+    /** The my-list screen; its parameter "tab" names the tab shown. */
+    public static final class SavedItems extends ScreenName {
+        public static final SavedItems INSTANCE = new SavedItems();
+
+        private SavedItems() {
+            super("saved_items");
+        }
+    }
 }

@@ -7,7 +7,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 
 /**
- * A title's detail, share text and trailers; its place in the customer's my list, its like or
+ * The customer's my list; a title's detail, share text and trailers; its place in the my list, its like or
  * dislike and its reminder (minutes before the start).
  */
 interface DetailApi {
@@ -28,6 +28,9 @@ interface DetailApi {
 
     @DELETE("customer/reminders/{type}/{id}")
     suspend fun removeReminder(@Path("type") type: String, @Path("id") id: Long)
+
+    @GET("customer/mylist")
+    suspend fun getMyList(): List<eu.obvano.data.model.RecommendationRow>
 
     @GET("detail/{type}/{id}")
     suspend fun getDetails(@Path("type") type: String, @Path("id") id: Long): ui.detail.ItemDetails

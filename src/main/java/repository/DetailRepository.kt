@@ -1,11 +1,17 @@
 package repository
 
 import api.DetailApi
+import eu.obvano.core.model.RecommendationRow
+import eu.obvano.core.model.toRow
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
 import model.ItemType
 
-/** What the detail screen changes on the backend: my list, the like or dislike, the reminder. */
+/** The customer's my list, and what the detail screen changes on the backend: my list, the like or dislike, the reminder. */
 class DetailRepository(private val api: DetailApi, val dispatcher: CoroutineDispatcher) {
+    /** The my list as rows of recommendations (one row). */
+    suspend fun myList(): List<RecommendationRow> = withContext(dispatcher) { api.getMyList().map { it.toRow() } }
+
     suspend fun removeFromMyList(itemId: Long, itemType: ItemType) = api.removeFromMyList(itemType.name, itemId)
 
     suspend fun setLike(itemId: Long, itemType: ItemType) = api.setLike(itemType.name, itemId, "like")

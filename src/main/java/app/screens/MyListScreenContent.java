@@ -2,7 +2,7 @@ package app.screens;
 
 import app.ads.ui.AdComposables;
 import app.ads.ui.MyListItemModel;
-import app.model.ItemType;
+import model.ItemType;
 import app.viewmodel.ScreenViewModel;
 import java.util.Date;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class MyListScreenContent implements Function3 {
             }
             Function0 action0 = (Function0) remembered;
             composer.D();
-            AdComposables.AdItem(myListItemModel, null, action0, composer, intValue & 14, 2);
+            AdComposables.AdItem(myListItemModel, null, (kc.a_2) action0, composer, intValue & 14, 2);
         } else {
             composer.y();
         }

@@ -6,7 +6,7 @@ import app.ads.ui.MyListViewModel;
 import app.common.StateLambda;
 import app.config.AppInfo;
 import app.config.AppSettings;
-import app.data.Resource;
+import app.resource.Resource;
 import app.signin.LifecycleEffects;
 import app.model.PortalFeature;
 import app.navigation.ErrorMessageSink;
@@ -280,14 +280,14 @@ public final class MyListScreenFunctions {
             }
             sc.c_2 load = (sc.c_2) loadValue;
             restartComposer.V(false);
-            LifecycleEffects.LifecycleEffect(null, null, null, null, null, (Function0) load, null, restartComposer, 0, 95);
+            LifecycleEffects.observeLifecycle(null, null, null, null, null, (kc.a_2) load, null, restartComposer, 0, 95);
             h0.a_2 itemContent = h0.b_2.c(-342503990, new MyListScreenContent(screenViewModel2, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), restartComposer);
             h0.a_2 topBar = h0.b_2.c(1376292295, new TopBarContent(currentPage, navigateToAccount, navigateToSearch, coroutineScope, pagerState, tabsState), restartComposer);
             // While the resource has no data, the item slot is null and the scaffold gets no item
             // content.
             MyListItemModel myListItemModel = (MyListItemModel) ((Resource) itemState.getValue()).getData();
             restartComposer.M(-1100007798);
-            h0.a_2 itemSlot = myListItemModel == null ? null : h0.b_2.c(418330890, new ItemSlotContent(itemContent, myListItemModel), restartComposer);
+            h0.a_2 itemSlot = myListItemModel == null ? null : h0.b_2.c(418330890, new app.feed.HeaderContent(itemContent, myListItemModel), restartComposer);
             restartComposer.V(false);
             // Shifting right by 6 moves the modifier pair to bits 1–2 (0x180 >> 6 = 6), and & 0xe
             // keeps bits 1–3. 0x6030 adds fixed flags for the other arguments.

@@ -1,0 +1,22 @@
+package app.screens;
+
+import java.util.List;
+
+/**
+ * The tab row's indicator: under the selected tab, as wide as its label's text (the widths the
+ * tabs measured). Nothing is drawn here: no layout gives the tab positions.
+ */
+public final class TabIndicatorContent implements kc.q_2 {
+    public final int selectedIndex;
+    public final j0.r_2 widths;
+
+    public TabIndicatorContent(int selectedIndex, j0.r_2 widths) {
+        this.selectedIndex = selectedIndex;
+        this.widths = widths;
+    }
+
+    @Override
+    public final Object h(Object tabPositions, Object composer, Object changed) {
+        return Xb.y_2.a;
+    }
+}

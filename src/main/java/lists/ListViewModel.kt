@@ -1,0 +1,34 @@
+package lists
+
+import androidx.lifecycle.viewModelScope
+import app.ads.ui.RecommendationRowKt
+import app.ads.ui.SectionModel
+import app.resource.Resource
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import repository.DetailRepository
+
+/** The my list page: the customer's my list, as rows of cards. */
+class ListViewModel(private val repository: DetailRepository) : androidx.lifecycle.T_2() {
+    @JvmField
+    val state = MutableStateFlow<Resource<List<SectionModel>>>(Resource.Idle)
+
+    private var job: Job? = null
+
+    /** Loads the list anew, keeping what is shown meanwhile. */
+    fun load() {
+        job?.cancel()
+        job = viewModelScope.launch {
+            state.value = Resource.Loading(state.value.data)
+            state.value = try {
+                Resource.Success(repository.myList().map { RecommendationRowKt.toCardRowModel(it) }.filter { it.cards.isNotEmpty() })
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Resource.Error(e, state.value.data)
+            }
+        }
+    }
+}
