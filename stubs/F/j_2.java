@@ -1,5 +1,5 @@
 package F;
 
 /** Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (no presses come in here). */
-public interface j_2 {
+public interface j_2 extends interaction.MutableInteractionSource {
 }

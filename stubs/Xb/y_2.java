@@ -1,7 +1,10 @@
 package Xb;
 
-/** Stand-in name for kotlin.Unit: the one value a is what a body without a result returns. */
-public final class y_2 {
+/**
+ * Stand-in name for kotlin.Unit: the one value a is what a body without a result returns. The
+ * made-up names base.Unit, core.Unit and lang.Unit are this value too.
+ */
+public final class y_2 implements base.Unit, core.Unit, lang.Unit {
     public static final y_2 a = new y_2();
 
     private y_2() {

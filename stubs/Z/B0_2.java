@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for androidx.compose.runtime.RecomposeScopeImpl: d is the block that runs its restart
  * group again; a change to a state read in the group invalidates it.
  */
-public final class B0_2 {
+public final class B0_2 extends runtime.RecomposeScopeImpl {
     public Function2 d;
     final i_2 composer;
     i_2.Group group;

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * Stand-in name for kotlin.coroutines.Continuation. A continuation made by the coroutine library
  * gets this name through of(), which hands every call on to it.
  */
-public interface d_2<T> extends Continuation<T> {
+public interface d_2<T> extends Continuation<T>, continuations.Continuation<T> {
     static <T> d_2<T> of(Continuation<T> continuation) {
         if (continuation == null || continuation instanceof d_2) {
             return (d_2<T>) continuation;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stand-in name for kotlinx.coroutines.flow.MutableStateFlow: wraps the library's flow (whose class
  * is closed) and hands every call on to it; g is compareAndSet, j(null, value) sets the value.
  */
-public final class d0_2<T> implements MutableStateFlow<T> {
+public final class d0_2<T> implements MutableStateFlow<T>, flows.MutableStateFlow<T> {
     public final MutableStateFlow<T> flow;
 
     public d0_2(MutableStateFlow<T> flow) {

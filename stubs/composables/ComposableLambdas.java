@@ -1,0 +1,11 @@
+package composables;
+
+/** Made-up name for androidx.compose.runtime.internal.ComposableLambdaKt (h0.b_2): rememberComposableLambda. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static h0.a_2 rememberComposableLambda(int key, Object block, runtime.Composer composer) {
+        return h0.b_2.c(key, block, (Z.i_2) composer);
+    }
+}

@@ -1,0 +1,5 @@
+package interaction;
+
+/** Made-up name for androidx.compose.foundation.interaction.MutableInteractionSource (F.j_2 is it). */
+public interface MutableInteractionSource {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Made-up name for the ColumnScope of a form container's content (G.u_2 is it). */
+public interface FormContainerScope {
+}
