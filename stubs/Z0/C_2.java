@@ -4,4 +4,8 @@ package Z0;
 public final class C_2 {
     public C_2() {
     }
+
+    /** PasswordVisualTransformation(mask) with the default mask (bit 0 of defaults). */
+    public C_2(int defaults) {
+    }
 }

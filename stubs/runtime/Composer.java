@@ -33,7 +33,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     <T> T e(Z.l1_2<T> local);
 
-    default ComposerImpl startRestartGroup(int key) {
+    default Z.j_2 startRestartGroup(int key) {
         return q(key);
     }
 

@@ -8,6 +8,9 @@ public abstract class ScreenName {
         this.name = name;
     }
 
+    public static final ScreenName ForgotPassword = new ScreenName("forgot_password") {
+    };
+
     public static final class TvGuide extends ScreenName {
         public static final TvGuide INSTANCE = new TvGuide();
 

@@ -1,8 +1,8 @@
 package app.customer;
 
 import app.signin.PasswordValidationError;
-import login.LoginState;
-import login.LoginViewModel;
+import app.login.ForgotPasswordStep1State;
+import app.login.LoginViewModel;
 import app.login.RegistrationDestination;
 
 /**
@@ -37,11 +37,11 @@ public final class ChannelsWhitelistingAction implements kc.l_2 {
                 lc.l_2.g((O.v0_2) object, "$this$KeyboardActions");
                 ((q0.i_2) this.target).p(false);
                 LoginViewModel loginViewModel = (LoginViewModel) this.argument;
-                LoginState loginState = (LoginState) loginViewModel.state.getValue();
+                ForgotPasswordStep1State loginState = (ForgotPasswordStep1State) loginViewModel.state.getValue();
                 Object result = null;
                 // Submit is skipped while the password is empty, and no error is written back
                 // here.
-                if (loginState.password.length() == 0) {
+                if (loginState.login.length() == 0) {
                     result = PasswordValidationError.RequiredField.INSTANCE;
                 }
                 if (result == null) {

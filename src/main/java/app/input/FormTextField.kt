@@ -8,7 +8,7 @@ import h0.a_2 as ComposableLambda
  * is one.
  */
 fun FormTextField(
-    label: String, value: String, onValueChange: kc.l_2<String, Any?>, modifier: androidx.compose.ui.e_2?,
+    label: String, value: String, onValueChange: (String) -> Any?, modifier: androidx.compose.ui.e_2?,
     enabled: Boolean, error: String?, readOnly: Boolean, trailingIcon: Any?, keyboardActions: O.w0_2?,
     keyboardOptions: O.x0_2?, maxLines: Int, visualTransformation: Any?, composer: Z.i_2, changed: Int,
     changed1: Int, defaults: Int,
@@ -22,7 +22,7 @@ fun FormTextField(
         }
         Xb.y_2.a
     })
-    O.j_2.a(value, if (enabled && !readOnly) onValueChange else null, modifier ?: androidx.compose.ui.e_2.a_2.w, enabled,
+    O.j_2.a(value, if (enabled && !readOnly) kc.l_2<Any?, Any?> { onValueChange(it as String) } else null, modifier ?: androidx.compose.ui.e_2.a_2.w, enabled,
         readOnly, null, keyboardOptions, keyboardActions, maxLines <= 1, maxLines, 1, visualTransformation, null, null,
         null, decoration, composer, changed, changed1, 0)
     composer.X()?.d = kc.p_2<Any?, Any?, Any?> { c, _ ->

@@ -7,18 +7,19 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.analytics.Screen;
+import analytics.ScreenName;
 import app.callbacks.FormActionLambda;
-import app.common.FieldError;
-import app.common.FieldErrorMessageKt;
-import app.common.ScreenTrackingKt;
+import app.signin.PasswordValidationError;
+import app.signin.PasswordErrorMessageKt;
+import app.signin.AnalyticsScreenViewEffect;
 import app.input.FormTextFieldKt;
 import app.params.ParametersLambda;
 import app.provider.ProviderLabelsKt;
-import app.state.UiState;
-import app.ui.FormButtonKt;
-import app.ui.ScreenScaffoldKt;
-import app.ui.SmallFormContainerKt;
+import app.resource.Resource;
+import components.ButtonsKt;
+import ui.ScreenScaffoldKt;
+import app.ads.ui.AdActionRow;
+import app.navigation.ErrorMessageSink;
 
 import eu.obvano.core.model.Provider;
 
@@ -84,7 +85,7 @@ public final class AuthScreens {
             // goes from slot 2 to 1 (>>3, mask 0x70), spacing from slot 4 to 2 (>>6, mask 0x380),
             // and scrollState stays in slot 3 (0x1c00). The constant 0xc00000 writes 6 into slot
             // 7, the content lambda. Reordering either parameter list means changing these shifts.
-            SmallFormContainerKt.SmallFormContainer(logo, contentPadding, spacing, scrollState, K0.I0_2.m(2131820845, restartComposer), null, subtitle, h0.b_2.c(-1124569516, new kc.q_2() {
+            AdActionRow.draw(logo, contentPadding, spacing, scrollState, K0.I0_2.m(2131820845, restartComposer), null, subtitle, h0.b_2.c(-1124569516, new kc.q_2() {
                 @Override
                 public final Object h(Object column, Object contentComposer, Object contentChanged) {
                     Z.i_2 composer1 = (Z.i_2) contentComposer;
@@ -98,8 +99,8 @@ public final class AuthScreens {
                         composer1.M(-209087180);
                         // errorMessage runs only for a non-null error, and each such conditional
                         // call sits inside its own M/D pair with a distinct key.
-                        FieldError codeError = formState.codeError;
-                        String codeErrorText = codeError == null ? null : FieldErrorMessageKt.errorMessage(codeError, composer1);
+                        PasswordValidationError codeError = formState.codeError;
+                        String codeErrorText = codeError == null ? null : PasswordErrorMessageKt.messageFor(codeError, composer1);
                         composer1.D();
                         Boolean autoCorrect = Boolean.FALSE;
                         O.x0_2 codeOptions = new O.x0_2(0, autoCorrect, 3, 6, 113);
@@ -112,8 +113,8 @@ public final class AuthScreens {
                         float gap = 12;
                         C8.g0_2.d(composer1, androidx.compose.foundation.layout.i_2.e(modifier, gap));
                         composer1.M(-209068812);
-                        FieldError loginError = formState.loginError;
-                        String loginErrorText = loginError == null ? null : FieldErrorMessageKt.errorMessage(loginError, composer1);
+                        PasswordValidationError loginError = formState.loginError;
+                        String loginErrorText = loginError == null ? null : PasswordErrorMessageKt.messageFor(loginError, composer1);
                         composer1.D();
                         Provider formProvider = provider;
                         O.x0_2 loginOptions = new O.x0_2(0, autoCorrect, 1, 6, 113);
@@ -121,8 +122,8 @@ public final class AuthScreens {
                                 3072, 0, 3520);
                         C8.g0_2.d(composer1, androidx.compose.foundation.layout.i_2.e(modifier, gap));
                         composer1.M(-209050636);
-                        FieldError passwordError = formState.passwordError;
-                        String passwordErrorText = passwordError == null ? null : FieldErrorMessageKt.errorMessage(passwordError, composer1);
+                        PasswordValidationError passwordError = formState.passwordError;
+                        String passwordErrorText = passwordError == null ? null : PasswordErrorMessageKt.messageFor(passwordError, composer1);
                         composer1.D();
                         O.x0_2 passwordOptions = new O.x0_2(0, autoCorrect, 7, 6, 113);
                         String passwordLabel = D2.c0_2.j(composer1, 145502300, 2131821035, composer1);
@@ -130,8 +131,8 @@ public final class AuthScreens {
                         FormTextFieldKt.FormTextField(passwordLabel, formState.password, onPasswordChange, fillMaxWidth, enabled, passwordErrorText, false, null, null, passwordOptions, 0, passwordTransformation, composer1, 3072, 0, 1472);
                         C8.g0_2.d(composer1, androidx.compose.foundation.layout.i_2.e(modifier, gap));
                         composer1.M(-209029740);
-                        FieldError confirmationError = formState.passwordConfirmationError;
-                        String confirmationErrorText = confirmationError == null ? null : FieldErrorMessageKt.errorMessage(confirmationError, composer1);
+                        PasswordValidationError confirmationError = formState.passwordConfirmationError;
+                        String confirmationErrorText = confirmationError == null ? null : PasswordErrorMessageKt.messageFor(confirmationError, composer1);
                         composer1.D();
                         composer1.M(-209026956);
                         q0.i_2 focus = focusManager;
@@ -158,7 +159,7 @@ public final class AuthScreens {
                         FormTextFieldKt.FormTextField(confirmationLabel, formState.passwordConfirmation, onPasswordConfirmationChange, fillMaxWidth, enabled, confirmationErrorText, false, null, keyboardActions, confirmationOptions, 0, confirmationTransformation, composer1, 3072, 0, 1216);
                         C8.g0_2.d(composer1, androidx.compose.foundation.layout.i_2.e(modifier, 24));
                         h0.a_2 buttonContent = AuthScreensSingletons.saveButtonContent;
-                        FormButtonKt.FormButton(onSaveClick, fillMaxWidth, null, null, enabled, buttonContent, composer1, 196656, 12);
+                        ButtonsKt.PrimaryButton(onSaveClick, fillMaxWidth, null, null, enabled, buttonContent, composer1, 196656, 12);
                     }
                     return Xb.y_2.a;
                 }
@@ -176,7 +177,7 @@ public final class AuthScreens {
      * The slots are login 0, navigateBack 1, navigateToChanged 2, messageHost 3, modifier 4,
      * provider 5 and viewModel 6.
      */
-    public static final void ForgotPasswordScreen(String login, kc.a_2 navigateBack, kc.a_2 navigateToChanged, Sa.N1_2 messageHost, androidx.compose.ui.e_2 modifier, Provider provider, ForgotPasswordViewModel viewModel, Z.i_2 composer, int changed) {
+    public static final void ForgotPasswordScreen(String login, kc.a_2 navigateBack, kc.a_2 navigateToChanged, ErrorMessageSink messageHost, androidx.compose.ui.e_2 modifier, Provider provider, ProviderAccountViewModel viewModel, Z.i_2 composer, int changed) {
         lc.l_2.g(navigateBack, "navigateBack");
         lc.l_2.g(navigateToChanged, "navigateToChanged");
         Z.j_2 restartComposer = composer.q(429507803);
@@ -206,7 +207,7 @@ public final class AuthScreens {
         }
         androidx.compose.ui.e_2 usedModifier;
         Provider usedProvider;
-        ForgotPasswordViewModel usedViewModel;
+        ProviderAccountViewModel usedViewModel;
         // The mask 0x92493 covers bit 0 and the value-2 bit of slots 0–6. Skipping needs bit 0
         // clear and all seven of those bits set.
         if ((0x92493 & dirty1) == 599186 && restartComposer.t()) {
@@ -220,7 +221,7 @@ public final class AuthScreens {
             restartComposer.q0();
             i_2$a_2$a empty = Z.i_2.a_2.a;
             int dirty2;
-            ForgotPasswordViewModel resolvedViewModel;
+            ProviderAccountViewModel resolvedViewModel;
             Provider resolvedProvider;
             // The passed modifier, provider and view model are used as given only when bit 0 of
             // changed is set and c0() is false. Otherwise all three are replaced.
@@ -269,10 +270,10 @@ public final class AuthScreens {
                 j2.a_2 extras = kd.a_2.a(owner, restartComposer);
                 Cd.b_2 viewModelScope = pd.a_2.a(restartComposer);
                 restartComposer.f(-1614864554);
-                androidx.lifecycle.T_2 created = ld.a_2.a(lc.A_2.a(ForgotPasswordViewModel.class), owner.k(), extras, viewModelScope, parametersDefinition);
+                androidx.lifecycle.T_2 created = ld.a_2.a(lc.A_2.a(ProviderAccountViewModel.class), owner.k(), extras, viewModelScope, parametersDefinition);
                 restartComposer.V(false);
                 restartComposer.V(false);
-                resolvedViewModel = (ForgotPasswordViewModel) created;
+                resolvedViewModel = (ProviderAccountViewModel) created;
                 usedModifier = defaultModifier;
                 dirty2 = dirty1 & ~0x3f0000;
             }
@@ -281,9 +282,9 @@ public final class AuthScreens {
             q0.i_2 focusManager = (q0.i_2) restartComposer.e(L0.G0_2.g_4);
             B.B0_2 scrollState = wc.E_2.q(restartComposer);
             Z.k0_2 uiState = i2.b_2.a(resolvedViewModel.uiState, restartComposer);
-            ScreenTrackingKt.TrackScreen(Screen.ForgotPassword, null, null, null, restartComposer, 6, 14);
+            AnalyticsScreenViewEffect.AnalyticsScreenView(ScreenName.ForgotPassword, null, null, null, restartComposer, 6, 14);
             // getData() may return null, and then no effect is set up in this pass.
-            ProviderFormState formState = (ProviderFormState) ((UiState) uiState.getValue()).getData();
+            ProviderFormState formState = (ProviderFormState) ((Resource) uiState.getValue()).getData();
             restartComposer.M(1138259150);
             if (formState != null) {
                 restartComposer.M(920065458);
@@ -314,7 +315,7 @@ public final class AuthScreens {
             Object clearFocus = restartComposer.g();
             // The focus-clearing callback is rebuilt only when focusManager reports a change.
             if (invalidFocus || clearFocus == empty) {
-                clearFocus = new Sa.p2_2(0, focusManager, q0.i_2.class, "clearFocus", "clearFocus(Z)V", 0, 1);
+                clearFocus = new DismissPanelAction(0, 0, q0.i_2.class, focusManager, "clearFocus", "clearFocus(Z)V");
                 restartComposer.E(clearFocus);
             }
             kc.a_2 onBackgroundClick = (kc.a_2) clearFocus;
@@ -323,14 +324,14 @@ public final class AuthScreens {
             usedViewModel = resolvedViewModel;
             // Clicking outside the fields clears the focus
             ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.d_2.a(usedModifier, interactionSource, null, false, null, onBackgroundClick, 28),
-                    h0.b_2.c(1365158475, new ForgotPasswordTopBar(scrollState, navigateBack), restartComposer), null, 0L,
-                    h0.b_2.c(1208299076, new ForgotPasswordContent(usedProvider, scrollState, usedViewModel, uiState), restartComposer), restartComposer, 24624, 12);
+                    h0.b_2.c(1365158475, new SimpleScreenContent(scrollState, K0.I0_2.m(2131820934, restartComposer), navigateBack), restartComposer), null, 0L,
+                    h0.b_2.c(1208299076, new FormScreenContent(usedProvider, scrollState, usedViewModel, uiState), restartComposer), restartComposer, 24624, 12);
         }
         // The restart receives the resolved modifier, provider and view model rather than the
         // caller's arguments, together with the original changed word.
         Z.B0_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new ForgotPasswordScreenLambda(login, navigateBack, navigateToChanged, messageHost, usedModifier, usedProvider, usedViewModel, changed);
+            scope.d = new ForgotPasswordScreenRestart(login, navigateBack, navigateToChanged, messageHost, usedModifier, usedProvider, usedViewModel, changed);
         }
     }
 }

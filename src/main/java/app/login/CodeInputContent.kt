@@ -17,8 +17,8 @@ class CodeInputContent(
     private val submit: kc.a_2<*>,
     private val code: String,
     private val updateCode: kc.l_2<*, *>,
-) : kc.p_2<Any?, Any?, Any?> {
-    override fun k(composer: Any?, changed: Any?): Any? {
+) : kc.q_2<Any?, Any?, Any?, Any?> {
+    override fun h(column: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Z.i_2
         val enabled = !loading
         FormTextField(K0.I0_2.m(R.string.reset_password_code_label, c), code, updateCode as kc.l_2<String, Any?>,

@@ -1,7 +1,7 @@
 package app.login;
 
 import android.content.Context;
-import app.components.SnackbarController;
+import app.navigation.ErrorMessageSink;
 import app.errors.ErrorMessages;
 import base.ResultUtil;
 import base.Unit;
@@ -25,12 +25,12 @@ import suspension.CoroutineSingletons;
 public final class ForgotPasswordStep1ScreenEffect extends SuspendLambda implements Action2 {
 
   public final Action1<String, Unit> onMessage;
-  public final ForgotPasswordStep1ViewModel listener;
+  public final LoginViewModel listener;
   public final Context context;
-  public final SnackbarController viewModel;
+  public final ErrorMessageSink viewModel;
   public final MutableState state;
 
-  public ForgotPasswordStep1ScreenEffect(Action1 onMessage, ForgotPasswordStep1ViewModel listener, Context context, SnackbarController viewModel, MutableState state, Continuation continuation) {
+  public ForgotPasswordStep1ScreenEffect(Action1 onMessage, LoginViewModel listener, Context context, ErrorMessageSink viewModel, MutableState state, Continuation continuation) {
     super(2, continuation);
     this.onMessage = onMessage;
     this.listener = listener;
@@ -47,7 +47,7 @@ public final class ForgotPasswordStep1ScreenEffect extends SuspendLambda impleme
 
   @Override
   public final Continuation m(Continuation continuation, Object obj) {
-    SnackbarController viewModel = this.viewModel;
+    ErrorMessageSink viewModel = this.viewModel;
     MutableState state = this.state;
     // Each launch gets a fresh instance that holds the same captured values.
     return new ForgotPasswordStep1ScreenEffect(this.onMessage, this.listener, this.context, viewModel, state, continuation);
@@ -55,12 +55,12 @@ public final class ForgotPasswordStep1ScreenEffect extends SuspendLambda impleme
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     // Rethrows if resumed with a failure. The body itself never suspends.
     ResultUtil.throwOnFailure(obj);
     State currentState = this.state;
     boolean isSuccess = ((ForgotPasswordStep1State) currentState.getValue()).isSuccess;
-    MutableStateFlow mutableStateFlow = this.listener.uiState;
+    MutableStateFlow mutableStateFlow = this.listener.state;
     if (isSuccess) {
       String login = ((ForgotPasswordStep1State) currentState.getValue()).login;
       this.onMessage.invoke(login);
@@ -83,7 +83,7 @@ public final class ForgotPasswordStep1ScreenEffect extends SuspendLambda impleme
         message = context.getString(2131821341);
         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
       }
-      this.viewModel.showMessage(message);
+      this.viewModel.show(message);
       while (true) {
         Object value = mutableStateFlow.getValue();
         if (mutableStateFlow.compareAndSet(value, ForgotPasswordStep1State.copy((ForgotPasswordStep1State) value, false, false, null, null, null, 15))) {

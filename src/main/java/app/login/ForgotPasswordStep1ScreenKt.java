@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.ads.ui.AdScaffold;
 import app.ads.ui.ScaffoldContentLambda;
-import app.analytics.ScreenName;
+import analytics.ScreenName;
 import app.signin.AnalyticsScreenViewEffect;
 import composables.ComposableLambdas;
 import functions.Action0;
@@ -21,7 +21,7 @@ public final class ForgotPasswordStep1ScreenKt {
    */
   public static final void ForgotPasswordStep1Screen(int changed, Composer composer, Modifier modifier, Action0 confirm) {
     Intrinsics.checkNotNullParameter(confirm, "confirm");
-    ComposerImpl composerImpl = composer.startRestartGroup(1669404932);
+    Z.j_2 composerImpl = composer.startRestartGroup(1669404932);
     // When the caller gave no flags for confirm, it is compared here: 4 means changed and 2 means
     // the same. Skipping is possible only when the result masked with 19 is 18.
     int dirty = (((changed & 6) == 0 ? (composerImpl.changed(confirm) ? 4 : 2) | changed : changed) | 48) & 19;

@@ -1,11 +1,11 @@
 package app.login;
 
 import app.ads.ui.AdSizeInfo;
-import app.components.ErrorScreens;
-import app.components.LoadingScreens;
+import components.ErrorViewKt;
+import ui.LoadingIndicatorKt;
 import app.input.UpdateCodeFunction;
 import app.resource.Resource;
-import app.resource.Resources;
+import app.resource.ResourceKt;
 import app.shared.UpdateLoginFunction;
 import app.shared.UpdatePasswordFunction;
 
@@ -48,7 +48,7 @@ public final class FormScreenContent implements kc.q_2 {
             Z.k1_2 state = this.$state;
             // Present form data takes precedence, so the error and loading checks run only when
             // there is none.
-            ProviderAccountForm form = (ProviderAccountForm) ((Resource) state.getValue()).dataOrNull();
+            ProviderFormState form = (ProviderFormState) ((Resource) state.getValue()).dataOrNull();
             Object empty = Z.i_2.a_2.a;
             ProviderAccountViewModel viewModel = this.$viewModel;
             if (form != null) {
@@ -133,7 +133,7 @@ public final class FormScreenContent implements kc.q_2 {
                 composer.D();
             } else if (state.getValue() instanceof Resource.Error) {
                 composer.M(-1541033431);
-                Throwable error = Resources.errorOf((Resource) state.getValue());
+                Throwable error = ResourceKt.getError((Resource) state.getValue());
                 composer.M(920123459);
                 boolean loadChanged = composer.m(viewModel);
                 Object rememberedLoad = composer.g();
@@ -145,11 +145,11 @@ public final class FormScreenContent implements kc.q_2 {
                 }
                 sc.c_2 loadFunction = (sc.c_2) rememberedLoad;
                 composer.D();
-                ErrorScreens.ErrorContent(error, (kc.a_2) loadFunction, null, false, composer, 0, 12);
+                ErrorViewKt.ErrorView(error, (kc.a_2) loadFunction, null, false, composer, 0, 12);
                 composer.D();
             } else if (state.getValue() instanceof Resource.Loading) {
                 composer.M(-1540870309);
-                LoadingScreens.LoadingIndicator(null, 0L, 0.0F, composer, 0, 7);
+                LoadingIndicatorKt.LoadingIndicator(null, 0L, 0.0F, composer, 0, 7);
                 composer.D();
             } else {
                 // Other states render nothing but still open and close a group, keeping the group

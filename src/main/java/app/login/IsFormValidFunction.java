@@ -12,10 +12,10 @@ public final class IsFormValidFunction extends lc.j_2 implements kc.a_2 {
         zc.d0_2 stateFlow = ((ProviderAccountViewModel) this.x).state;
         // Returns false while no form data is present, for example during loading or after an
         // error.
-        ProviderAccountForm content = (ProviderAccountForm) ((Resource) stateFlow.getValue()).dataOrNull();
+        ProviderFormState content = (ProviderFormState) ((Resource) stateFlow.getValue()).dataOrNull();
         boolean z = false;
         if (content != null) {
-            ProviderAccountForm contentForSubmit = (ProviderAccountForm) ((Resource) stateFlow.getValue()).dataOrNull();
+            ProviderFormState contentForSubmit = (ProviderFormState) ((Resource) stateFlow.getValue()).dataOrNull();
             String code;
             if (contentForSubmit != null) {
                 code = contentForSubmit.code;
@@ -26,7 +26,7 @@ public final class IsFormValidFunction extends lc.j_2 implements kc.a_2 {
             // The form counts as valid only if all four validators return null.
             if (ProviderAccountViewModel.validateRequired(code) == null && ProviderAccountViewModel.validateRequired(contentForSubmit.login) == null) {
                 String password = contentForSubmit.password;
-                if (ProviderAccountViewModel.validatePassword(contentForSubmit, password) == null && ProviderAccountViewModel.validateRepeatPassword(password, contentForSubmit.repeatPassword) == null) {
+                if (ProviderAccountViewModel.validatePassword(contentForSubmit, password) == null && ProviderAccountViewModel.validateRepeatPassword(password, contentForSubmit.passwordConfirmation) == null) {
                     z = true;
                 }
             }

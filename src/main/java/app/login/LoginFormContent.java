@@ -4,11 +4,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import form.FormTextFieldKt;
-import ads.PrimaryButtonKt;
-import recording.ProviderTitleKt;
-import app.search.SearchActionCallback;
-import app.search.ViewModelAction;
+import app.input.FormTextFieldKt;
+import components.ButtonsKt;
+import app.provider.ProviderLabelsKt;
+import app.shared.UpdateLoginFunction;
 import app.signin.PasswordErrorMessageKt;
 import app.signin.PasswordValidationError;
 import app.customer.ChannelsWhitelistingAction;
@@ -40,7 +39,7 @@ public final class LoginFormContent implements functions.Action3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String errorMessage;
         layout.SmallFormContainerScope SmallFormContainer = (layout.SmallFormContainerScope) obj;
-        Composer composer = (Composer) obj2;
+        Z.i_2 composer = (Z.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(SmallFormContainer, "$this$SmallFormContainer");
         // Skips the body only when the flags report no change and the composer allows skipping;
@@ -51,8 +50,8 @@ public final class LoginFormContent implements functions.Action3 {
             ReadableState state = this.formState;
             // The same flag disables both the field and the button, so input and a second submit
             // are blocked while a login is loading.
-            boolean z = !((FormState) state.getValue()).isLoading;
-            PasswordValidationError passwordValidationError = ((FormState) state.getValue()).error;
+            boolean z = !((ForgotPasswordStep1State) state.getValue()).isLoading;
+            PasswordValidationError passwordValidationError = ((ForgotPasswordStep1State) state.getValue()).loginError;
             // messageFor is composable and called only when an error exists, so the call sits in
             // its own group to keep the slot layout the same with or without an error.
             composer.startReplaceGroup(1139251578);
@@ -77,21 +76,21 @@ public final class LoginFormContent implements functions.Action3 {
             }
             functions.Action1 action1 = (functions.Action1) rememberedValue;
             composer.endReplaceGroup();
-            text.KeyboardActions keyboardActions = new text.KeyboardActions(action1, null, null, null, 62);
+            O.w0_2 keyboardActions = new O.w0_2((kc.l_2) action1, null, null, null, 62);
             Object defaultOptions = text.KeyboardOptions.Default;
             Boolean bool = Boolean.FALSE;
             Provider provider = this.provider;
-            text.KeyboardOptions keyboardOptions = new text.KeyboardOptions(0, bool, 1, 0, 121);
-            String providerTitle = ProviderTitleKt.providerTitle(provider, composer);
+            O.x0_2 keyboardOptions = new O.x0_2(0, bool, 1, 0, 121);
+            String providerTitle = ProviderLabelsKt.loginLabel(provider, composer);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             // The field shows the email from the current state and reports edits through
             // updateLogin, so the view model's state is the only copy of the text.
-            String str = ((FormState) state.getValue()).email;
+            String str = ((ForgotPasswordStep1State) state.getValue()).login;
             composer.startReplaceGroup(1139272712);
             boolean changed2 = composer.changedInstance(loginViewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new SearchActionCallback(1, loginViewModel, LoginViewModel.class, "updateLogin", "updateLogin(Ljava/lang/String;)V", 0, 1);
+                rememberedValue2 = new UpdateLoginFunction(1, loginViewModel, LoginViewModel.class, "updateLogin", "updateLogin(Ljava/lang/String;)V", 0, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             reflect.KFunction updateLogin = (reflect.KFunction) rememberedValue2;
@@ -103,14 +102,14 @@ public final class LoginFormContent implements functions.Action3 {
             boolean changed3 = composer.changedInstance(loginViewModel);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new ViewModelAction(0, loginViewModel, LoginViewModel.class, "submit", "submit()V", 0, 1);
+                rememberedValue3 = new SubmitFunction(0, 0, LoginViewModel.class, loginViewModel, "submit", "submit()V");
                 composer.updateRememberedValue(rememberedValue3);
             }
             reflect.KFunction submit = (reflect.KFunction) rememberedValue3;
             composer.endReplaceGroup();
             // Submitting goes straight to submit on the view model; it is the same remembered
             // reference until the view model instance changes.
-            PrimaryButtonKt.PrimaryButton((functions.Action0) submit, fillMaxWidth, null, null, z, LoginComposables.buttonContent, composer, 196656, 12);
+            ButtonsKt.PrimaryButton((functions.Action0) submit, fillMaxWidth, null, null, z, LoginComposables.buttonContent, composer, 196656, 12);
         }
         return core.Unit.INSTANCE;
     }

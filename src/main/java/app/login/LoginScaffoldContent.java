@@ -1,6 +1,6 @@
 package app.login;
 
-import ads.AdScreenScaffold;
+import app.ads.ui.AdActionRow;
 import app.ads.ui.AdSizeInfo;
 import composable.ComposableLambdaKt;
 import internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class LoginScaffoldContent implements functions.Action3 {
     @Override // functions.Action3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AdSizeInfo ScreenScaffold = (AdSizeInfo) obj;
-        Composer composer = (Composer) obj2;
+        Z.i_2 composer = (Z.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ScreenScaffold, "$this$ScreenScaffold");
         // When the caller gave no flag for the scope, it is compared here; the body is skipped
@@ -47,7 +47,7 @@ public final class LoginScaffoldContent implements functions.Action3 {
         float sizeTier2 = ScreenScaffold.getWidth();
         // The fixed key lets the runtime keep one lambda slot across recompositions while the new
         // LoginFormContent carries the current arguments.
-        AdScreenScaffold.AdScreenScaffold(painter, contentPadding, sizeTier2, this.snackbarHostState, this.title, null, null, ComposableLambdaKt.composableLambda(-763681373, new LoginFormContent(this.focusManager, this.viewModel, this.provider, this.formState), composer), composer, 12582912, 96);
+        AdActionRow.draw(painter, contentPadding, sizeTier2, this.snackbarHostState, this.title, null, null, ComposableLambdaKt.composableLambda(-763681373, new LoginFormContent(this.focusManager, this.viewModel, this.provider, this.formState), composer), composer, 12582912, 96);
         return core.Unit.INSTANCE;
     }
 }

@@ -8,8 +8,7 @@ import runtime.State;
 import internal.Intrinsics;
 import internal.Reflection;
 
-import navigation.ClearFocusReference;
-import navigation.Navigator;
+import app.navigation.ErrorMessageSink;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
@@ -26,14 +25,14 @@ public final class LoginScreenKt2 {
      * Login screen entry: provider, view model and modifier fall back to injected or default
      * values when the caller leaves them out.
      */
-    public static final void LoginScreen(functions.Action0 navigateBack, functions.Action1 navigateToStep2, Navigator navigator, Modifier modifier, Provider provider, LoginViewModel loginViewModel, Composer composer, int i) {
+    public static final void LoginScreen(functions.Action0 navigateBack, functions.Action1 navigateToStep2, ErrorMessageSink navigator, Modifier modifier, Provider provider, LoginViewModel loginViewModel, Composer composer, int i) {
         int i2;
         Modifier modifier2;
         Provider provider2;
         LoginViewModel loginViewModel2;
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Intrinsics.checkNotNullParameter(navigateToStep2, "navigateToStep2");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(993595378);
+        Z.j_2 startRestartGroup = composer.startRestartGroup(993595378);
         // Compose change flags for the parameters
         if ((i & 6) == 0) {
             i2 = (startRestartGroup.changedInstance(navigateBack) ? 4 : 2) | i;
@@ -123,15 +122,15 @@ public final class LoginScreenKt2 {
             // Collection follows the lifecycle, so state stops flowing while the screen is not
             // started.
             State collectAsStateWithLifecycle = lifecycle.LifecycleComposeKt.collectAsStateWithLifecycle(loginViewModel3.state, startRestartGroup);
-            signin.AnalyticsScreenView.AnalyticsScreenView(analytics.AnalyticsScreen.ForgotPassword, null, null, null, startRestartGroup, 6, 14);
-            FormState formState = (FormState) collectAsStateWithLifecycle.getValue();
+            app.signin.AnalyticsScreenViewEffect.AnalyticsScreenView(analytics.ScreenName.ForgotPassword, null, null, null, startRestartGroup, 6, 14);
+            ForgotPasswordStep1State formState = (ForgotPasswordStep1State) collectAsStateWithLifecycle.getValue();
             startRestartGroup.startReplaceGroup(-1349267868);
             // The effect block is rebuilt when the state holder, the step-2 callback, the view
             // model, the context or the navigator changes.
             boolean changed2 = startRestartGroup.changed(collectAsStateWithLifecycle) | ((i3 & 112) == 32) | startRestartGroup.changedInstance(loginViewModel3) | startRestartGroup.changedInstance(context) | ((i3 & 896) == 256);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                LoginScreenEffect loginScreenEffect = new LoginScreenEffect(navigateToStep2, loginViewModel3, context, navigator, collectAsStateWithLifecycle, null);
+                ForgotPasswordStep1ScreenEffect loginScreenEffect = new ForgotPasswordStep1ScreenEffect(navigateToStep2, loginViewModel3, context, navigator, (runtime.MutableState) collectAsStateWithLifecycle, null);
                 startRestartGroup.updateRememberedValue(loginScreenEffect);
                 rememberedValue2 = loginScreenEffect;
             }
@@ -144,7 +143,7 @@ public final class LoginScreenKt2 {
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             // Remembered with no keys: one interaction source for the life of this screen.
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new interaction.InteractionSourceImpl();
+                rememberedValue3 = new F.k_2();
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             interaction.MutableInteractionSource mutableInteractionSource = (interaction.MutableInteractionSource) rememberedValue3;
@@ -153,7 +152,7 @@ public final class LoginScreenKt2 {
             boolean changed3 = startRestartGroup.changedInstance(focusManager);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (changed3 || rememberedValue4 == empty) {
-                rememberedValue4 = new ClearFocusReference(0, focusManager, focus.FocusManager.class, "clearFocus", "clearFocus(Z)V", 0, 1);
+                rememberedValue4 = new DismissPanelAction(0, 0, focus.FocusManager.class, focusManager, "clearFocus", "clearFocus(Z)V");
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             functions.Action0 action0 = (functions.Action0) rememberedValue4;
@@ -165,7 +164,7 @@ public final class LoginScreenKt2 {
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         // Lets the runtime recompose just this screen with the same arguments and flags.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LoginScreenUpdate(navigateBack, navigateToStep2, navigator, modifier2, provider2, loginViewModel2, i);
+            endRestartGroup.block = new ProviderLoginContent(navigateBack, navigateToStep2, navigator, modifier2, provider2, loginViewModel2, i);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.login;
 
 import androidx.compose.ui.Modifier;
-import app.components.SnackbarController;
+import app.navigation.ErrorMessageSink;
 import base.Unit;
 import eu.obvano.core.model.Provider;
 import functions.Action0;
@@ -18,13 +18,13 @@ public final class ProviderLoginContent implements Action2 {
 
   public final Action0 onBack;
   public final Action1 onProviderSelected;
-  public final SnackbarController providerState;
+  public final ErrorMessageSink providerState;
   public final Modifier modifier;
   public final Provider provider;
-  public final ForgotPasswordStep1ViewModel listener;
+  public final LoginViewModel listener;
   public final int changed;
 
-  public ProviderLoginContent(Action0 onBack, Action1 onProviderSelected, SnackbarController providerState, Modifier modifier, Provider provider, ForgotPasswordStep1ViewModel listener, int changed) {
+  public ProviderLoginContent(Action0 onBack, Action1 onProviderSelected, ErrorMessageSink providerState, Modifier modifier, Provider provider, LoginViewModel listener, int changed) {
     this.onBack = onBack;
     this.onProviderSelected = onProviderSelected;
     this.providerState = providerState;
@@ -43,10 +43,10 @@ public final class ProviderLoginContent implements Action2 {
     int updatedChanged = ChangedFlags.updateChangedFlags(this.changed | 1);
     Action0 onBack = this.onBack;
     Action1 onProviderSelected = this.onProviderSelected;
-    SnackbarController providerState = this.providerState;
+    ErrorMessageSink providerState = this.providerState;
     Modifier modifier = this.modifier;
     Provider provider = this.provider;
-    ForgotPasswordStep1ViewModel listener = this.listener;
+    LoginViewModel listener = this.listener;
     LoginScreenKt2.LoginScreen(onBack, onProviderSelected, providerState, modifier, provider, listener, composer, updatedChanged);
     return Unit.INSTANCE;
   }

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.ads.ui.ScrollableAdLayout;
+import app.ads.ui.AdScaffoldKt;
 import app.ads.ui.ScrollableAdState;
 import base.Unit;
 import functions.Action0;
@@ -25,12 +25,12 @@ public final class SimpleScreenContent implements Action2 {
 
   @Override
   public final Object invoke(Object obj, Object changedArg) {
-    Composer composer = (Composer) obj;
+    Z.i_2 composer = (Z.i_2) obj;
     // This lambda masks its flags with 3. A value of 2 means unchanged, and only then may the
     // layout be skipped.
     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-      ScrollableAdState scrollableAdState = ScrollableAdLayout.rememberScrollableAdState(painter, composer);
-      ScrollableAdLayout.ScrollableAdLayout(message, onDismiss, null, null, 0L, null, scrollableAdState, composer, 0, 60);
+      ScrollableAdState scrollableAdState = AdScaffoldKt.rememberScrollableAdState(painter, composer);
+      AdScaffoldKt.AdScaffoldWithTopBar(message, onDismiss, null, null, 0L, null, scrollableAdState, composer, 0, 60);
     } else {
       composer.skipToGroupEnd();
     }

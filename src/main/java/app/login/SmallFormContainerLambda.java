@@ -2,7 +2,7 @@ package app.login;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ads.ui.FormButton;
+import components.ButtonsKt;
 import base.Unit;
 import composables.ComposableLambdaImpl;
 import functions.Action0;
@@ -26,14 +26,14 @@ public final class SmallFormContainerLambda implements Action3 {
   @Override
   public final Object invoke(Object obj, Object composerArg, Object changedArg) {
     FormContainerScope scope = (FormContainerScope) obj;
-    Composer composer = (Composer) composerArg;
+    Z.i_2 composer = (Z.i_2) composerArg;
     int changed = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(scope, "$this$SmallFormContainer");
     // The button is skipped only when the masked flags equal 16 and the composer permits skipping.
     if ((changed & 17) != 16 || !composer.getSkipping()) {
       FillElement fillElement = SizeKt.a;
       ComposableLambdaImpl content = LoginComposableSingletons.formButtonContent;
-      FormButton.FormButton(onClick, fillElement, null, null, false, content, composer, 196656, 28);
+      ButtonsKt.PrimaryButton(onClick, fillElement, null, null, false, content, composer, 196656, 28);
     } else {
       composer.skipToGroupEnd();
     }

@@ -2,6 +2,8 @@ package app.resource
 
 /** The state of something loaded: nothing asked yet, loading (with what was there), loaded, or failed. */
 sealed class Resource<out T>(open val data: T?) {
+    fun dataOrNull(): T? = data
+
     object Idle : Resource<Nothing>(null)
 
     data class Loading<out T>(override val data: T? = null) : Resource<T>(data)

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 public class SizeKt {
     /** fillMaxWidth */
     public static final FillElement a = new FillElement("width");
+    public static final FillElement FillWholeMaxWidth = a;
 
     /** size(dp) */
     public static Modifier l(androidx.compose.ui.e_2 modifier, float size) {
@@ -25,6 +26,10 @@ public class SizeKt {
     /** height(dp) */
     public static Modifier e(androidx.compose.ui.e_2 modifier, float height) {
         return modifier.then(new Modifier.Item("height", height));
+    }
+
+    public static Modifier height(androidx.compose.ui.e_2 modifier, float height) {
+        return e(modifier, height);
     }
 
     /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with a defaults mask */

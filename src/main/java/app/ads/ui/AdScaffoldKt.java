@@ -5,16 +5,16 @@ public final class AdScaffoldKt {
     private AdScaffoldKt() {
     }
 
-    public static ScrollableAdState rememberScrollableAdState(B.B0_2 scroll, Z.i_2 composer) {
+    public static ScrollableAdState rememberScrollableAdState(scrolling.ScrollSource scroll, Z.i_2 composer) {
         Object state = composer.g();
         if (!(state instanceof ScrollableAdState) || ((ScrollableAdState) state).scroll != scroll) {
-            state = new ScrollableAdState(scroll);
+            state = new ScrollableAdState((B.B0_2) scroll);
             composer.E(state);
         }
         return (ScrollableAdState) state;
     }
 
-    public static void AdScaffoldWithTopBar(String title, kc.a_2 onBack, Object actions, Object navigationIcon, long color, Object modifier,
+    public static void AdScaffoldWithTopBar(String title, kotlin.jvm.functions.Function0 onBack, Object actions, Object navigationIcon, long color, Object modifier,
             ScrollableAdState state, Z.i_2 composer, int changed, int defaults) {
         composer.startNode("topbar");
         if (onBack != null) {
