@@ -1,6 +1,6 @@
 package u0;
 
-/** Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope: A0 is Dp.toPx (one pixel a dp here). */
+/** Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope: A0 is Dp.toPx (one pixel a dp here), h1 drawContent (nothing to draw here). */
 public class b_2 extends d_2 {
     public b_2(long size, f1.k_2 direction) {
         super(size, direction);
@@ -8,5 +8,8 @@ public class b_2 extends d_2 {
 
     public float A0(float dp) {
         return dp;
+    }
+
+    public void h1() {
     }
 }

@@ -1,6 +1,17 @@
 package Ab
 
 import Ub.MediaInfo
+import android.app.Activity
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.ads.ui.SliderState
+import app.player.BrightnessControls
+import app.player.BrightnessManager
+import app.player.ConnectionState
+import app.player.ConnectionStatusView
+import app.player.ControlsRenderer
+import app.playercontent.PlaybackInfo
+import player.PlayerAction
 import androidx.compose.ui.platform.e_2 as TestTag
 import app.player.video.PlayerStateHolder
 import playback.ServiceStatus
@@ -9,7 +20,7 @@ import Za.OverlayState
 /**
  * The player's controls over the video: the title, play/pause (replay once ended), the seek bar
  * with the position, and after a failure its message with retry (when asking again may help) or
- * refresh.
+ * refresh; and the bar of the cast button, share and the brightness slider.
  */
 object PlayerControls {
     @JvmStatic
@@ -63,11 +74,64 @@ object PlayerControls {
         }
         c.K()
         text(time(position) + " / " + time(duration), "player_position", c)
+        val activity = c.e(AndroidCompositionLocals_androidKt.LocalContext) as Activity
+        val brightnessShown = remember { androidx.compose.runtime.mutableStateOf(false) }
+        ControlsBar(
+            ConnectionState.of(M6.b_2.c()?.getCastState() ?: 1), settings?.brightnessEnabled == true, true, true, brightnessShown.value,
+            state.info?.let { info -> info.copy(url = info.url ?: (holder.adapter.stream as? eu.obvano.data.model.Stream)?.url) },
+            kc.a_2<Any?> { brightnessShown.value = !brightnessShown.value; Xb.y_2.a }, onBack, PlayerAction(activity, 2),
+            androidx.compose.ui.Modifier.Companion, c, 0
+        )
         c.K()
         c.X()?.d = kc.p_2<Any?, Any?, Any?> { next, _ ->
             PlayerControls(state, status, retryable, showControls, fatal, mediaInfo, holder, onPlayPause, onSeek, onBack, onSeekTo, onItemSelected, onFullscreen, extra, overlayState, settings, next as Z.i_2, changed or 1, changed1, defaults)
             Xb.y_2.a
         }
+    }
+
+    /**
+     * The bar over the controls: the cast button (when shown), share (the item's title and the
+     * address of its stream to the system's chooser, through onShare) and, when the brightness may be set, its button,
+     * which shows or hides the brightness slider.
+     */
+    @JvmStatic
+    fun ControlsBar(
+        connectionState: ConnectionState,
+        brightnessEnabled: Boolean,
+        castShown: Boolean,
+        shareEnabled: Boolean,
+        brightnessShown: Boolean,
+        info: PlaybackInfo?,
+        onToggleBrightness: Function0<*>,
+        onClose: Function0<*>,
+        onShare: Function1<Any?, *>,
+        modifier: androidx.compose.ui.Modifier,
+        composer: Z.i_2,
+        changed: Int
+    ) {
+        val c = composer.q(-310733958)
+        c.startNode("row").setModifier(TestTag.a(modifier, "player_controls_bar"))
+        button(K0.I0_2.m(eu.obvano.mobile.R.string.action_close, c), "player_close", c) { onClose.invoke() }
+        if (castShown) {
+            c.startNode("box").setModifier(TestTag.a(androidx.compose.ui.Modifier.Companion, "player_cast"))
+            ConnectionStatusView.ConnectionStatus(connectionState, androidx.compose.ui.Modifier.Companion, c, 0)
+            c.K()
+        }
+        if (shareEnabled && info != null) {
+            button(K0.I0_2.m(eu.obvano.mobile.R.string.action_share, c), "player_share", c) {
+                onShare.invoke(listOfNotNull(info.title, info.url).joinToString("\n"))
+            }
+        }
+        if (brightnessEnabled) {
+            button(K0.I0_2.m(eu.obvano.mobile.R.string.player_brightness, c), "player_brightness", c) { onToggleBrightness.invoke() }
+            if (brightnessShown) {
+                val activity = c.e(AndroidCompositionLocals_androidKt.LocalContext) as Activity
+                val manager = remember(activity) { BrightnessManager(activity) }
+                BrightnessControls.BrightnessRow(manager, remember { SliderState() }, androidx.compose.ui.Modifier.Companion, c, 0)
+            }
+        }
+        c.K()
+        c.X()?.d = ControlsRenderer(connectionState, brightnessEnabled, castShown, shareEnabled, brightnessShown, info, onToggleBrightness, onClose, onShare, modifier, changed)
     }
 
     private fun time(millis: Long): String = "%d:%02d".format(millis / 60_000, millis / 1000 % 60)

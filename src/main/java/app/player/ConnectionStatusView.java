@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import lc.Intrinsics;
 
 public final class ConnectionStatusView {
     public static final void ConnectionStatus(ConnectionState connectionState, androidx.compose.ui.Modifier modifier, Z.i_2 composer, int n) {

@@ -1,6 +1,7 @@
 package app.player;
 
-import app.playback.PlaybackInfo;
+import Ab.PlayerControls;
+import app.playercontent.PlaybackInfo;
 
 import kotlin.Unit;
 

@@ -28,7 +28,7 @@ object PlayerScreen {
         LaunchedEffect(viewModel) { viewModel.streamLiveData.collect { playing.value = it } }
         LaunchedEffect(request.value) { request.value?.let { viewModel.playItem(it) } }
         VideoContainer.VideoContainer(
-            AdapterState(playing.value.data?.title, null), true, true, service, VideoSurface(adapter.player), scale.value,
+            AdapterState(playing.value.data?.title, null, playing.value.data), true, true, service, VideoSurface(adapter.player), scale.value,
             kc.a_2<Any?> { if (adapter.isPlaying) adapter.pause() else adapter.play(); Xb.y_2.a },
             null,
             kc.a_2<Any?> { Xb.y_2.a },

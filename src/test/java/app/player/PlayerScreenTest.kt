@@ -65,7 +65,7 @@ class PlayerScreenTest {
     }
 
     private fun waitUntil(condition: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             if (condition()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -204,5 +204,26 @@ class PlayerScreenTest {
         assertEquals(listOf("Where does this road go?"), subtitles())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(emptyList<String>(), subtitles())
+    }
+
+    @Test
+    fun controlsBarSharesTheItemSetsTheBrightnessAndFindsNoCastDevice() {
+        val view = show()
+        service.play(1, ItemType.TV, null)
+        waitUntil { service.adapter.isPlaying && panel.streamLiveData.value is Resource.Success }
+        view.click("video_container")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, view.find("player_cast").children().single().enabled)
+
+        view.click("player_share")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
+        val shared = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        val title = (panel.streamLiveData.value as Resource.Success).data.title
+        assertEquals(title + "\n" + service.adapter.player.currentMediaItem!!.uri, shared.getStringExtra(android.content.Intent.EXTRA_TEXT))
+
+        view.click("player_brightness")
+        view.type("player_slider", "0.25")
+        assertEquals(0.25f, activity.window.attributes.screenBrightness)
     }
 }

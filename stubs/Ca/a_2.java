@@ -1,0 +1,5 @@
+package Ca;
+
+/** Stand-in for Pusher's SubscriptionEventListener. */
+public interface a_2 {
+}
