@@ -1,0 +1,40 @@
+package I;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope: e is item, f is items(count)
+ * (keys, spans and content types only place items on a device). The grid keeps what its block
+ * adds and composes every item.
+ */
+public final class J_2 {
+    static final s_2 ITEM_SCOPE = new s_2() {
+    };
+    final List<Object[]> entries = new ArrayList<>();
+
+    public void e(Object key, Object span, Object contentType, Function3 content) {
+        entries.add(new Object[] {key, content});
+    }
+
+    public void f(int count, Object key, Object contentType, Function4 content) {
+        for (int i = 0; i < count; i++) {
+            entries.add(new Object[] {null, content, i});
+        }
+    }
+
+    void compose(Z.i_2 composer) {
+        for (Object[] entry : entries) {
+            composer.M(entry[0] == null ? 0 : entry[0].hashCode());
+            if (entry.length == 2) {
+                ((Function3) entry[1]).invoke(ITEM_SCOPE, composer, 0);
+            } else {
+                ((Function4) entry[1]).invoke(ITEM_SCOPE, entry[2], composer, 0);
+            }
+            composer.D();
+        }
+    }
+}
