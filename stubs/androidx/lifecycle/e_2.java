@@ -1,8 +1,9 @@
 package androidx.lifecycle;
 
 /**
- * Stand-in name for androidx.lifecycle.DefaultLifecycleObserver: h onCreate, y onStart, o onResume,
- * e onPause, A onStop, v onDestroy, each given the owner under its stand-in name.
+ * Stand-in name for androidx.lifecycle.DefaultLifecycleObserver: h onCreate, A onStart, o onResume,
+ * e onPause, v onStop, y onDestroy, each given the owner under its stand-in name (the app's observer
+ * leaves h and y to the defaults; the screens' callback that A runs loads them, the one v runs stops).
  */
 public interface e_2 extends DefaultLifecycleObserver {
     void h(s_2 owner);
@@ -24,7 +25,7 @@ public interface e_2 extends DefaultLifecycleObserver {
 
     @Override
     default void onStart(LifecycleOwner owner) {
-        y(s_2.of(owner));
+        A(s_2.of(owner));
     }
 
     @Override
@@ -39,11 +40,11 @@ public interface e_2 extends DefaultLifecycleObserver {
 
     @Override
     default void onStop(LifecycleOwner owner) {
-        A(s_2.of(owner));
+        v(s_2.of(owner));
     }
 
     @Override
     default void onDestroy(LifecycleOwner owner) {
-        v(s_2.of(owner));
+        y(s_2.of(owner));
     }
 }

@@ -31,4 +31,20 @@ public abstract class ScreenName {
             super("registration_confirmation");
         }
     }
+
+    public static final class PredefinedProfileImages extends ScreenName {
+        public static final PredefinedProfileImages INSTANCE = new PredefinedProfileImages();
+
+        private PredefinedProfileImages() {
+            super("predefined_profile_images");
+        }
+    }
+
+    public static final class AllowedChannels extends ScreenName {
+        public static final AllowedChannels INSTANCE = new AllowedChannels();
+
+        private AllowedChannels() {
+            super("allowed_channels");
+        }
+    }
 }

@@ -70,6 +70,7 @@ class Network(context: Context) : Closeable {
     val loginRepository = LoginRepository(configApi)
     val configRepository = ConfigRepository(configApi, false, Dispatchers.IO)
     val customerRepository = CustomerRepository(customerApi)
+    val imageRepository = ua.t0_2(customerApi)
     val accountRepository = AccountRepository(customerApi, Dispatchers.IO)
     val deviceRepository = DeviceRepository(customerApi, Dispatchers.IO)
     val edgeRepository = PreferredEdgeRepository(mw.create(EdgeConfigApi::class.java), Dispatchers.IO)

@@ -108,4 +108,9 @@ public interface Composer {
     default void endNode() {
         K();
     }
+
+    /** consume: the value of a composition local here. */
+    default <T> T consume(Z.l1_2<T> local) {
+        return ((Z.i_2) this).e(local);
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Fills the grid from the current channels resource on each call.
  */
-public final class ChannelGridContent implements Function1 {
+public final class ChannelGridContent implements Function1, kc.l_2 {
     public final MutableState $channelsState;
     public final Function1 $onChannelClick;
     public final Function0 $onLoadMore;
@@ -42,10 +42,15 @@ public final class ChannelGridContent implements Function1 {
         }
         final int size = contentList.size();
         final ChannelItemKeyLambda contentType = new ChannelItemKeyLambda(0, contentList);
-        final ImageRowContent itemContent = new ImageRowContent(contentList, $onChannelClick, $onLoadMore);
+        final ImageRowContent itemContent = new ImageRowContent(contentList, (kc.l_2) $onChannelClick, (kc.a_2) $onLoadMore);
         // The count comes from the same list captured by the key and content lambdas, so every
         // index they receive is in range.
         $this$LazyVerticalGrid.f(size, null, contentType, new h0.a_2(699646206, itemContent, true));
         return Unit.INSTANCE;
+    }
+
+    @Override  // kc.l_2
+    public final Object a(Object o) {
+        return invoke(o);
     }
 }

@@ -26,7 +26,7 @@ public final class ImageSelectionScaffold implements kc.q_2 {
 
     @Override  // kc.q_2
     public final Object h(Object scope, Object composerValue, Object changedValue) {
-        Za.e1_2 scaffoldScope = (Za.e1_2) scope;
+        app.ads.ui.AdSizeInfo scaffoldScope = (app.ads.ui.AdSizeInfo) scope;
         Z.i_2 composer = (Z.i_2) composerValue;
         int changed = ((Number) changedValue).intValue();
         lc.l_2.g(scaffoldScope, "$this$ScreenScaffold");
@@ -72,7 +72,7 @@ public final class ImageSelectionScaffold implements kc.q_2 {
             float padding = 16;
             // A padding of 16 on every side is combined with a value from the scaffold scope
             // before it reaches the grid.
-            G.s0_2 contentPadding = D.Q_2.e(new G.s0_2(padding, padding, padding, padding), scaffoldScope.b(), composer);
+            G.s0_2 contentPadding = D.Q_2.e(new G.s0_2(padding, padding, padding, padding), scaffoldScope.getPadding(), composer);
             float spacing = 8;
             G.e_2.i_2 horizontalArrangement = G.e_2.g(spacing);
             androidx.compose.ui.e_2 gridModifier = androidx.compose.foundation.layout.i_2.c(companion, 1.0F);
@@ -97,24 +97,24 @@ public final class ImageSelectionScaffold implements kc.q_2 {
             // The grid is composed before the state-dependent view, so that view is the later
             // child of the same layout.
             I.f_2.a(cells, gridModifier, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, gridContent, composer, 1769520, 404);
-            ra.a_2 value = (ra.a_2) images.getValue();
+            app.resource.Resource value = (app.resource.Resource) images.getValue();
             // An error state shows the message with a retry that calls load() on the view model.
-            if (value instanceof ra.a_2.a_3) {
+            if (value instanceof app.resource.Resource.Error) {
                 composer.M(-438605545);
-                Throwable error = ra.b_2.a((ra.a_2) images.getValue());
+                Throwable error = app.resource.ResourceKt.getError((app.resource.Resource) images.getValue());
                 composer.M(-438602835);
                 boolean changedViewModel = composer.m(viewModel);
                 Object retry = composer.g();
                 // The retry reference is rebuilt only when the view model instance changes.
                 if (changedViewModel || retry == empty) {
-                    retry = new Nb.D_2(0, viewModel, ProfileImagesViewModel.class, "load", "load()V", 0, 1);
+                    retry = new app.tvguide.DayStepAction(0, viewModel, ProfileImagesViewModel.class, "load", "load()V", 0, 1);
                     composer.E(retry);
                 }
                 sc.c_2 retryFunction = (sc.c_2) retry;
                 composer.D();
-                Za.O_2.b(error, (kc.a_2) retryFunction, null, false, composer, 0, 12);
+                app.ads.ui.ErrorViewKt.ErrorView(error, (kc.a_2) retryFunction, null, false, composer, 0, 12);
                 composer.D();
-            } else if (value instanceof ra.a_2.b_2) {
+            } else if (value instanceof app.resource.Resource.Loading) {
                 composer.M(-438600583);
                 o2_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                 composer.D();

@@ -39,7 +39,7 @@ public final class ProfileImageComposables {
         // the same arguments and changed bits.
         Z.B0_2 restartScope = composer.X();
         if (restartScope != null) {
-            restartScope.d = new ProfileImageRestart(changed, usedModifier, image, onClick);
+            restartScope.d = new ProfileScreenLambda(changed, (androidx.compose.ui.Modifier) usedModifier, image, onClick);
         }
     }
 
@@ -104,25 +104,25 @@ public final class ProfileImageComposables {
                 usedModifier = modifier;
             }
             composer.W();
-            Pb.b_2.a(qa.c_2.PredefinedProfileImages, null, null, null, composer, 6, 14);
+            app.signin.AnalyticsScreenViewEffect.AnalyticsScreenView(analytics.ScreenName.PredefinedProfileImages.INSTANCE, null, null, null, composer, 6, 14);
             composer.M(-1177597324);
             boolean changedViewModel = composer.m(usedViewModel);
             Object action = composer.g();
             // The action is rebuilt only when the view model instance changes.
             if (changedViewModel || action == Z.i_2.a_2.a) {
-                action = new Ab.p0_2(usedViewModel, 1);
+                action = new app.tvguide.DayStepAction(0, usedViewModel, ProfileImagesViewModel.class, "load", "load()V", 0, 1);
                 composer.E(action);
             }
             kc.a_2 lifecycleAction = (kc.a_2) action;
             composer.V(false);
-            Pb.N_2.a(null, null, null, null, null, lifecycleAction, null, composer, 0, 95);
-            Za.d1_2.a(usedModifier, h0.b_2.c(2123179864, new BackNavigationIcon(navigateBack), composer), null, 0L, h0.b_2.c(45731665, new ImageSelectionScaffold(usedViewModel, selectImage, navigateBack), composer), composer, (dirtyArgs >> 6 & 14) | 24624, 12);
+            app.signin.LifecycleEffects.observeLifecycle(null, null, null, null, null, lifecycleAction, null, composer, 0, 95);
+            app.ads.ui.AdScaffold.AdScaffold(usedModifier, h0.b_2.c(2123179864, new BackNavigationIcon(navigateBack), composer), null, 0L, h0.b_2.c(45731665, new ImageSelectionScaffold(usedViewModel, selectImage, navigateBack), composer), composer, (dirtyArgs >> 6 & 14) | 24624, 12);
         }
         Z.B0_2 restartScope = composer.X();
         if (restartScope != null) {
             // The restart captures the resolved modifier and view model rather than the original
             // arguments.
-            restartScope.d = new Za.i1_2(navigateBack, selectImage, usedModifier, usedViewModel, changed);
+            restartScope.d = new ProfileImagesScreenRestart(navigateBack, selectImage, usedModifier, usedViewModel, changed);
         }
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.player.CallbackAction;
 
 import kotlin.Unit;
 
@@ -46,13 +45,13 @@ public final class ProfileImageContent implements Function2 {
             boolean changed = $composer.changed(onClick);
             Object remembered = $composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new CallbackAction(onClick, 4);
+                remembered = (Function0) onClick::invoke;
                 $composer.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
             $composer.endReplaceGroup();
             A4.w_2.b(request, null, androidx.compose.foundation.d_2.b(imageModifier, false, null, clickAction, 7), null,
-                    null, 0.0F, null, $composer, 48, 4088);
+                    null, 0.0F, null, (Z.i_2) $composer, 48, 4088);
         }
         return Unit.INSTANCE;
     }

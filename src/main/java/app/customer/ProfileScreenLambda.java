@@ -35,7 +35,7 @@ public final class ProfileScreenLambda implements Function2 {
         final int $changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
 
         final Function0 onSave = this.$onSave;
-        ProfileImageComposables.ProfileImage($changed, $composer, $modifier, $profileName, onSave);
+        ProfileImageComposables.ProfileImage($changed, (Z.i_2) $composer, $modifier, $profileName, (kc.a_2) onSave);
         return Unit.INSTANCE;
     }
 }

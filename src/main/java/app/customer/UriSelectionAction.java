@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Parses the stored string into a Uri and delivers it.
  */
-public final class UriSelectionAction implements Function0 {
+public final class UriSelectionAction implements Function0, kc.a_2 {
     public final Function1<Uri, Unit> $onUri;
     public final String $uriString;
     public final Function0<Unit> $onDone;
@@ -29,5 +29,10 @@ public final class UriSelectionAction implements Function0 {
         // onDone always runs after onUri has received the parsed Uri.
         $onDone.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override  // kc.a_2
+    public final Object c() {
+        return invoke();
     }
 }

@@ -76,7 +76,7 @@ public final class ComposableScreen implements Function4 {
                 }
                 Function1 action1 = (Function1) rememberedValue4;
                 composer.D();
-                ProfileImageComposables.profileImageScreen(action0, action1, null, null, composer, 0);
+                ProfileImageComposables.ProfileImagesScreen(action0, action1, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
         }

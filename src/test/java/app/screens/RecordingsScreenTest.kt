@@ -82,7 +82,7 @@ class RecordingsScreenTest {
             view.find("recording:301").find("Delete recording").onClick.invoke()
             await { view.root().find("Evening News") == null }
             // The screen loads again as its lifecycle asks: the last recording is gone there too.
-            controller.pause().stop()
+            controller.pause().stop().start()
             await { view.root().texts().contains("You have no recordings yet.") }
             assertFalse(view.root().texts().contains("Match of the Day"))
         }

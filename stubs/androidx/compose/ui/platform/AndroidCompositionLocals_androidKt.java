@@ -11,4 +11,8 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
+
+    public static Z.l1_2<Object> getLocalContext() {
+        return LocalContext;
+    }
 }
