@@ -26,4 +26,9 @@ public final class u_2 {
     public static Object D(int index, java.util.List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** first(list) */
+    public static Object A(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
 }

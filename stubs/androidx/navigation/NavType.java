@@ -6,13 +6,14 @@ import java.io.Serializable;
 
 /**
  * Stand-in for androidx.navigation.NavType (each type is an O3.V_2, its short name): a route
- * argument's type; d is LongType, f FloatType, k StringType. a(key, bundle) is get, d(text)
+ * argument's type; d is LongType, f FloatType, k StringType, BoolType under its name. a(key, bundle) is get, d(text)
  * parseValue, e(bundle, key, value) put.
  */
 public class NavType<T> {
     public static final O3.V_2<Long> d = new O3.V_2<>("long");
     public static final O3.V_2<Float> f = new O3.V_2<>("float");
     public static final O3.V_2<String> k = new O3.V_2<>("string");
+    public static final O3.V_2<Boolean> BoolType = new O3.V_2<>("boolean");
 
     public final String name;
     public final boolean isNullableAllowed;

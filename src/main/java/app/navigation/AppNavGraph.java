@@ -2,24 +2,34 @@ package app.navigation;
 
 import app.actions.NavigationAction;
 import app.auth.ArgumentSetup;
+/* Left out with their destinations until their folders come in (README):
 import app.auth.LoginArgument;
+*/
 import app.auth.ProfileNameArgument;
+/*
 import app.common.FromDateArgument;
+*/
 import app.common.PinArgument;
 import app.details.SubtitleArgument;
 import app.details.TitleArgument;
 import app.forms.LoginArgumentSetup;
+/*
 import app.picker.PickerContent;
+*/
 import app.player.MessageArgument;
+/*
 import app.player.TrackTypeArgument;
-import app.registration.ConfirmationContent;
+*/
+import app.login.ConfirmationRouteContent;
 import app.registration.ConfirmationTypeArgument;
 import app.repository.AppRepository;
+/*
 import app.tvguide.ChannelIdArgument;
 import app.tvguide.ChannelsContent;
 import app.tvguide.DateArgument;
 import app.tvguide.DatePickerContent;
 import app.tvguide.ToDateArgument;
+*/
 import app.tvguide.TokenArgument;
 import app.ui.SnackbarController;
 import eu.obvano.core.model.Portal;
@@ -107,6 +117,7 @@ public final class AppNavGraph implements kc.l_2 {
         String supportRoute = ProfileType.Support.INSTANCE.route;
         SupportContent supportContent = new SupportContent(navController, supportSnackbar);
         P3.t_2.a(authGraph, supportRoute, null, null, new h0.a_2(1030273600, supportContent, true), 254);
+        /* The password entry, until the password reset comes in (README).
         Class<SnackbarController> passwordOwner = SnackbarController.class;
         PasswordSnackbarReference passwordSnackbar = new PasswordSnackbarReference(1, 0, passwordOwner, snackbarHost,
                 "showSnackbar",
@@ -117,6 +128,7 @@ public final class AppNavGraph implements kc.l_2 {
         List passwordArgs = L3.f_2.f(B1.d_2.h("login", new LoginArgument(1)));
         PasswordEntryContent passwordContent = new PasswordEntryContent(navController, passwordSnackbar);
         P3.t_2.a(authGraph, passwordRoute, passwordArgs, null, new h0.a_2(1897325825, passwordContent, true), 252);
+        */
         Class<SnackbarController> loginOwner = SnackbarController.class;
         LoginSnackbarReference loginSnackbar = new LoginSnackbarReference(1, 0, loginOwner, snackbarHost,
                 "showSnackbar",
@@ -135,6 +147,7 @@ public final class AppNavGraph implements kc.l_2 {
         String onboardingRoute = ProfileType.Onboarding.INSTANCE.route;
         OnboardingContent onboardingContent = new OnboardingContent(onAuthenticated, navController, onboardingSnackbar);
         P3.t_2.a(authGraph, onboardingRoute, null, null, new h0.a_2(1327125009, onboardingContent, true), 254);
+        /* The registration, until its form comes in (README).
         Class<SnackbarController> registerOwner = SnackbarController.class;
         RegisterSnackbarReference registerSnackbar = new RegisterSnackbarReference(1, 0, registerOwner, snackbarHost,
                 "showSnackbar",
@@ -142,6 +155,7 @@ public final class AppNavGraph implements kc.l_2 {
         String registerRoute = ProfileType.Register.INSTANCE.route;
         RegisterContent registerContent = new RegisterContent(navController, authenticateUser, registerSnackbar);
         P3.t_2.a(authGraph, registerRoute, null, null, new h0.a_2(1203338417, registerContent, true), 254);
+        */
         Class<SnackbarController> tokenOwner = SnackbarController.class;
         TokenSnackbarReference tokenSnackbar = new TokenSnackbarReference(1, 0, tokenOwner, snackbarHost,
                 "showSnackbar",
@@ -151,7 +165,7 @@ public final class AppNavGraph implements kc.l_2 {
         List tokenArgs = L3.f_2.f(B1.d_2.h("token", new TokenArgument(1)));
         TokenLoginContent tokenContent = new TokenLoginContent(authenticateUser, navController, tokenSnackbar);
         P3.t_2.a(authGraph, tokenRoute, tokenArgs, null, new h0.a_2(1575662169, tokenContent, true), 252);
-        ConfirmationNavigateUp confirmationNavigateUp = new ConfirmationNavigateUp(0, navController, O3.P_2.class,
+        NavigateUpAction confirmationNavigateUp = new NavigateUpAction(0, navController, O3.P_2.class,
                 "navigateUp", "navigateUp()Z", 8, 1);
         NavigationAction confirmationAction = new NavigationAction(navController, 1);
         ShowSnackbarReference confirmationSnackbar = new ShowSnackbarReference(1, snackbarHost,
@@ -164,7 +178,7 @@ public final class AppNavGraph implements kc.l_2 {
                 B1.d_2.h("login", new LoginArgumentSetup(1)), B1.d_2.h("password", new ArgumentSetup(5))});
         // The confirmation screen receives two exits: a NavigationAction bound to navController,
         // and a reference to navController.navigateUp.
-        ConfirmationContent confirmationContent = new ConfirmationContent(confirmationSnackbar, authenticateUser,
+        ConfirmationRouteContent confirmationContent = new ConfirmationRouteContent(confirmationSnackbar, authenticateUser,
                 confirmationAction, confirmationNavigateUp);
         P3.t_2.a(authGraph, "registrationConfirmation/{confirmation_type}?login={login}&password={password}",
                 confirmationArgs, null, new h0.a_2(-326509335, confirmationContent, true), 252);
@@ -214,6 +228,7 @@ public final class AppNavGraph implements kc.l_2 {
         NavGraphs.addMainDestinations(homeGraph, navController, homeScreen, snackbarHost, onSignOut, onSelect, play,
                 onItemAction, onShare, onClose, onAction);
         destinations.add(((O3.J_2) homeGraph).a());
+        /* The browse and channels sections, until the video on demand and the TV guide come in (README).
         // browseUrl is null when portal is null. BrowseContent receives that null unchanged.
         String browseUrl = portal != null ? portal.vodSectionUrl : null;
         ProfileHelper.Browse browseScreen = ProfileHelper.Browse.INSTANCE;
@@ -246,6 +261,7 @@ public final class AppNavGraph implements kc.l_2 {
         NavGraphs.addMainDestinations(channelsGraph, navController, channelsScreen, snackbarHost, onSignOut, onSelect,
                 play, onItemAction, onShare, onClose, onAction);
         destinations.add(((O3.J_2) channelsGraph).a());
+        */
         // libraryUrl is null when portal is null. LibraryContent also receives the portal itself,
         // which may be null.
         String libraryUrl = portal != null ? portal.recordingsSectionUrl : null;
@@ -347,6 +363,8 @@ public final class AppNavGraph implements kc.l_2 {
         // The same profileStore instance is shared with TrackSelectionContent below.
         ProfilesContent profilesContent = new ProfilesContent(navController, profileStore, snackbarHost);
         V5.h_2.a(navHost, profilesRoute, null, new h0.a_2(-447548573, profilesContent, true), 6);
+        /* The track selection, the picker, the date picker and the genres, until the player's panel, the TV guide and the
+           video on demand come in (README).
         String trackRoute = ProfileHelper.TrackSelection.INSTANCE.route;
         List trackArgs = L3.f_2.f(B1.d_2.h("track_type", new TrackTypeArgument(2)));
         kc.p_2 onTrackType = this.onTrackType;
@@ -385,6 +403,7 @@ public final class AppNavGraph implements kc.l_2 {
                 B1.d_2.h("media_type", new MediaTypeArgument())});
         GenreContent genreContent = new GenreContent(navController);
         V5.h_2.a(navHost, genreRoute, genreArgs, new h0.a_2(1396358438, genreContent, true), 4);
+        */
         return Xb.y_2.a;
     }
 }

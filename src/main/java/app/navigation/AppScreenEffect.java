@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController;
 import app.core.AppSettings;
 import app.core.SessionTracker;
 import app.panel.PlayerPanelModel;
-import app.player.PlayerController;
+import Ub.PlayerController;
 import app.signin.PlayerPanelState;
 import app.signin.PlayerServiceConnection;
 import app.signin.PlayerServiceHolder;
@@ -36,7 +36,7 @@ public final class AppScreenEffect extends dc.i_2 implements Function2 {
     public final NavHostController navController;
     public final Context context;
     public final AppSettings appSettings;
-    public final K0.C0_2<SessionData> sessionRef;
+    public final K0.C0_2<SessionState.LoggedIn> sessionRef;
     public final PlayerServiceHolder playerServiceHolder;
     public final SessionTracker sessionTracker;
     public final X5.g_2 permissionState;
@@ -45,7 +45,7 @@ public final class AppScreenEffect extends dc.i_2 implements Function2 {
     public final Z.k0_2<SessionState> mutableState;
 
     public AppScreenEffect(SessionState state, NavHostController navController, Context context,
-            AppSettings appSettings, K0.C0_2<SessionData> sessionRef, PlayerServiceHolder playerServiceHolder,
+            AppSettings appSettings, K0.C0_2<SessionState.LoggedIn> sessionRef, PlayerServiceHolder playerServiceHolder,
             SessionTracker sessionTracker, X5.g_2 permissionState, PlayerService playerService,
             PlayerPanelModel panelModel, Z.k0_2<SessionState> mutableState, Continuation continuation) {
         super(2, continuation);
@@ -100,45 +100,45 @@ public final class AppScreenEffect extends dc.i_2 implements Function2 {
                 navController.c(((ProfileHelper) iterator.next()).route);
             }
             String route;
-            if (state instanceof SessionState.Failure) {
-                String text = ((SessionState.Failure) state).error.asString(context);
+            if (state instanceof SessionState.SessionError) {
+                String text = ((SessionState.SessionError) state).error.asString(context);
                 ProfileHelper.ErrorScreen.INSTANCE.getClass();
                 // Example: the message "Timeout" gives the route "error?message=Timeout".
                 route = "error?message=".concat(text);
-            } else if (state instanceof SessionState.Active) {
+            } else if (state instanceof SessionState.LoggedIn) {
                 // The route comes from the tab item that Yb.u_2.A picks out of the list built from
                 // the account and the stored tab settings.
-                route = ((TabItem) Yb.u_2.A(TabList.build(((SessionState.Active) state).account,
+                route = ((TabItem) Yb.u_2.A(TabList.build(((SessionState.LoggedIn) state).portal,
                         appSettings.getTabSettings()))).destination.route;
-            } else if (state instanceof SessionState.Inactive) {
+            } else if (state instanceof SessionState.LoggedOut) {
                 route = ProfileHelper.InactiveScreen.INSTANCE.route;
-            } else if (state instanceof SessionState.Pending) {
+            } else if (state instanceof SessionState.ProfileNeeded) {
                 route = ProfileHelper.PendingScreen.INSTANCE.route;
             } else {
                 // A SessionState outside these five kinds throws NoWhenBranchMatchedException.
-                if (!(state instanceof SessionState.Stopped)) {
+                if (!(state instanceof SessionState.Syncing)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 route = ProfileHelper.StoppedScreen.INSTANCE.route;
             }
-            navController.navigate(route, new NavOptionsSetup(navController, 0));
+            navController.navigate(route, new UriLambda(navController, 0));
         }
-        boolean active = state instanceof SessionState.Active;
+        boolean active = state instanceof SessionState.LoggedIn;
         PlayerServiceHolder holder = this.playerServiceHolder;
         Unit launched = null;
         Context holderContext = holder.context;
         SessionTracker tracker = this.sessionTracker;
         if (active) {
-            SessionData data = ((SessionState.Active) state).data;
+            SessionState.LoggedIn data = (SessionState.LoggedIn) state;
             // The session data is published before the player service is bound and the tracker
             // starts.
             sessionRef.a = data;
-            if (holder.service != null) {
+            if (holder.connection != null) {
                 Kd.a_2.a.c("player service seems already bound");
             } else {
                 // The connection is stored before binding, so a repeated Active state only logs
                 // instead of binding twice. Flag 1 is Context.BIND_AUTO_CREATE.
-                PlayerServiceConnection connection = holder.service = new PlayerServiceConnection(holder);
+                PlayerServiceConnection connection = holder.connection = new PlayerServiceConnection(holder);
                 holderContext.bindService(new Intent(holderContext, PlayerService.class), connection, 1);
             }
             tracker.start();
@@ -158,17 +158,17 @@ public final class AppScreenEffect extends dc.i_2 implements Function2 {
                     throw new IllegalStateException("ActivityResultLauncher cannot be null");
                 }
             }
-        } else if (state instanceof SessionState.Inactive) {
+        } else if (state instanceof SessionState.LoggedOut) {
             // holder.service is cleared before unbinding, so a later Active state binds a new
             // connection.
             tracker.stop();
             tracker.clear();
-            PlayerServiceConnection connection = holder.service;
+            PlayerServiceConnection connection = holder.connection;
             if (connection != null) {
-                holder.service = null;
+                holder.connection = null;
                 holderContext.unbindService(connection);
             }
-        } else if (Intrinsics.areEqual(state, SessionState.Stopped.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, SessionState.Syncing.INSTANCE)) {
             PlayerService service = this.playerService;
             // With no service nothing is stopped, but the panel is still dismissed below. Failure
             // and Pending touch neither the player nor the tracker.

@@ -218,4 +218,49 @@ public abstract class ProfileHelper {
             super("genre/{genre_id}?media_type={media_type}");
         }
     }
+
+    /** The error screen, with the message of the error that ended the session's start. */
+    public static final class ErrorScreen extends ProfileHelper {
+        public static final ErrorScreen INSTANCE = new ErrorScreen();
+
+        private ErrorScreen() {
+            super("error?message={message}");
+        }
+    }
+
+    // The five tabs are the section graphs, in the order of AppNavGraph; the session's screens are
+    // the graphs and sheets that show them: signed out the auth graph, a profile to choose the
+    // profiles, while syncing the empty graph.
+
+    public static final class FirstTab {
+        public static final ProfileHelper INSTANCE = Home.INSTANCE;
+    }
+
+    public static final class SecondTab {
+        public static final ProfileHelper INSTANCE = Browse.INSTANCE;
+    }
+
+    public static final class ThirdTab {
+        public static final ProfileHelper INSTANCE = Channels.INSTANCE;
+    }
+
+    public static final class FourthTab {
+        public static final ProfileHelper INSTANCE = Library.INSTANCE;
+    }
+
+    public static final class FifthTab {
+        public static final ProfileHelper INSTANCE = Account.INSTANCE;
+    }
+
+    public static final class InactiveScreen {
+        public static final ProfileHelper INSTANCE = Auth.INSTANCE;
+    }
+
+    public static final class PendingScreen {
+        public static final ProfileHelper INSTANCE = Profiles.INSTANCE;
+    }
+
+    public static final class StoppedScreen {
+        public static final ProfileHelper INSTANCE = Empty.INSTANCE;
+    }
 }

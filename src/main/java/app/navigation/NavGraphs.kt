@@ -1,0 +1,37 @@
+package app.navigation
+
+import androidx.navigation.NavController
+import app.ui.SnackbarController
+import app.ui.recording.RecordingSpaceScreen
+
+/** The destinations that AppNavGraph adds to the auth graph and to each section graph, and the result a sheet hands back. */
+object NavGraphs {
+    /** The auth graph's other destinations: the error that stopped the session's start, with its message and a retry. */
+    @JvmStatic
+    fun addAuthDestinations(graph: O3.M_2, navController: O3.P_2, auth: ProfileHelper) {
+        P3.t_2.a(graph, ProfileHelper.ErrorScreen.INSTANCE.route, listOf(B1.d_2.h("message", app.player.MessageArgument(2))), null,
+            content(-1409711345) { entry, c -> ErrorScreenContent(entry.b().getString("message").orEmpty(), c) }, 252)
+    }
+
+    /**
+     * The destinations of every section, under the section's route so that each tab keeps its own back
+     * stack: so far the recording space (the recordings' quota by profile).
+     */
+    @JvmStatic
+    fun addMainDestinations(
+        graph: O3.M_2, navController: O3.P_2, section: ProfileHelper, snackbarHost: SnackbarController, onSignOut: kc.a_2<*>,
+        onSelect: kc.l_2<*, *>, play: kc.q_2<*, *, *, *>, onItemAction: kc.p_2<*, *, *>, onShare: kc.l_2<*, *>, onClose: kc.l_2<*, *>,
+        onAction: kc.a_2<*>,
+    ) {
+        P3.t_2.a(graph, recordingSpaceRoute(section), null, null,
+            content(-1064913540) { _, c -> RecordingSpaceScreen(viewModel(c), c, 0) }, 254)
+    }
+
+    /** Hands a result to the entry below the current one (a sheet's choice to the screen that opened it). */
+    @JvmStatic
+    fun setPreviousEntryResult(navController: NavController, key: String, value: Any?) {
+        navController.n()?.f()?.e(value, key)
+    }
+
+    fun recordingSpaceRoute(section: ProfileHelper) = section.route + "/recordingSpace"
+}

@@ -1,0 +1,23 @@
+package app.navigation
+
+import eu.obvano.core.model.Portal
+import eu.obvano.mobile.R
+
+/** A tab of the app's bottom bar: the section graph it opens and its label. */
+class TabItem(@JvmField val destination: ProfileHelper, @JvmField val label: Int)
+
+/**
+ * The tabs that a session shows: the sections whose content the portal names (home and recordings by
+ * their section's address), then the account, in the order the user chose if there is one.
+ */
+object TabList {
+    @JvmStatic
+    fun build(portal: Portal, tabSettings: List<String>?): List<TabItem> {
+        val tabs = listOfNotNull(
+            portal.homepageSectionUrl?.let { TabItem(ProfileHelper.Home.INSTANCE, R.string.home_title) },
+            portal.recordingsSectionUrl?.let { TabItem(ProfileHelper.Library.INSTANCE, R.string.recordings) },
+            TabItem(ProfileHelper.Account.INSTANCE, R.string.tab_account),
+        )
+        return if (tabSettings == null) tabs else tabs.sortedBy { tab -> tabSettings.indexOf(tab.destination.route).let { if (it < 0) Int.MAX_VALUE else it } }
+    }
+}

@@ -1,0 +1,66 @@
+@file:JvmName("AppScreenKt")
+
+package eu.obvano.mobile.ui
+
+import android.Manifest
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.navigation.compose.NavHostControllerKt
+import app.core.AppSettings
+import app.core.ScreenConfig
+import app.core.SessionTracker
+import app.navigation.AppScreenEffect
+import app.navigation.AppNavigation
+import app.navigation.SessionState
+import app.navigation.SessionViewModel
+import app.panel.PlayerPanelModel
+import app.player.PlayerModel
+import app.signin.PlayerPanelState
+import app.signin.PlayerServiceHolder
+import com.google.accompanist.permissions.PermissionStateKt
+import eu.obvano.core.model.Profile
+import eu.obvano.mobile.R
+import java.util.Date
+import eu.obvano.mobile.player.PlayerService
+import model.ItemType
+
+/** remember: the slot's value, or the one computed now when the slot is new. */
+private fun <T> Z.i_2.remember(compute: () -> T): T {
+    val value = g()
+    @Suppress("UNCHECKED_CAST")
+    return if (value === Z.i_2.a_2.a) compute().also { E(it) } else value as T
+}
+
+/**
+ * The app's root: the session (SessionViewModel, the Activity's) decides what shows (AppScreenEffect:
+ * the login while signed out, the first tab while signed in, the profiles while one is to choose, the
+ * error that stopped the start) and binds the player service while signed in; AppNavigation shows the
+ * screens, whose sign-in, profile choice, sign-out and play go to the session and the player.
+ */
+fun AppScreen(activity: MainActivity, composer: Z.i_2, changed: Int) {
+    val c = composer.q(1542468331)
+    val context = c.e(AndroidCompositionLocals_androidKt.LocalContext) as Context
+    val navController = NavHostControllerKt.rememberNavController(c)
+    val session: SessionViewModel = ld.a_2.a(lc.A_2.a(SessionViewModel::class.java), activity.k(), kd.a_2.a(activity, c), pd.a_2.a(c), null)
+    val state = i2.b_2.a(session.state, c).value as SessionState
+    val appSettings = c.remember { AppSettings(context) }
+    val sessionRef = c.remember { K0.C0_2<SessionState.LoggedIn>() }
+    val holder = c.remember { PlayerServiceHolder(context) }
+    val tracker = c.remember { SessionTracker() }
+    val permission = PermissionStateKt.rememberPermissionState(Manifest.permission.POST_NOTIFICATIONS, c)
+    val panel = c.remember { PlayerPanelModel() }
+    val applied = c.remember { F3.f_2.m<SessionState?>(null, Z.n1_2.b) }
+    val playerModel = c.remember { PlayerModel(holder) }
+    Z.N_2.d(c, state, AppScreenEffect(state, navController, context, appSettings, sessionRef, holder, tracker, permission, holder.service.value as PlayerService?,
+        panel, applied as Z.k0_2<SessionState>, null))
+    val signIn = { token: Any? -> session.applyToken(token as String) }
+    val play = { id: Any?, type: Any?, date: Any? ->
+        playerModel.play(id as Long, type as ItemType, date as Date?)
+        panel.panelState.value = PlayerPanelState.Expanded
+    }
+    AppNavigation(navController, playerModel, (state as? SessionState.LoggedIn)?.portal, panel, signIn, signIn,
+        { session.logOut() }, {}, {}, { _: Any?, _: Any? -> }, {}, play, play, { _: Any?, _: Any? -> }, { navController.u() }, {},
+        { profile: Any? -> session.selectProfile(profile as Profile) }, {}, null,
+        c.remember { ScreenConfig(context.resources.getBoolean(R.bool.is_tv_device)) }, c, 0, 0)
+    c.X()?.d = kc.p_2<Any?, Any?, Any?> { again, _ -> AppScreen(activity, again as Z.i_2, changed or 1); Xb.y_2.a }
+}

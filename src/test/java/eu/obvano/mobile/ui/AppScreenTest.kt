@@ -1,0 +1,128 @@
+package eu.obvano.mobile.ui
+
+import analytics.Analytics
+import android.content.ComponentName
+import android.preference.PreferenceManager
+import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import app.customer.EditProfilesViewModel
+import app.feed.HomeViewModel
+import app.login.LoginFormViewModel
+import app.login.WelcomeViewModel
+import app.navigation.SessionViewModel
+import app.repository.AppRepository
+import app.screens.RecordingsViewModel
+import app.ui.recording.RecordingSpaceViewModel
+import app.util.await
+import app.util.shows
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import eu.obvano.mobile.player.PlayerService
+import repository.Network
+import tracking.Tracker
+
+/**
+ * The app from its root (AppScreen on MainActivity) against the backend stand-in: signed out it shows
+ * the login (and its onboarding pages), signing in shows the tabs, a tab shows its section and a
+ * screen opened there goes back, switching to a protected profile asks its PIN, and logging out
+ * returns to the login.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppScreenTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val network = Network(activity)
+    private val tracker = Tracker()
+
+    @After
+    fun close() = network.close()
+
+    private fun start(): ComposeView {
+        // The view models and repositories as the app's DI declares them (not in the build yet).
+        loadKoinModules(module {
+            single { AppRepository(PreferenceManager.getDefaultSharedPreferences(activity)) }
+            single { Analytics { _, _, _, _, _, _ -> } }
+            single { network.accountRepository }
+            single { network.streamRepository }
+            factory { SessionViewModel(network.sessionManager, network.sessionStore, network.customerRepository, network.accountRepository, tracker) }
+            factory { LoginFormViewModel(true, true, true, network.loginRepository, network.sessionManager, network.configRepository) }
+            factory { WelcomeViewModel(network.loginRepository) }
+            factory { analytics.AnalyticsViewModel() }
+            factory { (url: String) -> HomeViewModel(network.sectionRepository, url) }
+            factory { RecordingsViewModel(network.recordingRepository) }
+            factory { RecordingSpaceViewModel(network.customerRepository, Dispatchers.IO) }
+            factory { account.AccountViewModel(network.customerRepository) }
+            factory { EditProfilesViewModel(network.customerRepository, network.accountRepository, tracker) }
+        })
+        // Robolectric binds a service to what the test gives: the player service, created.
+        shadowOf(activity.application).setComponentNameAndServiceForBindService(ComponentName(activity, PlayerService::class.java),
+            Robolectric.buildService(PlayerService::class.java).create().get().onBind(null))
+        ComponentActivityKt.setContent(activity, null, kc.p_2<Any?, Any?, Any?> { composer, _ ->
+            AppScreen(activity, composer as Z.i_2, 0)
+            Xb.y_2.a
+        })
+        return ComposeView.of(activity)
+    }
+
+    private fun ComposeView.selectedTab() = tabs(root()).single { it.selected == true }.texts()
+
+    private fun tabs(node: LayoutNode): List<LayoutNode> = if (node.kind == "tab") listOf(node) else node.children().flatMap { tabs(it) }
+
+    @Test
+    fun signInTabsProfilesAndSignOut() {
+        val view = start()
+        view.await { it.shows("LOG IN") }
+        view.click("How it works")
+        view.await { it.shows("Get started") }
+        view.click("Get started")
+        view.await { it.shows("LOG IN") }
+
+        view.type("Login", "anna")
+        view.type("Password", "secret1")
+        view.click("LOG IN")
+        view.await { it.root().find("home:rows") != null }
+        assertEquals(listOf("Home"), view.selectedTab())
+        assertEquals("Anna", tracker.getProfile()!!.name)
+
+        view.click("Recordings")
+        view.await { it.root().find("recording_space") != null }
+        assertEquals(listOf("Recordings"), view.selectedTab())
+        view.click("recording_space")
+        view.await { it.shows("Space used by each profile") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        view.await { it.root().find("recording_space") != null }
+
+        // Kids has no PIN: it is the profile at once; Anna's asks for hers.
+        view.click("Account")
+        view.await { it.shows("Switch profile") }
+        view.click("Switch profile")
+        view.await { it.shows("Kids") }
+        view.click("Kids")
+        view.await { it.root().find("home:rows") != null && tracker.getProfile()?.name == "Kids" }
+        view.click("Account")
+        view.await { it.shows("Switch profile") }
+        view.click("Switch profile")
+        view.await { it.shows("Anna") }
+        view.click("Anna")
+        view.await { it.shows("Enter the PIN of this profile") }
+        for (digit in listOf("1", "2", "3", "4")) view.click(digit)
+        view.await { it.root().find("home:rows") != null && tracker.getProfile()?.name == "Anna" }
+
+        view.click("Account")
+        view.await { it.shows("Log out") }
+        view.click("Log out")
+        view.await { it.shows("Do you want to log out?") }
+        view.find("Do you want to log out?").parent()!!.find("Log out")!!.parent()!!.onClick.invoke()
+        view.await { it.shows("LOG IN") }
+        assertTrue(network.sessionStore.token == null)
+    }
+}
