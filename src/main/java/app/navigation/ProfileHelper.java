@@ -263,4 +263,18 @@ public abstract class ProfileHelper {
     public static final class StoppedScreen {
         public static final ProfileHelper INSTANCE = Empty.INSTANCE;
     }
+
+    /** Routes with their arguments filled in. */
+    public static final class Companion {
+        public static final Companion INSTANCE = new Companion();
+
+        private Companion() {
+        }
+
+        /** The profile PIN sheet for a profile's image, its id (the PIN sheet's pin) and name. */
+        public static String route(String image, long id, String name, boolean isInPlayer) {
+            return "profilePin?is_in_player=" + isInPlayer + "&pin=" + id + "&profile_image=" + android.net.Uri.encode(image)
+                    + "&profile_name=" + android.net.Uri.encode(name);
+        }
+    }
 }
