@@ -3,6 +3,8 @@ package app.tvguide;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import ui.detail.ConfirmationDialogKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import model.Channel;
 
 /**
- * Restart lambda of the channel card (kind 0). (Kind 1, the restart of ui.detail's
- * ConfirmationDialog, is left out with that dialog until its classes are written: README.)
+ * Restart lambda whose kind is set by the constructor used. Kind 0 draws a channel card. Kind 1
+ * draws a confirmation dialog, and then channel holds the onConfirm Function1.
  */
 public final class GuideChannelContent implements Function2 {
     public final int kind;
@@ -30,7 +32,7 @@ public final class GuideChannelContent implements Function2 {
 
         switch(kind)
         {
-            default:
+            case 0:
             {
                 // p1 is ignored. The lowest bit is always set on the captured flags before they
                 // are passed on.
@@ -39,6 +41,14 @@ public final class GuideChannelContent implements Function2 {
                 return Unit.INSTANCE;
             }
 
+            default:
+            {
+                final int j = C8.g0_2.j(flags | 1);
+                // This cast holds only because the kind-1 constructor stores onConfirm in channel.
+                final Function1 onConfirm = (Function1) this.channel;
+                ConfirmationDialogKt.ConfirmationDialog(this.content, onConfirm, this.modifier, (Z.i_2) composer, j);
+                return Unit.INSTANCE;
+            }
         }
     }
 
@@ -50,5 +60,14 @@ public final class GuideChannelContent implements Function2 {
         this.flags = flags;
     }
 
+    public GuideChannelContent(final Function0 content, final Function1 onConfirm, final Modifier modifier, final int flags) {
+        this.kind = 1;
+        this.content = content;
+        // The callback goes into the shared channel field. The default branch reads it back from
+        // there.
+        this.channel = onConfirm;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
 
 }
