@@ -2,8 +2,11 @@ package app.actions;
 
 import app.navigation.ProfileHelper;
 
-/** A top bar's navigation button: kind 1 opens the account section. */
-public final class NavigationAction implements kc.a_2 {
+/**
+ * A top bar's navigation button: kind 1 opens the account section. As the code confirmation's
+ * progress handler (AppNavGraph), it hides nothing: no navigation shows while the request runs.
+ */
+public final class NavigationAction implements kc.a_2, app.progress.ProgressHandler {
     public final int kind;
     public final O3.P_2 navController;
     public final ProfileHelper root;
@@ -12,6 +15,14 @@ public final class NavigationAction implements kc.a_2 {
         this.kind = kind;
         this.navController = navController;
         this.root = root;
+    }
+
+    public NavigationAction(O3.P_2 navController, int kind) {
+        this(kind, navController, null);
+    }
+
+    @Override
+    public void hide() {
     }
 
     @Override
