@@ -5,7 +5,7 @@ public final class D_2 {
     private D_2() {
     }
 
-    public static wd.e_2 c(ud.a_2 definition, yd.a_2 module) {
+    public static wd.e_2 c(ud.a_2 definition, yd.Module module) {
         wd.e_2 factory = new wd.e_2(definition);
         module.a(factory);
         return factory;

@@ -1,6 +1,9 @@
 package wc;
 
-/** Stand-in name for androidx.compose.foundation.ScrollKt: q is rememberScrollState (at 0). */
+/**
+ * Stand-in name for androidx.compose.foundation.ScrollKt: q is rememberScrollState (at 0); merged
+ * with c, GridItemSpan(span) as its packed value (the span).
+ */
 public final class E_2 {
     private E_2() {
     }
@@ -12,5 +15,9 @@ public final class E_2 {
             composer.E(state);
         }
         return (B.B0_2) state;
+    }
+
+    public static long c(int span) {
+        return span;
     }
 }

@@ -1,22 +1,8 @@
 package yd;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
-/**
- * Stand-in name for Koin's Module (see app.core.di.module.Module): f is includes, a createdAtStart,
- * c eagerInstances; a(factory) is indexPrimaryType.
- */
-public class a_2 extends app.core.di.module.Module {
-    public final ArrayList<app.core.di.module.Module> f = includes;
-    public final boolean a;
-    public final LinkedHashSet<Object> c = eagerInstances;
-
+/** Stand-in name for Koin's Module (see yd.Module, whose members it has). */
+public class a_2 extends Module {
     public a_2(boolean createdAtStart) {
         super(createdAtStart);
-        this.a = createdAtStart;
-    }
-
-    public void a(wd.c_2 factory) {
-        index(factory);
     }
 }

@@ -2,25 +2,25 @@ package app.di3;
 
 import E2.D_2;
 
-import Hc.u_2;
+import okhttp3.OkHttpClient;
 
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
 import app.analytics.AnalyticsService;
-import app.api.AuthApi;
+import api.AuthApi;
 import app.api.AvatarApi;
 import app.api.CastApi;
 import app.api.ChannelApi;
-import app.api.CoreApi;
-import app.api.CustomerApi;
+import api.ConfigApi;
+import api.CustomerApi;
 import app.api.DeviceApi;
-import app.api.EpgApi;
+import api.GuideApi;
 import app.api.HomeApi;
 import app.api.PlayerApi;
 import app.api.ProfileApi;
-import app.api.RecordingApi;
+import api.RecordingsApi;
 import app.api.ReviewApi;
 import app.api.ScreenApi;
 import app.api.SearchApi;
@@ -32,12 +32,12 @@ import app.api.SubscriptionApi;
 import app.api.VodApi;
 import app.api.WidevineApi;
 import app.data.CacheManager;
-import app.data.CacheStore;
-import app.data.DefaultStore;
+import cache.CacheInterceptor;
+import interceptor.TokenInterceptor;
 import app.data.LinkStore;
-import app.data.PlayerStore;
-import app.data.Store;
-import app.data.SyncStore;
+import interceptor.SessionInterceptor;
+import interceptor.ErrorInterceptor;
+import interceptor.LocaleInterceptor;
 import app.di.AnalyticsFactories;
 import app.di.ApiFactories;
 import app.di.AvatarFactories;
@@ -71,12 +71,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Callbacks;
-import org.koin.core.definition.Kind;
-import org.koin.core.instance.InstanceFactory;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
+import ud.BeanDefinition;
+import ud.Callbacks;
+import ud.Kind;
+import wd.InstanceFactory;
+import wd.SingleInstanceFactory;
+import yd.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 
@@ -115,7 +115,7 @@ public final class AppModule implements Function1 {
                     // A definition is keyed by type plus optional name. u_2 and Retrofit are each
                     // registered several times and are told apart only by the Backend name, so two
                     // entries with the same type and name would clash.
-                    SingleInstanceFactory storeDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Store.class), null, new DataDefinitions.StoreFactory(2), singleton), module);
+                    SingleInstanceFactory storeDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ErrorInterceptor.class), null, new StoreFactory(2), singleton), module);
                     // Definitions are only created eagerly when the whole module is created at start.
                     boolean createdAtStart = module.a;
                     // The flag is read once; every singleton except the network monitor is added
@@ -123,23 +123,23 @@ public final class AppModule implements Function1 {
                     if (createdAtStart) {
                         module.c.add(storeDefinition);
                     }
-                    SingleInstanceFactory playerStoreDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PlayerStore.class), null, new DataDefinitions.PlayerStoreFactory(2), singleton), module);
+                    SingleInstanceFactory playerStoreDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SessionInterceptor.class), null, new PlayerStoreFactory(2), singleton), module);
                     if (createdAtStart) {
                         module.c.add(playerStoreDefinition);
                     }
-                    SingleInstanceFactory defaultStoreDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(DefaultStore.class), null, new DataDefinitions.EmptyFactory(2), singleton), module);
+                    SingleInstanceFactory defaultStoreDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(TokenInterceptor.class), null, new EmptyFactory(2), singleton), module);
                     if (createdAtStart) {
                         module.c.add(defaultStoreDefinition);
                     }
-                    SingleInstanceFactory linkStoreDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(LinkStore.class), null, new DataDefinitions.LinkFactory(2), singleton), module);
+                    SingleInstanceFactory linkStoreDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(LinkStore.class), null, new LinkFactory(2), singleton), module);
                     if (createdAtStart) {
                         module.c.add(linkStoreDefinition);
                     }
-                    SingleInstanceFactory cacheStoreDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(CacheStore.class), null, new DataDefinitions.CacheFactory(2), singleton), module);
+                    SingleInstanceFactory cacheStoreDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(CacheInterceptor.class), null, new CacheFactory(2), singleton), module);
                     if (createdAtStart) {
                         module.c.add(cacheStoreDefinition);
                     }
-                    SingleInstanceFactory syncStoreDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SyncStore.class), null, new DataDefinitions.SyncFactory(2), singleton), module);
+                    SingleInstanceFactory syncStoreDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(LocaleInterceptor.class), null, new SyncFactory(2), singleton), module);
                     if (createdAtStart) {
                         module.c.add(syncStoreDefinition);
                     }
@@ -153,35 +153,35 @@ public final class AppModule implements Function1 {
                     }
                     // This is the only u_2 without a name; lookups that pass no qualifier get this
                     // one, not a backend-specific client.
-                    SingleInstanceFactory coreClientDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(u_2.class), null, new CoreFactories(1), singleton), module);
+                    SingleInstanceFactory coreClientDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, new CoreFactories(1), singleton), module);
                     if (createdAtStart) {
                         module.c.add(coreClientDefinition);
                     }
                     // The Backend values are kept in locals because each name is reused below for
                     // the Retrofit of the same backend, and both must use the same value.
                     Backend mw = Backend.Mw;
-                    SingleInstanceFactory mwClientDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(u_2.class), QualifierKt.named(mw), new NavigationFactories(1), singleton), module);
+                    SingleInstanceFactory mwClientDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(mw), new NavigationFactories(1), singleton), module);
                     if (createdAtStart) {
                         module.c.add(mwClientDefinition);
                     }
                     // Pinger has a named u_2 but no named Retrofit here, so resolving a Retrofit
                     // named Pinger from this module fails.
-                    SingleInstanceFactory pingerClientDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(u_2.class), QualifierKt.named(Backend.Pinger), new PingerFactories(1), singleton), module);
+                    SingleInstanceFactory pingerClientDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(Backend.Pinger), new PingerFactories(1), singleton), module);
                     if (createdAtStart) {
                         module.c.add(pingerClientDefinition);
                     }
                     Backend provider = Backend.Provider;
-                    SingleInstanceFactory providerClientDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(u_2.class), QualifierKt.named(provider), new ConfigFactories(1), singleton), module);
+                    SingleInstanceFactory providerClientDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(provider), new ConfigFactories(1), singleton), module);
                     if (createdAtStart) {
                         module.c.add(providerClientDefinition);
                     }
                     Backend sms = Backend.Sms;
-                    SingleInstanceFactory smsClientDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(u_2.class), QualifierKt.named(sms), new SmsFactories(0), singleton), module);
+                    SingleInstanceFactory smsClientDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(sms), new SmsFactories(0), singleton), module);
                     if (createdAtStart) {
                         module.c.add(smsClientDefinition);
                     }
                     Backend widevine = Backend.Widevine;
-                    SingleInstanceFactory widevineClientDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(u_2.class), QualifierKt.named(widevine), new WidevineFactories(0), singleton), module);
+                    SingleInstanceFactory widevineClientDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(widevine), new WidevineFactories(0), singleton), module);
                     if (createdAtStart) {
                         module.c.add(widevineClientDefinition);
                     }
@@ -214,11 +214,11 @@ public final class AppModule implements Function1 {
                     if (createdAtStart) {
                         module.c.add(customerApiDefinition);
                     }
-                    SingleInstanceFactory epgApiDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EpgApi.class), null, new EpgApiFactories(0), singleton), module);
+                    SingleInstanceFactory epgApiDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GuideApi.class), null, new EpgApiFactories(0), singleton), module);
                     if (createdAtStart) {
                         module.c.add(epgApiDefinition);
                     }
-                    SingleInstanceFactory recordingApiDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RecordingApi.class), null, new RecordingApiFactories(0), singleton), module);
+                    SingleInstanceFactory recordingApiDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RecordingsApi.class), null, new RecordingApiFactories(0), singleton), module);
                     if (createdAtStart) {
                         module.c.add(recordingApiDefinition);
                     }
@@ -266,7 +266,7 @@ public final class AppModule implements Function1 {
                     if (createdAtStart) {
                         module.c.add(screenApiDefinition);
                     }
-                    SingleInstanceFactory coreApiDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(CoreApi.class), null, new ApiFactories(1), singleton), module);
+                    SingleInstanceFactory coreApiDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ConfigApi.class), null, new ApiFactories(1), singleton), module);
                     if (createdAtStart) {
                         module.c.add(coreApiDefinition);
                     }

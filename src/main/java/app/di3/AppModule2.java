@@ -1,6 +1,6 @@
 package app.di3;
 
-import org.koin.core.module.Module;
+import yd.Module;
 
 public final class AppModule2 {
     public static final Module module;

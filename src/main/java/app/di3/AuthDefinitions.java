@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
 
 import org.koin.android.ext.koin.ModuleExtKt;
-import org.koin.core.parameter.ParametersHolder;
+import zd.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
-import org.koin.core.scope.Scope;
+import Cd.Scope;
 
 import provider.ProviderModel;
 import provider.ProviderModelMapper;

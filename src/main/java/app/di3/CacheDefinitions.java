@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import zd.ParametersHolder;
+import Cd.Scope;
 
 /**
  * Variant 0 builds the CacheManager singleton, and any other value builds the media SimpleCache.

@@ -1,6 +1,6 @@
 package app.di3;
 
-import interceptor.PlaybackStore;
+import cache.CacheInterceptor;
 
 import json.JsonConfig;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import zd.ParametersHolder;
+import Cd.Scope;
 
 /**
- * Koin definition lambda for PlaybackStore. The int becomes the Lambda arity, 2 for Function2.
+ * Koin definition lambda for the CacheInterceptor. The int becomes the Lambda arity, 2 for Function2.
  */
 public final class CacheFactory extends Lambda implements Function2 {
     public CacheFactory(int i) {
@@ -26,7 +26,7 @@ public final class CacheFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) thisArg2;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Builds a PlaybackStore on the shared JsonConfig, which must be defined in the graph.
-        return new PlaybackStore((JsonConfig) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(JsonConfig.class)));
+        // Builds the CacheInterceptor, which needs nothing from the graph.
+        return new CacheInterceptor();
     }
 }

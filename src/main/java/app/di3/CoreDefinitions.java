@@ -28,8 +28,8 @@ import kotlinx.coroutines.Dispatchers;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import zd.ParametersHolder;
+import Cd.Scope;
 
 import repository.ConfigRepository;
 import repository.DetailRepository;

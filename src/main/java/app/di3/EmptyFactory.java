@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import zd.ParametersHolder;
+import Cd.Scope;
 
 /**
  * Definition lambda whose int argument becomes the Lambda arity, which is 2 for this Function2.

@@ -24,9 +24,9 @@ import network.UserAgentInterceptor;
 
 import okhttp3.OkHttpClient;
 
-import org.koin.core.parameter.ParametersHolder;
+import zd.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
-import org.koin.core.scope.Scope;
+import Cd.Scope;
 
 import repository.AuthRepository;
 import repository.BoardRepository;

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.Dispatchers;
 
-import org.koin.core.parameter.ParametersHolder;
+import zd.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
-import org.koin.core.scope.Scope;
+import Cd.Scope;
 
 import recommendation.RecommendationViewModel;
 

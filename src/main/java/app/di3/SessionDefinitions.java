@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.parameter.ParametersHolder;
+import zd.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
-import org.koin.core.scope.Scope;
+import Cd.Scope;
 
 import retrofit2.Retrofit;
 

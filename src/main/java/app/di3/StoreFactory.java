@@ -1,6 +1,6 @@
 package app.di3;
 
-import interceptor.DeviceStore;
+import interceptor.ErrorInterceptor;
 
 import json.JsonConfig;
 
@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import zd.ParametersHolder;
+import Cd.Scope;
 
 /**
  * The int goes to Lambda as its arity, which is 2 for a Function2.
@@ -26,8 +26,8 @@ public final class StoreFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) thisArg2;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Each call builds a DeviceStore on the shared JsonConfig. Resolution fails if JsonConfig
+        // Each call builds the ErrorInterceptor on the shared JsonConfig. Resolution fails if JsonConfig
         // has no definition.
-        return new DeviceStore((JsonConfig) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(JsonConfig.class)));
+        return new ErrorInterceptor((JsonConfig) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(JsonConfig.class)));
     }
 }

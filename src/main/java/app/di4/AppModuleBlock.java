@@ -6,7 +6,7 @@ import app.core.config.ConfigSource;
 import app.core.data.CacheStore;
 import app.core.data.ChannelStore;
 import app.core.data.EpgStore;
-import app.core.data.PlaybackRepository;
+import app.analytics.AnalyticsService;
 import app.core.data.PreferenceStore;
 import app.core.data.ProgramStore;
 import app.core.data.TimeRepository;
@@ -29,7 +29,7 @@ import app.core.repo.ChannelRepository;
 import app.core.security.SecureVault;
 import app.core.session.LegacyPreferencesStore;
 import app.core.session.SecurePreferencesStore;
-import app.core.session.SessionManager;
+import repository.SessionManager;
 import app.core.util.CollectionUtils;
 import app.di3.ApiDefinitions;
 import app.di3.AuthDefinitions;
@@ -46,7 +46,7 @@ import app.di.AppFactories;
 import app.di.CoreFactories;
 import app.di.DeviceFactories;
 import app.di.LegacyPreferenceFactories;
-import app.di.NetworkModule;
+import app.di3.AppModule2;
 import app.di.ProviderFactories;
 import app.di.RepositoryFactories;
 import app.di.SecurePreferencesSupplierFactory;
@@ -93,7 +93,7 @@ public final class AppModuleBlock implements Action1 {
 
                 // The included modules are added before any declaration here. All four are static
                 // fields, so each is built when its class first loads.
-                Module[] elements = {NetworkModule.module, CoreModule.module, DataModule.module, AppModules.module};
+                Module[] elements = {AppModule2.module, CoreModule.module, DataModule.module, AppModules.module};
                 List list = moduleObj.includes;
                 CollectionUtils.addAll(list, elements);
 
@@ -106,7 +106,7 @@ public final class AppModuleBlock implements Action1 {
                     moduleObj.eagerInstances.add(inst0);
                 }
 
-                Definition def1 = new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(PlaybackRepository.class), null, new AnalyticsFactories(2), Kind.Singleton);
+                Definition def1 = new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(AnalyticsService.class), null, new AnalyticsFactories(2), Kind.Singleton);
                 FactoryInstance inst1 = ModuleDsl.declare(def1, moduleObj);
                 if (moduleObj.createdAtStart) {
                     moduleObj.eagerInstances.add(inst1);

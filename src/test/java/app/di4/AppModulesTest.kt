@@ -13,7 +13,6 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import eu.obvano.core.analytics.NotificationAnalyticsWorker
 import eu.obvano.core.analytics.PlaybackStatisticsWorker
-import eu.obvano.core.repository.CacheRepository
 import eu.obvano.core.repository.RecordingsCacheRepository
 import eu.obvano.core.sync.DeleteRealmFilesWorker
 import eu.obvano.data.utils.ClearCacheWorker
@@ -31,8 +30,7 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import repository.Network
@@ -41,24 +39,19 @@ import storage.Preferences
 import java.io.File
 
 /**
- * The workers as the app builds them: the Koin that MotvApp starts with AppModules.module, and the
- * repositories that its worker factories resolve (no DI file in the build builds those), the app's
- * WorkManager configuration (Koin's WorkerFactory), and each worker enqueued and run by WorkManager.
+ * The workers as the app builds them: the Koin that MotvApp starts with the app's modules (with the
+ * repositories that the worker factories resolve), the app's WorkManager configuration (Koin's
+ * WorkerFactory), and each worker enqueued and run by WorkManager.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppModulesTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val network = Network(context)
     private val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
-    private val recordings = RecordingsCacheRepository().apply { cachedRecordings = listOf("recording") }
+    private val recordings = GlobalContext.get().get<RecordingsCacheRepository>().apply { cachedRecordings = listOf("recording") }
 
     @Before
-    fun startKoinAndWorkManager() {
-        loadKoinModules(module {
-            single { CacheRepository(listOf(recordings)) }
-            single { network.analyticsRepository }
-            single { preferences }
-        })
+    fun startWorkManager() {
         WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder()
             .setWorkerFactory((context as MotvApp).workManagerConfiguration.workerFactory)
             .setExecutor(SynchronousExecutor()).build())

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.work.Configuration;
 import androidx.work.DelegatingWorkerFactory;
 
-import app.di4.AppModules;
+import app.di4.ModuleHolder;
 
 import kotlin.Unit;
 
@@ -15,9 +15,8 @@ import org.koin.core.context.GlobalContext;
 
 /**
  * The application. Player code reads initState, which stays 0 until start-up work sets it.
- * It starts Koin with the app's modules (so far AppModules.module: the parts of app.di4.ModuleHolder
- * that compile, see README) and gives WorkManager Koin's worker factory, which builds each worker
- * through the factory that those modules declare for it.
+ * It starts Koin with the app's modules (app.di4.ModuleHolder.module) and gives WorkManager Koin's
+ * worker factory, which builds each worker through the factory that those modules declare for it.
  */
 public class MotvApp extends Application implements Configuration.Provider {
     public static int initState;
@@ -31,7 +30,7 @@ public class MotvApp extends Application implements Configuration.Provider {
         }
         GlobalContext.INSTANCE.startKoin(app -> {
             KoinExtKt.androidContext(app, this);
-            app.modules(AppModules.module.module);
+            app.modules(ModuleHolder.module.module);
             return Unit.INSTANCE;
         });
     }
