@@ -44,6 +44,7 @@ class Network(context: Context) : Closeable {
     val loginRepository = LoginRepository(koin.get<ConfigApi>())
     val configRepository = ConfigRepository(koin.get(), false, Dispatchers.IO)
     val customerRepository = CustomerRepository(customerApi)
+    val imageRepository = ua.t0_2(customerApi)
     val accountRepository = AccountRepository(customerApi, Dispatchers.IO)
     val deviceRepository = DeviceRepository(customerApi, Dispatchers.IO)
     val edgeRepository: PreferredEdgeRepository = koin.get()
