@@ -16,7 +16,7 @@ public final class f_2 {
     }
 
     /** drawRect$default with a brush: the rectangle's colours. */
-    public static void i(u0.d_2 scope, s0.u_2 brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
-        scope.drawn.add("rect " + brush.colors);
+    public static void i(u0.d_2 scope, s0.Q_2 brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        scope.drawn.add("rect " + ((s0.u_2) brush).colors);
     }
 }

@@ -1,7 +1,7 @@
 package kc;
 
 /** Stand-in name for kotlin.jvm.functions.Function0: c(...) is invoke. */
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, functions.Action0<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, Xb.c_2<R>, functions.Action0<R> {
     R c();
 
     @Override

@@ -7,6 +7,7 @@ public final class b_2 {
 
     public static final class a_2 {
         public static final d_2 a = new d_2("topStart");
+        public static final d_2 b = new d_2("topCenter");
         public static final d_2 c = new d_2("topEnd");
         public static final d_2 d = new d_2("centerStart");
         public static final d_2 e = new d_2("center");

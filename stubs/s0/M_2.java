@@ -6,6 +6,13 @@ public final class M_2 {
     private float translationX;
     private float rotationZ;
 
+    private int compositingStrategy;
+
+    /** compositingStrategy (1: offscreen) */
+    public void r(int compositingStrategy) {
+        this.compositingStrategy = compositingStrategy;
+    }
+
     /** alpha */
     public void b(float alpha) {
         this.alpha = alpha;

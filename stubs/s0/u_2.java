@@ -3,7 +3,7 @@ package s0;
 import java.util.List;
 
 /** Stand-in for androidx.compose.ui.graphics.Brush (no pixels): its colours, from start to end. */
-public final class u_2 {
+public final class u_2 extends Q_2 {
     public final List<?> colors;
 
     private u_2(List<?> colors) {

@@ -3,7 +3,7 @@ package app.feed;
 import app.ads.ui.SectionModel;
 
 /**
- * Restart block for ActionButton. It re-calls ActionButton with the captured section, content,
+ * Restart block for AdaptiveLayout. It re-calls AdaptiveLayout with the captured section, content,
  * modifier and flags.
  */
 public final class ActionButtonWrapperLambda implements kc.p_2 {
@@ -25,7 +25,7 @@ public final class ActionButtonWrapperLambda implements kc.p_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored flags before they are passed on.
         int $changed = C8.g0_2.j(this.$$changed | 1);
-        HomeComponentsKt.ActionButton(this.$state, this.$content, this.$modifier, composer, $changed);
+        HomeComponentsKt.AdaptiveLayout(this.$state, this.$content, this.$modifier, composer, $changed);
         return Xb.y_2.a;
     }
 }

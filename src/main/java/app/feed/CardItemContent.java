@@ -1,9 +1,9 @@
 package app.feed;
 
-import home.HomeCardKt;
+import app.ads.ui.SectionCardKt;
 import app.ads.ui.HomeCardModel;
 import app.ads.ui.SectionModel;
-import media.CardStyle;
+import model.SectionLayout;
 
 /**
  * Renders one card in a row, wiring a click action that calls onClick with the card's index and
@@ -41,10 +41,10 @@ public final class CardItemContent implements kc.r_2 {
         }
         final kc.a_2 onCardClick = (kc.a_2)remembered;
         composer.D();
-        final CardStyle cardStyle = card.cardStyle;
+        final SectionLayout cardStyle = card.layout;
         // Bits 4 to 6 of the caller's flags are shifted into bits 13 to 15, e.g. 0x30 becomes
         // 0x6000.
-        HomeCardKt.HomeCard(card.cardWidth, card.cardHeight, card.cardPadding, onCardClick, homeCardModel, null, false, null, null, cardStyle, composer, intValue2 << 9 & 0xE000, 480);
+        SectionCardKt.SectionCard(card.displayTitle, card.onlyChannelsOrImages, card.onlyImages, onCardClick, homeCardModel, null, false, null, null, cardStyle, composer, intValue2 << 9 & 0xE000, 480);
         return Xb.y_2.a;
     }
 }

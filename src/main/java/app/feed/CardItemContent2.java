@@ -4,7 +4,7 @@ import app.ads.ui.HomeCardModel;
 import app.ads.ui.SectionCardKt;
 import app.ads.ui.SectionModel;
 
-import model.ListStyle;
+import model.SectionLayout;
 
 /**
  * Item slot for a section's card list. It draws one SectionCard per card, using the section's
@@ -39,10 +39,10 @@ public final class CardItemContent2 implements kc.r_2 {
         }
         kc.a_2 action0 = (kc.a_2) objD;
         composer.D();
-        ListStyle listStyle = sectionModel.style;
+        SectionLayout listStyle = sectionModel.layout;
         // (flags << 9) & 57344 moves the card's bits 4-6 up to bits 13-15. That is the slot of the
         // fifth argument, homeCardModel.
-        SectionCardKt.SectionCard(sectionModel.title, sectionModel.subtitle, sectionModel.icon, action0, homeCardModel, null, false, null, null, listStyle, composer, (iIntValue2 << 9) & 57344, 480);
+        SectionCardKt.SectionCard(sectionModel.displayTitle, sectionModel.onlyChannelsOrImages, sectionModel.onlyImages, action0, homeCardModel, null, false, null, null, listStyle, composer, (iIntValue2 << 9) & 57344, 480);
         return Xb.y_2.a;
     }
 }

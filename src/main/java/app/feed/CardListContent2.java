@@ -2,7 +2,7 @@ package app.feed;
 
 import Z.i_2$a_2$a;
 
-import app.ads.ui.CollectExtensionsKt;
+import app.ads.ui.RecommendationRowKt;
 import app.ads.ui.HomeCardModel;
 import app.ads.ui.SectionModel;
 
@@ -55,7 +55,7 @@ public final class CardListContent2 implements kc.p_2 {
             h0.a_2 itemContent = h0.b_2.c(-1002253273, new CardItemContent2(sectionModel, this.$onItemClick), composer);
             // Each row item is drawn by CardItemContent2 with this section and the item click
             // callback.
-            CollectExtensionsKt.RecommendationRowContent(sectionModel.rows, drawnModifier, 0.0f, false, null, scaffoldStateRememberScaffoldState, null, null, itemContent, composer, 100663296, 220);
+            RecommendationRowKt.RecommendationRowContent(sectionModel.cards, drawnModifier, 0.0f, false, null, scaffoldStateRememberScaffoldState, null, null, itemContent, composer, 100663296, 220);
         } else {
             composer.y();
         }

@@ -33,7 +33,7 @@ public final class DelegatingComposableLambda implements kc.p_2 {
                 {
                     // Bit 0 is set on the stored flags before they are passed on.
                     int $changed = C8.g0_2.j(this.$$changed | 1);
-                    HomeComponentsKt.SectionCarousel((SectionModel) this.$label, (kc.p_2) this.$onClick, this.$modifier, composer, $changed);
+                    HomeComponentsKt.ActionButton((SectionModel) this.$label, (kc.p_2) this.$onClick, this.$modifier, composer, $changed);
                     return Xb.y_2.a;
                 }
             default:

@@ -42,7 +42,7 @@ public final class HomeComponentsKt {
         if (scopeUpdateScopeK != null) {
             // When a scope comes back, it gets an ActionButtonUpdate holding the same arguments
             // and flags.
-            scopeUpdateScopeK.d = new ActionButtonUpdate(i, 0, onClick, modifier, model);
+            scopeUpdateScopeK.d = new DelegatingComposableLambda(i, 0, onClick, modifier, model);
         }
     }
 
@@ -69,12 +69,12 @@ public final class HomeComponentsKt {
             // receives this default as well.
             modifier = androidx.compose.ui.e_2.a_2.w;
             l0.d_2 alignment = l0.b_2.a_2.b;
-            G.p_2.a(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.a, 0.0f, 0.0f, 0.0f, 16, 7), alignment, false, h0.b_2.c(-667293916, new ContentSectionBody(model, onClick), composerImplH), composerImplH, 3120, 4);
+            G.p_2.a(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.a, 0.0f, 0.0f, 0.0f, 16, 7), alignment, false, h0.b_2.c(-667293916, new ThumbnailBox(model, onClick), composerImplH), composerImplH, 3120, 4);
             composer2 = composerImplH;
         }
         Z.B0_2 scopeUpdateScopeK = composer2.X();
         if (scopeUpdateScopeK != null) {
-            scopeUpdateScopeK.d = new ContentSectionUpdate(model, onClick, modifier, i);
+            scopeUpdateScopeK.d = new ComposableWrapperLambda(model, onClick, modifier, i);
         }
     }
 
@@ -102,11 +102,11 @@ public final class HomeComponentsKt {
             FillElement modifier2 = androidx.compose.foundation.layout.i_2.a;
             composer2 = composerImplH;
             // 432 = 256 + 128 + 32 + 16, fixed bits for both content lambdas.
-            TwoPaneLayout(z, h0.b_2.c(1754398359, new TwoPaneContentLambda(model, z), composer2), h0.b_2.c(1676408088, new CardListContent2(model, onClick), composer2), modifier2, composer2, 432);
+            TwoPaneLayout(z, h0.b_2.c(1754398359, new PosterImageContent(model, z), composer2), h0.b_2.c(1676408088, new CardListContent2(model, onClick), composer2), modifier2, composer2, 432);
         }
         Z.B0_2 scopeUpdateScopeK = composer2.X();
         if (scopeUpdateScopeK != null) {
-            scopeUpdateScopeK.d = new AdaptiveLayoutUpdate(model, onClick, modifier, i);
+            scopeUpdateScopeK.d = new ActionButtonWrapperLambda(model, onClick, modifier, i);
         }
     }
 
@@ -138,7 +138,7 @@ public final class HomeComponentsKt {
             boolean z2 = ((i2 & 896) == 256) | ((i2 & 112) == 32) | ((i2 & 14) == 4);
             Object objD = composerImplH.g();
             if (z2 || objD == Z.i_2.a_2.a) {
-                objD = new TwoPaneBody(composableFunction2, composableFunction, z);
+                objD = new CardsPremeasureLambda(composableFunction2, composableFunction, z);
                 composerImplH.E(objD);
             }
             kc.p_2 action2F = (kc.p_2) objD;

@@ -13,7 +13,8 @@ import java.util.List;
 import model.Recording;
 
 /**
- * The home rows: a column with, per section, its carousel (a carousel section) or a row of cards
+ * The home rows: a column with, per section, its carousel (a carousel section), its featured
+ * section (a section with an image: the image beside or above its cards) or a row of cards
  * under the section's title (a tap on it opens the section); a tap on a card or page hands the
  * section, the card's index and the card on.
  */
@@ -32,6 +33,10 @@ public final class HomeRowsKt {
                     kc.p_2 onClick = (index, card) -> onItemClick.h(section, index, card);
                     if (section.style == model.SectionStyle.Carousel) {
                         CarouselComponentsKt.CarouselItem(section, height, width, onClick, androidx.compose.ui.e_2.a_2.w, rowComposer, 0);
+                        return Xb.y_2.a;
+                    }
+                    if (section.imageUrl != null) {
+                        HomeComponentsKt.ActionButton(section, onClick, androidx.compose.ui.e_2.a_2.w, rowComposer, 0);
                         return Xb.y_2.a;
                     }
                     kc.a_2 headerClick = section.title == null ? null : () -> onSectionClick.a(section);

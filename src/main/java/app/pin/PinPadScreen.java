@@ -22,6 +22,8 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.feed.DelegatingComposableLambda;
+
 import app.shared.PinActionContent;
 
 import z.X_2;
@@ -209,7 +211,7 @@ public final class PinPadScreen {
         // out each slot again.
         B0_2 endRestartGroup = current.X();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (kc.p_2) (again, flags) -> { pinPad(pin, onPinChange, resultModifier, (Z.i_2) again, g0_2.j(changed | 1)); return Xb.y_2.a; };
+            endRestartGroup.d = new DelegatingComposableLambda(changed, 1, onPinChange, resultModifier, pin);
         }
     }
 

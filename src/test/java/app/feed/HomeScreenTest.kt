@@ -44,12 +44,14 @@ class HomeScreenTest {
             assertTrue(view.root().texts().containsAll(listOf("Live now", "Films", "The Long Road", "Recorded", "Evening News")))
             assertNull(view.root().find("Coming soon"))
 
-            for (card in listOf("card:Channel|1", "card:VOD|501", "card:Recording|301", "card:Image|900", "card:Image|901")) {
+            for (card in listOf("card:Channel|1", "card:VOD|501", "card:Recording|301", "card:Image|900", "card:Image|901", "card:VOD|502")) {
                 view.click(card)
             }
             view.click("Films")
             assertEquals(listOf("play 1 Channel", "detail 501 VOD", "detail 301 Recording", "web https://portal.example/offer",
-                "image poster.png", "section 2"), opened)
+                "image poster.png", "detail 502 VOD", "section 2"), opened)
+            // The featured section: its image above its cards (one pane on a phone).
+            assertEquals(1, view.root().all("image").count { it.value == "roads.png/1280" })
 
             // The top carousel: its first page, a dot per page, a tap opens the page's card; it
             // moves on by itself after five seconds, and by a swipe.
@@ -67,6 +69,24 @@ class HomeScreenTest {
 
             show(activity, HomeViewModel(network.sectionRepository, portal.vodSectionUrl))
             await { view.root().find("home:no_data_indicator") != null }
+        }
+    }
+
+    /** On a TV the featured section lays its image and its cards out side by side, the cards once. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "television")
+    fun featuredSectionInTwoPanes() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Network(activity).use { network ->
+            runBlocking { network.sessionManager.logIn("anna", "secret1") }
+            show(activity, HomeViewModel(network.sectionRepository, "home"))
+            val view = ComposeView.of(activity)
+            await { view.root().find("home:rows") != null }
+            val featured = view.root().first("layout")
+            assertEquals(listOf("roads.png/1280"), featured.all("image").map { it.value }.filter { it == "roads.png/1280" })
+            assertEquals(1, featured.all("card").size)
+            view.click("card:VOD|502")
+            assertEquals(listOf("detail 502 VOD"), opened)
         }
     }
 

@@ -27,6 +27,8 @@ public final class LayoutNode {
     /** Scrolls a list by a number of items (positive: on, negative: back). */
     public Function1 onScroll;
     public Modifier modifier;
+    /** Subcomposed but not placed by its layout (a premeasure): not part of what shows. */
+    public boolean hidden;
 
     public LayoutNode(Z.i_2.Group group) {
         this.group = group;
@@ -45,6 +47,7 @@ public final class LayoutNode {
         onDismiss = null;
         onScroll = null;
         modifier = null;
+        hidden = false;
         return this;
     }
 
@@ -93,7 +96,9 @@ public final class LayoutNode {
     private static void collect(Z.i_2.Group group, List<LayoutNode> out) {
         for (Z.i_2.Group child : group.children) {
             if (child.node != null) {
-                out.add(child.node);
+                if (!child.node.hidden) {
+                    out.add(child.node);
+                }
             } else {
                 collect(child, out);
             }
