@@ -23,8 +23,9 @@ import app.player.TrackTypeArgument;
 import app.login.ConfirmationRouteContent;
 import app.registration.ConfirmationTypeArgument;
 import app.repository.AppRepository;
-/*
 import app.tvguide.ChannelIdArgument;
+import app.tvguide.TvGuideComposable;
+/*
 import app.tvguide.ChannelsContent;
 import app.tvguide.DateArgument;
 import app.tvguide.DatePickerContent;
@@ -228,7 +229,7 @@ public final class AppNavGraph implements kc.l_2 {
         NavGraphs.addMainDestinations(homeGraph, navController, homeScreen, snackbarHost, onSignOut, onSelect, play,
                 onItemAction, onShare, onClose, onAction);
         destinations.add(((O3.J_2) homeGraph).a());
-        /* The browse and channels sections, until the video on demand and the TV guide come in (README).
+        /* The browse section, until the video on demand comes in (README).
         // browseUrl is null when portal is null. BrowseContent receives that null unchanged.
         String browseUrl = portal != null ? portal.vodSectionUrl : null;
         ProfileHelper.Browse browseScreen = ProfileHelper.Browse.INSTANCE;
@@ -246,6 +247,7 @@ public final class AppNavGraph implements kc.l_2 {
         NavGraphs.addMainDestinations(browseGraph, navController, browseScreen, snackbarHost, onSignOut, onSelect, play,
                 onItemAction, onShare, onClose, onAction);
         destinations.add(((O3.J_2) browseGraph).a());
+        */
         ProfileHelper.Channels channelsScreen = ProfileHelper.Channels.INSTANCE;
         String channelsRoute = channelsScreen.route;
         NestedRoute channelList = NestedRoute.ChannelList.INSTANCE;
@@ -256,12 +258,11 @@ public final class AppNavGraph implements kc.l_2 {
         // The channel list start route carries a "channel_id" argument. Its name must match the
         // placeholder in the ChannelList route.
         List channelArgs = L3.f_2.f(B1.d_2.h("channel_id", new ChannelIdArgument(0)));
-        ChannelsContent channelsContent = new ChannelsContent(navController, channelsScreen, play);
+        TvGuideComposable channelsContent = new TvGuideComposable(navController, channelsScreen, play);
         P3.t_2.a(channelsGraph, channelListRoute, channelArgs, null, new h0.a_2(655151336, channelsContent, true), 252);
         NavGraphs.addMainDestinations(channelsGraph, navController, channelsScreen, snackbarHost, onSignOut, onSelect,
                 play, onItemAction, onShare, onClose, onAction);
         destinations.add(((O3.J_2) channelsGraph).a());
-        */
         // libraryUrl is null when portal is null. LibraryContent also receives the portal itself,
         // which may be null.
         String libraryUrl = portal != null ? portal.recordingsSectionUrl : null;

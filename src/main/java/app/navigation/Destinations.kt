@@ -147,7 +147,7 @@ class HomeContent(
         ui.ScreenScaffoldKt.ScreenScaffold(null, null, null, 0L, h0.a_2(0, HomeScreenContent(rows, Resource.Idle, false, true, listState,
             null, null, kc.l_2<HomeCardModel, Xb.y_2> { Xb.y_2.a },
             kc.q_2<SectionModel, Int, HomeCardModel, Xb.y_2> { row, index, card ->
-                CardComposable.Card(analytics, index, card, row.rowId, row.rowType, unwired2, unwired2, unwired1, unwired2,
+                CardComposable.Card(analytics, index, card, row.rowId, row.rowType, NavGraphs.detail(navController, section), unwired2, unwired1, unwired2,
                     kc.l_2<Any?, Any?> { navigateViaDeepLinkInCurrentTab(navController, it as String); Xb.y_2.a }, play, 0)
                 Xb.y_2.a
             },
@@ -160,7 +160,7 @@ class LibraryContent(
     private val libraryUrl: String?, private val navController: O3.P_2, private val section: ProfileHelper, private val portal: Portal?,
     private val play: kc.q_2<*, *, *, *>, private val onPlayRequest: kc.q_2<*, *, *, *>, private val snackbar: SnackbarReference,
 ) : Destination() {
-    override fun show(entry: O3.h_2, c: Z.i_2) = RecordingsScreenKt.RecordingsScreen(unwired2, unwired2, unwired1,
+    override fun show(entry: O3.h_2, c: Z.i_2) = RecordingsScreenKt.RecordingsScreen(NavGraphs.detail(navController, section), unwired2, unwired1,
         kc.a_2 { navController.navigate(NavGraphs.recordingSpaceRoute(section)); Xb.y_2.a }, unwired2,
         kc.l_2<Any?, Any?> { navigateViaDeepLinkInCurrentTab(navController, it as String); Xb.y_2.a }, play, snackbar,
         null, null, null, c, 0, 0)

@@ -3,6 +3,8 @@ package app.navigation
 import androidx.navigation.NavController
 import app.ui.SnackbarController
 import app.ui.recording.RecordingSpaceScreen
+import model.ItemType
+import ui.detail.DetailScreen
 
 /** The destinations that AppNavGraph adds to the auth graph and to each section graph, and the result a sheet hands back. */
 object NavGraphs {
@@ -15,7 +17,8 @@ object NavGraphs {
 
     /**
      * The destinations of every section, under the section's route so that each tab keeps its own back
-     * stack: so far the recording space (the recordings' quota by profile).
+     * stack: an item's detail (its play, its related items' details, its share) and the recording space (the
+     * recordings' quota by profile).
      */
     @JvmStatic
     fun addMainDestinations(
@@ -23,6 +26,14 @@ object NavGraphs {
         onSelect: kc.l_2<*, *>, play: kc.q_2<*, *, *, *>, onItemAction: kc.p_2<*, *, *>, onShare: kc.l_2<*, *>, onClose: kc.l_2<*, *>,
         onAction: kc.a_2<*>,
     ) {
+        @Suppress("UNCHECKED_CAST")
+        P3.t_2.a(graph, NestedRoute.ItemDetail.INSTANCE.routeIn(section), null, null, content(-1322404526) { entry, c ->
+            DetailScreen(entry.f(), detail(navController, section), kc.a_2 { Xb.y_2.a },
+                kc.p_2<Long, ItemType, Any?> { id, type -> (play as kc.q_2<Any?, Any?, Any?, Any?>).h(id, type, null) },
+                kc.p_2<Long, ItemType, Any?> { id, type -> (play as kc.q_2<Any?, Any?, Any?, Any?>).h(id, type, null) },
+                kc.p_2<String, String?, Any?> { text, _ -> (onShare as kc.l_2<Any?, Any?>).a(text) },
+                ShowSnackbarReference(1, snackbarHost, SnackbarController::class.java, "showSnackbar", "showSnackbar", 0, 0), null, null, c, 0)
+        }, 254)
         P3.t_2.a(graph, recordingSpaceRoute(section), null, null,
             content(-1064913540) { _, c -> RecordingSpaceScreen(viewModel(c), c, 0) }, 254)
     }
@@ -34,4 +45,10 @@ object NavGraphs {
     }
 
     fun recordingSpaceRoute(section: ProfileHelper) = section.route + "/recordingSpace"
+
+    /** Opens an item's detail (its id and type) in the section. */
+    fun detail(navController: O3.P_2, section: ProfileHelper) = kc.p_2<Long, ItemType, Any?> { id, type ->
+        navController.navigate(NestedRoute.ItemDetail.createRoute(section, id, type))
+        Xb.y_2.a
+    }
 }

@@ -33,7 +33,7 @@ class TvGuideViewModel(
     @JvmField val bannerFlow = MutableStateFlow<Resource<*>>(Resource.Success(null))
 
     /** The channel to open the guide at. */
-    @JvmField val channelId: Long? = savedStateHandle.get<Long>("channelId")
+    @JvmField val channelId: Long? = savedStateHandle.get<Long>("channel_id")
 
     /** Set while a next page loads. */
     @JvmField var loaded = false

@@ -2,6 +2,12 @@ package eu.obvano.mobile.ui
 
 import analytics.Analytics
 import android.content.ComponentName
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import app.tvguide.TvGuideViewModel
+import eu.obvano.core.database.AppDatabase
+import repository.ChannelRepository
+import eu.obvano.core.repository.EpgRepository
 import android.preference.PreferenceManager
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.node.LayoutNode
@@ -42,6 +48,7 @@ class AppScreenTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val network = Network(activity)
     private val tracker = Tracker()
+    private val db = Room.inMemoryDatabaseBuilder(activity, AppDatabase::class.java).allowMainThreadQueries().build()
 
     @After
     fun close() = network.close()
@@ -62,6 +69,12 @@ class AppScreenTest {
             factory { RecordingSpaceViewModel(network.customerRepository, Dispatchers.IO) }
             factory { account.AccountViewModel(network.customerRepository) }
             factory { EditProfilesViewModel(network.customerRepository, network.accountRepository, tracker) }
+            factory { TvGuideViewModel(network.configRepository, ChannelRepository(network.guideApi, db.channelDao(), Dispatchers.IO),
+                EpgRepository(db.dao(), Dispatchers.IO, network.guideApi), get()) }
+            factory {
+                val handle = get<SavedStateHandle>()
+                network.detailViewModel(handle.get<String>("item_type")!!, handle.get<Any>("item_id").toString().toLong())
+            }
         })
         // Robolectric binds a service to what the test gives: the player service, created.
         shadowOf(activity.application).setComponentNameAndServiceForBindService(ComponentName(activity, PlayerService::class.java),
@@ -92,6 +105,14 @@ class AppScreenTest {
         view.await { it.root().find("home:rows") != null }
         assertEquals(listOf("Home"), view.selectedTab())
         assertEquals("Anna", tracker.getProfile()!!.name)
+        view.click("card:VOD|501")
+        view.await { it.root().find("detail") != null && it.shows("The Long Road") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        view.await { it.root().find("home:rows") != null }
+
+        view.click("TV guide")
+        view.await { it.dump().contains("tv_guide:content") }
+        assertEquals(listOf("TV guide"), view.selectedTab())
 
         view.click("Recordings")
         view.await { it.root().find("recording_space") != null }
