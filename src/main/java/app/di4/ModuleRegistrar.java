@@ -10,7 +10,7 @@ import app.channels.ChannelsViewModel;
 import app.config.ConfigModule;
 
 import app.customer.ChannelsWhitelistingViewModel;
-import app.customer.CustomerViewModel;
+import app.customer.EditProfilesViewModel;
 import app.customer.PinEntryViewModel;
 import app.customer.ProfileImagesViewModel;
 
@@ -68,7 +68,7 @@ import app.login.RegistrationViewModel;
 import app.login.WelcomeViewModel;
 
 import app.messages.MessagesViewModel;
-import app.navigation.NavigationViewModel;
+import app.navigation.SessionViewModel;
 import app.notifications.NotificationsViewModel;
 import app.playback.PlaybackViewModel;
 
@@ -92,7 +92,7 @@ import app.series.SeriesViewModel;
 import app.settings.SettingsViewModel;
 import app.subscription.SubscriptionViewModel;
 import app.tvguide.TvGuideViewModel;
-import app.ui.recording.RecordingViewModel;
+import app.ui.recording.RecordingSpaceViewModel;
 import app.vod.VodViewModel;
 
 import chat.ChatViewModel;
@@ -117,7 +117,7 @@ public final class ModuleRegistrar implements kc.l_2 {
         // here changes all of them at once.
         Ad.c_2 rootQualifier = Bd.c_2.e;
         ud.c_2 factoryKind = ud.c_2.Factory;
-        ud.a_2 navigationDefinition = new ud.a_2(rootQualifier, lc.A_2.a(NavigationViewModel.class), null, new NavigationDefinitions(3), factoryKind);
+        ud.a_2 navigationDefinition = new ud.a_2(rootQualifier, lc.A_2.a(SessionViewModel.class), null, new NavigationDefinitions(3), factoryKind);
         module.a(new wd.a_2(navigationDefinition));
         ud.a_2 accountDefinition = new ud.a_2(rootQualifier, lc.A_2.a(AccountViewModel.class), null, new AccountDefinitions(2), factoryKind);
         module.a(new wd.a_2(accountDefinition));
@@ -148,7 +148,7 @@ public final class ModuleRegistrar implements kc.l_2 {
         module.a(new wd.a_2(archiveDefinition));
         ud.a_2 screenDefinition = new ud.a_2(rootQualifier, lc.A_2.a(ScreenViewModel.class), null, new ScreenDefinitions(2), factoryKind);
         module.a(new wd.a_2(screenDefinition));
-        ud.a_2 customerDefinition = new ud.a_2(rootQualifier, lc.A_2.a(CustomerViewModel.class), null, new CustomerDefinitions(1), factoryKind);
+        ud.a_2 customerDefinition = new ud.a_2(rootQualifier, lc.A_2.a(EditProfilesViewModel.class), null, new CustomerDefinitions(1), factoryKind);
         module.a(new wd.a_2(customerDefinition));
         ud.a_2 pinEntryDefinition = new ud.a_2(rootQualifier, lc.A_2.a(PinEntryViewModel.class), null, new PinEntryDefinitions(1), factoryKind);
         module.a(new wd.a_2(pinEntryDefinition));
@@ -190,7 +190,7 @@ public final class ModuleRegistrar implements kc.l_2 {
         module.a(new wd.a_2(seriesDefinition));
         ud.a_2 audioOnlyPlaceholderDefinition = new ud.a_2(rootQualifier, lc.A_2.a(AudioOnlyPlaceholderViewModel.class), null, new AudioOnlyPlaceholderDefinitions(3), factoryKind);
         module.a(new wd.a_2(audioOnlyPlaceholderDefinition));
-        ud.a_2 recordingDefinition = new ud.a_2(rootQualifier, lc.A_2.a(RecordingViewModel.class), null, new RecordingDefinitions(3), factoryKind);
+        ud.a_2 recordingDefinition = new ud.a_2(rootQualifier, lc.A_2.a(RecordingSpaceViewModel.class), null, new RecordingDefinitions(3), factoryKind);
         module.a(new wd.a_2(recordingDefinition));
         ud.a_2 screenMenuDefinition = new ud.a_2(rootQualifier, lc.A_2.a(ScreenMenuViewModel.class), null, new ScreenMenuDefinitions(2), factoryKind);
         module.a(new wd.a_2(screenMenuDefinition));

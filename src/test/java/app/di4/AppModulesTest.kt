@@ -27,10 +27,24 @@ import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import androidx.lifecycle.I_2
+import androidx.lifecycle.SavedStateHandle
+import app.customer.EditProfilesViewModel
+import app.feed.HomeViewModel
+import app.login.LoginFormViewModel
+import app.login.RegistrationConfirmationViewModel
+import app.login.WelcomeViewModel
+import app.navigation.SessionViewModel
+import app.screens.RecordingsViewModel
+import app.tvguide.TvGuideViewModel
+import app.ui.recording.RecordingSpaceViewModel
+import ui.detail.DetailViewModel
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import repository.Network
@@ -39,9 +53,9 @@ import storage.Preferences
 import java.io.File
 
 /**
- * The workers as the app builds them: the Koin that MotvApp starts with the app's modules (with the
- * repositories that the worker factories resolve), the app's WorkManager configuration (Koin's
- * WorkerFactory), and each worker enqueued and run by WorkManager.
+ * The app's modules as MotvApp starts them: the view models that the screens resolve, and the
+ * workers (with the repositories that their factories resolve) through the app's WorkManager
+ * configuration (Koin's WorkerFactory), each worker enqueued and run by WorkManager.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppModulesTest {
@@ -68,6 +82,20 @@ class AppModulesTest {
         val workManager = WorkManager.getInstance(context)
         workManager.enqueue(request)
         withTimeout(5000) { workManager.getWorkInfoByIdFlow(request.id).first { it.state.isFinished } }.state
+    }
+
+    /** Each view model that a screen of the build resolves, as Koin's view-model helper asks for it. */
+    @Test
+    fun theScreensViewModelsComeFromTheAppsModules() {
+        val handle = SavedStateHandle(mapOf("item_type" to "VOD", "item_id" to 3L))
+        val koin = GlobalContext.get()
+        listOf(SessionViewModel::class, LoginFormViewModel::class, WelcomeViewModel::class, RegistrationConfirmationViewModel::class,
+            HomeViewModel::class, account.AccountViewModel::class, EditProfilesViewModel::class, RecordingSpaceViewModel::class,
+            RecordingsViewModel::class, TvGuideViewModel::class, DetailViewModel::class, analytics.AnalyticsViewModel::class,
+            analytics.Analytics::class).forEach { type ->
+            val made = koin.get<Any>(type, null) { parametersOf(handle, I_2(handle), "home") }
+            assertTrue(type.isInstance(made))
+        }
     }
 
     @Test

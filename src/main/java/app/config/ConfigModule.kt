@@ -1,0 +1,38 @@
+package app.config
+
+import adapters.ForceMapAdapter
+import adapters.ProfileUpdateBodyAdapterFactory
+import app.repository.AppRepository
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
+import eu.obvano.core.model.moshi.ForceBooleanAdapter
+import eu.obvano.core.model.moshi.ForceOptionalBooleanAdapter
+import eu.obvano.core.model.moshi.RecommendationRowTypeAdapter
+import ia.D_2
+import json.JsonConfig
+import java.util.Date
+import org.koin.dsl.module
+import session.SessionStore
+import storage.Preferences
+
+/**
+ * The app's configuration, which app.di4.ModuleRegistrar includes and no DI file of the tree
+ * declares: the session store, the preferences and the installation's data over the app's
+ * SharedPreferences, and the JSON configuration over the app's Moshi (with those of the adapters that
+ * app.player.AppModule kind 1 registers that the build has, until app.di2.DiModule comes in with it).
+ */
+object ConfigModule {
+    @JvmField
+    val module = yd.a_2(false).apply {
+        module.includes(module {
+            single { SessionStore(get()) }
+            single { Preferences(get()) }
+            single { AppRepository(get()) }
+            single {
+                D_2(D_2.a_2().b(Date::class.java, Rfc3339DateJsonAdapter()).a(ForceMapAdapter.ForceMapFactory())
+                    .a(ProfileUpdateBodyAdapterFactory()).c(ForceBooleanAdapter()).c(ForceOptionalBooleanAdapter())
+                    .c(RecommendationRowTypeAdapter()))
+            }
+            single { JsonConfig(get()) }
+        })
+    }
+}

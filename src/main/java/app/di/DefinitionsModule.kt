@@ -1,0 +1,106 @@
+package app.di
+
+import analytics.Analytics
+import analytics.AnalyticsViewModel
+import android.content.Context
+import androidx.room.Room
+import api.DetailApi
+import api.PlaybackApi
+import api.SectionsApi
+import api.StreamApi
+import app.core.edge.EdgeConfigApi
+import app.di3.Backend
+import app.repository.RecordingRepository
+import app.repository.SectionRepository
+import app.screens.RecordingsViewModel
+import data.ChatApi
+import data.ChatRepository
+import eu.obvano.core.database.AppDatabase
+import eu.obvano.core.repository.AnalyticsRepository
+import eu.obvano.core.repository.CacheRepository
+import eu.obvano.core.repository.DatabaseRepository
+import eu.obvano.core.repository.EpgRepository
+import eu.obvano.core.repository.PreferredEdgeRepository
+import eu.obvano.core.repository.RecordingsCacheRepository
+import eu.obvano.core.repository.TrackSelectionRepository
+import eu.obvano.mobile.R
+import kotlinx.coroutines.Dispatchers
+import org.koin.dsl.module
+import org.koin.core.qualifier.named
+import repository.AccountRepository
+import repository.AuthRepository
+import repository.ChannelRepository
+import repository.ConfigRepository
+import repository.CustomerRepository
+import repository.DetailRepository
+import repository.DeviceRepository
+import repository.LoginRepository
+import repository.RecommendationRepository
+import repository.StreamRepository
+import retrofit2.Retrofit
+import session.EdgeSession
+import source.EventSource
+import source.FavoritesSource
+import source.GenreSource
+import source.RecordingsSource
+import tracking.Tracker
+
+/**
+ * The definitions that app.di4.ModuleRegistrar includes for its view models and that no block of the
+ * tree declares for the classes the build has: the middleware's other APIs, the database (Room's
+ * "database", with the first two of its migrations, recreated from the versions before them, as
+ * app.di4.DatabaseDefinitions' default kind builds it), the repositories and sources over them, the
+ * tracker, the repositories that the workers of app.di4.AppModules resolve, the analytics (the
+ * screens' item clicks and screen views), and the recordings tab's view model, which the screen
+ * resolves and ModuleRegistrar does not register.
+ */
+object DefinitionsModule {
+    @JvmField
+    val module = yd.a_2(false).apply {
+        module.includes(module {
+            single { get<Retrofit>(named(Backend.Mw)).create(SectionsApi::class.java) }
+            single { get<Retrofit>(named(Backend.Mw)).create(StreamApi::class.java) }
+            single { get<Retrofit>(named(Backend.Mw)).create(PlaybackApi::class.java) }
+            single { get<Retrofit>(named(Backend.Mw)).create(DetailApi::class.java) }
+            single { get<Retrofit>(named(Backend.Mw)).create(ChatApi::class.java) }
+            single { get<Retrofit>(named(Backend.Mw)).create(EdgeConfigApi::class.java) }
+            single {
+                Room.databaseBuilder(get<Context>(), AppDatabase::class.java, "database")
+                    .addMigrations(*app.dao.AppDatabaseMigrations.MIGRATIONS.copyOf(2).map { it as androidx.room.migration.Migration }.toTypedArray())
+                    .fallbackToDestructiveMigrationFrom(*(1..22).toList().toIntArray()).build()
+            }
+            single { get<AppDatabase>().channelDao() }
+            single { get<AppDatabase>().dao() }
+            single { LoginRepository(get()) }
+            single { AuthRepository(get()) }
+            single { ConfigRepository(get(), get<Context>().resources.getBoolean(R.bool.is_tv_device), Dispatchers.IO) }
+            single { CustomerRepository(get()) }
+            single { AccountRepository(get(), Dispatchers.IO) }
+            single { DeviceRepository(get(), Dispatchers.IO) }
+            single { ChannelRepository(get(), get(), Dispatchers.IO) }
+            single { EpgRepository(get(), Dispatchers.IO, get(), get()) }
+            single { DatabaseRepository(get()) }
+            single { SectionRepository(get(), Dispatchers.IO) }
+            single { RecordingRepository(get(), Dispatchers.IO) }
+            single { StreamRepository(get()) }
+            single { RecommendationRepository(get()) }
+            single { DetailRepository(get(), Dispatchers.IO) }
+            single { ChatRepository(get()) }
+            single { FavoritesSource(get(), Dispatchers.IO) }
+            single { RecordingsSource(get(), Dispatchers.IO) }
+            single { GenreSource(get(), Dispatchers.IO) }
+            single { EventSource(get(), Dispatchers.IO) }
+            single { Tracker() }
+            single { EdgeSession() }
+            single { RecordingsCacheRepository() }
+            single { eu.obvano.core.repository.RecommendationRepository() }
+            single { CacheRepository(listOf(get<RecordingsCacheRepository>(), get<eu.obvano.core.repository.RecommendationRepository>())) }
+            single { TrackSelectionRepository(get(), Dispatchers.IO) }
+            single { AnalyticsRepository(get(), get(), Dispatchers.IO) }
+            single { PreferredEdgeRepository(get(), Dispatchers.IO) }
+            single<Analytics> { AnalyticsViewModel() }
+            factory { AnalyticsViewModel() }
+            factory { RecordingsViewModel(get()) }
+        })
+    }
+}
