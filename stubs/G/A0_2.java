@@ -9,6 +9,7 @@ public final class A0_2 implements z0_2 {
     private A0_2() {
     }
 
+    @Override
     public Modifier a(androidx.compose.ui.e_2 modifier, float weight, boolean fill) {
         return modifier.then(new Modifier.Item("weight", weight));
     }

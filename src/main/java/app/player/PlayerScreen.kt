@@ -8,13 +8,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.player.video.VideoContainer
 import app.playercontent.PlaybackInfo
+import app.playercontent.PlayerContentScreenKt
 import app.playercontent.PlayerContentViewModel
 import app.resource.Resource
 import eu.obvano.mobile.player.PlayerService
 
 /**
- * The player's screen: the service's video under its controls. What the service is asked to play
- * goes to the player panel's view model, whose answer gives the title.
+ * The player's screen: the service's video under its controls, and the player panel under it, whose
+ * choices the service plays. What the service is asked to play goes to the player panel's view
+ * model, whose answer gives the title.
  */
 object PlayerScreen {
     @JvmStatic
@@ -27,10 +29,23 @@ object PlayerScreen {
         LaunchedEffect(service) { service.playRequestFlow().collect { request.value = it } }
         LaunchedEffect(viewModel) { viewModel.streamLiveData.collect { playing.value = it } }
         LaunchedEffect(request.value) { request.value?.let { viewModel.playItem(it) } }
+        val activity = c.e(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.app.Activity
         VideoContainer.VideoContainer(
             AdapterState(playing.value.data?.title, null, playing.value.data), true, true, service, VideoSurface(adapter.player), scale.value,
             kc.a_2<Any?> { if (adapter.isPlaying) adapter.pause() else adapter.play(); Xb.y_2.a },
-            null,
+            kc.p_2<Any?, Any?, Any?> { panel, _ ->
+                PlayerContentScreenKt.showPlayerContentScreen(request.value,
+                    kc.a_2<Any?> { activity.onBackPressed(); Xb.y_2.a },
+                    kc.l_2<Any?, Any?> { retried ->
+                        viewModel.loadChannels()
+                        (retried as? PlayRequest)?.let { viewModel.selectItem(it) }
+                        PlayerContentScreenKt.channelOf(retried as? PlayRequest)?.let { viewModel.loadEvents(it) }
+                        Xb.y_2.a
+                    },
+                    kc.q_2<Any?, Any?, Any?, Any?> { id, type, start -> service.play(id as Long, type as model.ItemType, start as java.util.Date?); Xb.y_2.a },
+                    null, null, panel as Z.i_2, 0)
+                Xb.y_2.a
+            },
             kc.a_2<Any?> { Xb.y_2.a },
             kc.l_2<Any?, Any?> { scale.value = it as VideoScale; Xb.y_2.a },
             kc.a_2<Any?> { adapter.retry(); Xb.y_2.a },

@@ -102,7 +102,7 @@ public final class PlayerContentEventRowViewKt {
          String title = model.title;
          // dirty << 12 & 3670016 moves the title-click bits into the slot RecommendationRowContent
          // expects: 256 becomes 1048576.
-         RecommendationRowKt.RecommendationRowContent(model.items, null, 0.0F, false, itemKey, null, onTitleClick, title, cardContent, rowComposer, dirty << 12 & 3670016 | 100687872, 46);
+         RecommendationRowKt.RecommendationRowContent(model.cards, null, 0.0F, false, itemKey, null, onTitleClick, title, cardContent, rowComposer, dirty << 12 & 3670016 | 100687872, 46);
       }
 
       Z.B0_2 scope = rowComposer.X();

@@ -1,6 +1,6 @@
 package app.playercontent;
 
-import app.playback.PlayRequest;
+import app.player.PlayRequest;
 
 // Restart lambda that recomposes the player content screen with its captured arguments.
 public final class PlayerContentScreen implements kc.p_2 {

@@ -40,7 +40,7 @@ import repository.Network
 class PlayerScreenTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val network = Network(activity)
-    private val streams = module { single { network.streamRepository } }
+    private val streams = module { single { network.streamRepository }; factory { panel } }
     private val db = Room.inMemoryDatabaseBuilder(activity, AppDatabase::class.java).build()
     private val epg = EpgRepository(db.dao(), Dispatchers.IO, network.guideApi, network.playbackApi)
 
@@ -105,31 +105,23 @@ class PlayerScreenTest {
     }
 
     @Test
-    fun panelShowsChannelsWithProgressTodaysProgrammesAndRecommendationsAndPlaysTheChosenOne() {
-        panel.loadChannels()
-        waitUntil { panel.channelsLiveData.value is Resource.Success }
-        val channels = (panel.channelsLiveData.value as Resource.Success).data
-        assertEquals(listOf("News 24", "Sport 1", "Kids TV", "Radio One"), channels.map { it.name }.take(4))
-        assertTrue(channels.all { it.title != null && it.progress!! in 0f..1f })
-        assertTrue(channels.single { it.name == "Radio One" }.isRadio)
+    fun panelShowsChannelsTodaysProgrammesAndRecommendationsAndPlaysTheChosenOne() {
+        val view = show()
+        service.play(5, ItemType.TV, null)
+        waitUntil { view.root().find("panel_channel:1") != null && view.root().find("card:TV|52080300") != null && view.root().find("card:VOD|501") != null }
+        val sport = view.find("panel_channel:5")
+        assertEquals(listOf("Sport 1", "Match Day"), sport.texts())
+        assertTrue((sport.children().single { it.kind == "linearProgress" }.value as Float) in 0f..1f)
+        assertEquals(12, view.find("card:TV|52080300").parent()!!.children().size)
+        assertEquals("Locked Vault", view.find("card:VOD|502").texts().single())
 
-        panel.loadEvents(5)
-        waitUntil { panel.eventsLiveData.value is Resource.Success }
-        val row = (panel.eventsLiveData.value as Resource.Success).data
-        assertEquals("Sport 1", row.channelName)
-        assertEquals(12, row.cardModels.size)
-
-        panel.selectItem(PlayRequest.Vod(501))
-        waitUntil { panel.recommendationsLiveData.value is Resource.Success }
-        val rows = (panel.recommendationsLiveData.value as Resource.Success).data
-        assertEquals(listOf("Locked Vault"), rows.single().cards.map { it.title })
-
-        panel.playItem(PlayRequest.Live(5))
-        waitUntil { panel.streamLiveData.value.let { it is Resource.Success || it is Resource.Error } }
-        (panel.streamLiveData.value as? Resource.Error)?.throwable?.let { throw it }
-        val info = (panel.streamLiveData.value as Resource.Success).data
-        assertEquals(5L, info.id)
-        assertEquals(channels.single { it.id == 5L }.title, info.title)
+        val url = network.backend.url()
+        view.click("card:VOD|501")
+        waitUntil { service.adapter.player.currentMediaItem?.uri == url + "media/vod/501" }
+        view.click("card:TV|52080300")
+        waitUntil { service.adapter.player.currentMediaItem?.uri == url + "media/timeshift/5" }
+        view.click("panel_channel:1")
+        waitUntil { service.adapter.player.currentMediaItem?.uri == url + "media/live/1" }
     }
 
     @Test
