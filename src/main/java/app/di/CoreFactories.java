@@ -1,9 +1,20 @@
 package app.di;
 
+import Cd.Scope;
+
 import app.ads.ui.HomeCardMapper;
 import app.ads.ui.HomeCardModel;
 
-/** Small functions that screens take from here. kind 4: the lazy key of a card of a row (its index, the card). */
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.OkHttpClient;
+
+import zd.ParametersHolder;
+
+/**
+ * Koin definition lambda (kind 1): the plain OkHttpClient, from which the backends' clients are
+ * built; kind 4: the lazy key of a card of a row (its index, the card).
+ */
 public final class CoreFactories implements kc.p_2 {
     public final int kind;
 
@@ -12,7 +23,13 @@ public final class CoreFactories implements kc.p_2 {
     }
 
     @Override
-    public final Object k(Object index, Object card) {
-        return HomeCardMapper.cardKey((HomeCardModel) card);
+    public final Object k(Object thisArg1, Object thisArg2) {
+        if (kind == 4) {
+            return HomeCardMapper.cardKey((HomeCardModel) thisArg2);
+        }
+        Scope $this$single = (Scope) thisArg1;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) thisArg2, "it");
+        return new OkHttpClient();
     }
 }
