@@ -21,7 +21,7 @@ public final class e_2 {
     }
 
     /** An arrangement (Horizontal and Vertical). */
-    public static final class i_2 extends e_2$k {
+    public static final class i_2 extends e_2$k implements layout.Arrangement.HorizontalOrVertical {
         public final String name;
 
         i_2(String name) {

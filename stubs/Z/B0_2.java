@@ -3,10 +3,10 @@ package Z;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for androidx.compose.runtime.RecomposeScopeImpl: d is the block that runs its restart
- * group again; a change to a state read in the group invalidates it.
+ * Stand-in for androidx.compose.runtime.RecomposeScopeImpl: d (or block, its made-up name's field)
+ * is the block that runs its restart group again; a change to a state read in the group invalidates it.
  */
-public final class B0_2 {
+public final class B0_2 extends runtime.RestartScope {
     public Function2 d;
     final i_2 composer;
     i_2.Group group;

@@ -16,7 +16,7 @@ import java.util.Objects;
  * it changes. A node group holds one LayoutNode of the element tree that ComposeView prints.
  * Nothing is skipped: t() is always false, so every run composes all of its content.
  */
-public abstract class i_2 implements androidx.compose.runtime.Composer {
+public abstract class i_2 implements runtime.Composer {
     /** Composer.Companion: a is the Empty marker of a slot not yet remembered. */
     public static final class a_2 {
         public static final i_2$a_2$a a = i_2$a_2$a.INSTANCE;
@@ -364,7 +364,8 @@ public abstract class i_2 implements androidx.compose.runtime.Composer {
     /** Runs a scope's block again in its group's place. */
     void recompose(B0_2 scope) {
         Group group = scope.group;
-        if (group == null || group.parent == null || scope.d == null) {
+        kotlin.jvm.functions.Function2 block = scope.d != null ? scope.d : scope.block;
+        if (group == null || group.parent == null || block == null) {
             return;
         }
         Group saved = current;
@@ -376,7 +377,7 @@ public abstract class i_2 implements androidx.compose.runtime.Composer {
         slot = 0;
         locals = group.locals;
         try {
-            scope.d.invoke(this, 1);
+            block.invoke(this, 1);
         } finally {
             current = saved;
             child = savedChild;

@@ -1,6 +1,6 @@
 package Z;
 
 /** Stand-in for androidx.compose.runtime.State. */
-public interface k1_2<T> extends androidx.compose.runtime.State<T> {
+public interface k1_2<T> extends runtime.State<T> {
     T getValue();
 }

@@ -224,6 +224,9 @@ public final class BackendServer {
             case "GET /mw/channels":
                 loggedIn(exchange);
                 return channels();
+            case "GET /mw/vod/library":
+                loggedIn(exchange);
+                return library(query(exchange, "type"), number(query(exchange, "page")));
             case "GET /mw/channels/categories": {
                 loggedIn(exchange);
                 List<Map<String, Object>> categories = new ArrayList<>();
@@ -598,6 +601,28 @@ public final class BackendServer {
         }
         return List.of(Map.of("id", 1, "title", "More to watch", "items", items));
     }
+
+    /** A page of the VOD titles of a media type (Movies or Series; a title without one is a film), in the data file's order. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> library(String type, Long page) {
+        if (!"Movies".equals(type) && !"Series".equals(type) || page == null || page < 0) {
+            throw new Refusal(400, 0, "Unknown media type or page.");
+        }
+        List<Map<String, Object>> titles = new ArrayList<>();
+        for (Map<String, Object> vod : (List<Map<String, Object>>) data.get("vod")) {
+            if (type.equals(vod.getOrDefault("type", "Movies"))) {
+                titles.add(vod);
+            }
+        }
+        int from = (int) Math.min(page * LIBRARY_PAGE, titles.size());
+        int to = Math.min(from + LIBRARY_PAGE, titles.size());
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("items", titles.subList(from, to));
+        answer.put("next_page", to < titles.size() ? page + 1 : null);
+        return answer;
+    }
+
+    private static final int LIBRARY_PAGE = 8;
 
     private static Long number(String text) {
         try {

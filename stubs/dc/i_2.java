@@ -37,7 +37,7 @@ public abstract class i_2 extends ContinuationImpl implements bc.d_2<Object> {
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return q(result);
     }
 

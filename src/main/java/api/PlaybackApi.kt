@@ -13,6 +13,10 @@ interface PlaybackApi {
     @GET("vod/{id}")
     suspend fun getVod(@Path("id") id: Long): Map<String, Any?>
 
+    /** A page of the VOD library of a media type: {"items": [...], "next_page": n or null}. */
+    @GET("vod/library")
+    suspend fun getLibrary(@Query("type") type: String, @Query("page") page: Int): Map<String, Any?>
+
     @GET("recommendations")
     suspend fun getRecommendations(@Query("item_id") itemId: Long, @Query("item_type") itemType: String): List<RecommendationRowDto>
 }

@@ -11,4 +11,7 @@ class VodRepository(private val api: PlaybackApi) {
         val vod = api.getVod(id)
         return StreamInfo((vod["id"] as Number).toLong(), vod["title"] as String?)
     }
+
+    /** A page of the VOD library of a media type. */
+    suspend fun getLibrary(type: String, page: Int): Map<String, Any?> = api.getLibrary(type, page)
 }

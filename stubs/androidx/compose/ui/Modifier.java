@@ -22,6 +22,8 @@ public interface Modifier extends e_2 {
     /** Modifier.Companion: the empty modifier (w). */
     final class Companion implements Modifier, e_2.a_2 {
         public static final Companion w = new Companion();
+        /** The same object under the name some files read. */
+        public static final Companion $$INSTANCE = w;
 
         private Companion() {
         }

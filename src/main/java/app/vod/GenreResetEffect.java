@@ -7,7 +7,7 @@ import runtime.MutableState;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
@@ -18,7 +18,7 @@ import eu.obvano.core.model.Genre;
 
 import functions.Action2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs once per launch and moves a genre handed back through the saved state into the page's own
@@ -52,7 +52,7 @@ public final class GenreResetEffect extends SuspendLambda implements Action2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure.
         ResultUtil.throwOnFailure(result);
         // VodPage passes the collected "genre" saved-state value as genreState and its saveable
@@ -62,7 +62,7 @@ public final class GenreResetEffect extends SuspendLambda implements Action2 {
         // value has been taken over.
         this.vodGenre.setValue(genre);
         // The genre has been taken over, so it is cleared from the saved state.
-        this.$savedStateHandle.e(null, "genre");
+        this.$savedStateHandle.set("genre", null);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import builders.Coroutines;
 
 import stdlib.Unit;
 
-import androidx.lifecycle.ViewModelKt;
+import viewmodel.ViewModelKt;
 
 import app.vod.VodViewModel.UiState;
 
@@ -25,7 +25,7 @@ public final class LoadMoreEffect extends FunctionReferenceBase implements Actio
     @Override
     public final Object invoke() {
         VodViewModel viewModel = (VodViewModel) this.receiver;
-        Object value = viewModel.uiState.flow.getValue();
+        Object value = viewModel.uiState.getValue();
         UiState.Loaded loaded;
         if (value instanceof UiState.Loaded) {
             loaded = (UiState.Loaded) value;

@@ -332,7 +332,7 @@ public final class VodPageKt {
             MutableState genreState = (MutableState) SaveableStates.rememberSaveable(inputs, null, genreInit, restartComposer, 3072, 6);
             // A genre handed back by another screen arrives under the "genre" key of the saved
             // state.
-            MutableState savedGenre = FlowStates.collectAsState(savedStateHandle.c("genre"), restartComposer);
+            MutableState savedGenre = FlowStates.collectAsState(savedStateHandle.getStateFlow("genre", null), restartComposer);
             restartComposer.startReplaceGroup(-616732596);
             // The reset effect is composed only while a genre is pending. Once the key is cleared
             // and the value reads null, the effect leaves composition. The next handed-back genre
@@ -456,7 +456,7 @@ public final class VodPageKt {
             VodContent(id, largeCards, genre, filter, state, loadMore, onClearFilter, onGenreSelectorClick, onHomeCardClick, onLargeCardsChange,
                     onLibraryCardClick, onRetryClick, play, (Action1) selectMediaType, currentModifier, restartComposer, idBits,
                     dirtyAll >> 18 & 0x380 | dirtyAll >> 15 & 0xe000);
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             restartComposer.startReplaceGroup(-616660423);
             boolean effectViewModelChanged = restartComposer.changedInstance(currentViewModel);
             Object viewModelEffectValue = restartComposer.rememberedValue();

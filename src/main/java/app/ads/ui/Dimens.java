@@ -1,0 +1,10 @@
+package app.ads.ui;
+
+/** The layout's measures (dp). */
+public final class Dimens {
+    /** Between the cards of a grid. */
+    public static final float gridSpacing = 8.0f;
+
+    private Dimens() {
+    }
+}

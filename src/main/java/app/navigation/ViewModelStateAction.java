@@ -1,0 +1,30 @@
+package app.navigation;
+
+import app.vod.VodViewModel;
+
+/**
+ * Kind 2: when the VOD library stops showing, a next page that is still loading is dropped (the
+ * cards loaded so far stay), so that it loads again when the grid next reaches its end.
+ */
+public final class ViewModelStateAction implements functions.Action0 {
+    public final int kind;
+    public final VodViewModel viewModel;
+    public final runtime.State uiState;
+
+    public ViewModelStateAction(int kind, VodViewModel viewModel, runtime.State uiState) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object state = uiState.getValue();
+        if (state instanceof VodViewModel.UiState.Loaded && ((VodViewModel.UiState.Loaded) state).isLoadingMore && viewModel.loadJob != null) {
+            viewModel.loadJob.cancel(null);
+            VodViewModel.UiState.Loaded loaded = (VodViewModel.UiState.Loaded) state;
+            viewModel.uiState.setValue(new VodViewModel.UiState.Loaded(loaded.items, loaded.nextPage, false));
+        }
+        return Xb.y_2.a;
+    }
+}

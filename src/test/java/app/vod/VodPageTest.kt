@@ -1,0 +1,90 @@
+package app.vod
+
+import android.preference.PreferenceManager
+import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.SavedStateHandle
+import app.domain.VodInteractor
+import app.util.await
+import app.util.shows
+import eu.obvano.core.model.Genre
+import eu.obvano.mobile.ui.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import repository.Network
+import repository.VodRepository
+
+/** The VOD library page over the backend stand-in's titles, with the view model the app's DI lambda (WorkDefinitions kind 1) builds. */
+@RunWith(RobolectricTestRunner::class)
+class VodPageTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val network = Network(activity)
+    private val prefs = PreferenceManager.getDefaultSharedPreferences(activity)
+    private val handle = SavedStateHandle()
+    private val done = mutableListOf<String>()
+
+    @After
+    fun close() = network.close()
+
+    private fun show(): ComposeView {
+        val repository = VodRepository(network.playbackApi)
+        loadKoinModules(module {
+            factory { services.CardActionHandler() }
+            factory { prefs }
+            factory { params -> VodViewModel(params.get(), VodInteractor(repository), repository) }
+        })
+        ComponentActivityKt.setContent(activity, null, kc.p_2<Any, Any, Any> { composer, _ ->
+            VodPageKt.VodPage(6L, handle, functions.Action2 { id, type -> done += "detail $type $id"; Xb.y_2.a },
+                functions.Action2 { _, _ -> Xb.y_2.a }, functions.Action2 { id, type -> done += "genres $id $type"; Xb.y_2.a },
+                functions.Action1 { Xb.y_2.a }, functions.Action2 { _, _ -> Xb.y_2.a }, functions.Action1 { Xb.y_2.a },
+                functions.Action3 { id, type, _ -> done += "play $type $id"; Xb.y_2.a }, null, null, null, null, composer as runtime.Composer, 0, 0)
+            Xb.y_2.a
+        })
+        return ComposeView.of(activity)
+    }
+
+    private fun ComposeView.cards() = find("vod:grid:large").children().map { it.texts().first() }
+
+    @Test
+    fun libraryPagesFiltersSwitchesCardsAndOpens() {
+        runBlocking { network.sessionManager.logIn("anna", "secret1") }
+        val view = show()
+        view.await { it.dump().contains("vod:grid") }
+        assertEquals(listOf("The Long Road", "Locked Vault", "Quiet Harbour", "Red Summit", "Paper Moons", "Last Orders"), view.cards())
+        // The first page holds eight films; scrolling to its end loads the next.
+        view.scroll("vod:grid:large", 4)
+        view.await { it.scroll("vod:grid:large", 10); it.cards().last() == "Glass Garden" }
+        // A card opens its detail.
+        view.click("Glass Garden")
+        assertEquals("detail VOD 511", done.last())
+        // Series, then a genre handed back by the genre picker, which a tap on it clears.
+        view.click("Series")
+        view.await { it.cards() == listOf("Harbour Lights", "The Bureau") }
+        view.click("Genres")
+        assertEquals("genres 6 Series", done.last())
+        handle["genre"] = Genre(2, "Thriller")
+        view.await { it.cards() == listOf("The Bureau") }
+        view.click("Thriller")
+        view.await { it.cards() == listOf("Harbour Lights", "The Bureau") }
+        // The small cards are kept in the preferences.
+        view.click("vod:large_cards")
+        view.await { it.dump().contains("vod:grid:small") }
+        assertEquals(false, prefs.getBoolean("library_large_cards", true))
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorAndRetries() {
+        val view = show()
+        view.await { it.dump().contains("vod:error") }
+        runBlocking { network.sessionManager.logIn("anna", "secret1") }
+        view.click("Retry")
+        view.await { it.shows("The Long Road") }
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Made-up name for androidx.compose.foundation.layout.PaddingValues: G.q0_2 is one. */
+public interface PaddingValues {
+}

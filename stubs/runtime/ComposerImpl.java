@@ -1,0 +1,12 @@
+package runtime;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.Map;
+
+/** Made-up name for androidx.compose.runtime.ComposerImpl: Z.j_2 extends it (one composer class). */
+public abstract class ComposerImpl extends Z.i_2 {
+    protected ComposerImpl(ComposeView host, Map<Z.l1_2<?>, Object> rootLocals) {
+        super(host, rootLocals);
+    }
+}
