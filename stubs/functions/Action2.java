@@ -1,11 +1,8 @@
 package functions;
 
-/** Made-up name for kotlin.jvm.functions.Function2: the same object as kc.p_2 (its k is invoke). */
-public interface Action2 extends kc.p_2 {
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+/**
+ * Made-up name for kotlin.jvm.functions.Function2: a body written under this name implements
+ * invoke. kc.p_2, its short name, extends it, so any function of that name is one of these too.
+ */
+public interface Action2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
 }

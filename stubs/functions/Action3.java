@@ -1,11 +1,8 @@
 package functions;
 
-/** Made-up name for kotlin.jvm.functions.Function3: the same object as kc.q_2 (its h is invoke). */
-public interface Action3 extends kc.q_2 {
-    Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object h(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+/**
+ * Made-up name for kotlin.jvm.functions.Function3: a body written under this name implements
+ * invoke. kc.q_2, its short name, extends it, so any function of that name is one of these too.
+ */
+public interface Action3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
 }

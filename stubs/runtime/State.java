@@ -1,5 +1,5 @@
 package runtime;
 
-/** Made-up name for androidx.compose.runtime.State: Z.k1_2 extends it. */
-public interface State<T> extends androidx.compose.runtime.State<T> {
+/** Made-up name for androidx.compose.runtime.State (Z.k1_2 is it). */
+public interface State<T> extends ReadableState<T> {
 }

@@ -1,9 +1,6 @@
 package stdlib;
 
-/** Made-up name for kotlin.Unit: INSTANCE is Kotlin's Unit itself. */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
+/** Made-up name for kotlin.Unit: INSTANCE is the one Unit value, Xb.y_2.a. */
+public interface Unit {
+    Unit INSTANCE = Xb.y_2.a;
 }

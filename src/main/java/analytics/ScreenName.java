@@ -8,6 +8,9 @@ public abstract class ScreenName {
         this.name = name;
     }
 
+    public static final ScreenName ForgotPassword = new ScreenName("forgot_password") {
+    };
+
     public static final class TvGuide extends ScreenName {
         public static final TvGuide INSTANCE = new TvGuide();
 
@@ -29,6 +32,22 @@ public abstract class ScreenName {
 
         private RegistrationConfirmation() {
             super("registration_confirmation");
+        }
+    }
+
+    public static final class PredefinedProfileImages extends ScreenName {
+        public static final PredefinedProfileImages INSTANCE = new PredefinedProfileImages();
+
+        private PredefinedProfileImages() {
+            super("predefined_profile_images");
+        }
+    }
+
+    public static final class AllowedChannels extends ScreenName {
+        public static final AllowedChannels INSTANCE = new AllowedChannels();
+
+        private AllowedChannels() {
+            super("allowed_channels");
         }
     }
 }

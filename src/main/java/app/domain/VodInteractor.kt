@@ -14,7 +14,7 @@ class VodInteractor(private val repository: VodRepository) {
         val answer = repository.getLibrary(filter.mediaType.name, page)
         val items = (answer["items"] as List<*>).map {
             val vod = it as Map<*, *>
-            HomeCardModel(null, null, vod["description"] as String?, null, null, null, (vod["genres"] as List<*>?)?.joinToString(", "),
+            HomeCardModel(null, null, vod["description"] as String?, null, null, null, vod["genre"] as String?,
                 vod["image"] as String?, null, null, null, null, false, (vod["id"] as Number).toLong(), ItemType.VOD, null, null, null,
                 vod["title"] as String?, null, null)
         }

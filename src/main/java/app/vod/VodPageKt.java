@@ -456,7 +456,7 @@ public final class VodPageKt {
             VodContent(id, largeCards, genre, filter, state, loadMore, onClearFilter, onGenreSelectorClick, onHomeCardClick, onLargeCardsChange,
                     onLibraryCardClick, onRetryClick, play, (Action1) selectMediaType, currentModifier, restartComposer, idBits,
                     dirtyAll >> 18 & 0x380 | dirtyAll >> 15 & 0xe000);
-            Object unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             restartComposer.startReplaceGroup(-616660423);
             boolean effectViewModelChanged = restartComposer.changedInstance(currentViewModel);
             Object viewModelEffectValue = restartComposer.rememberedValue();

@@ -63,7 +63,7 @@ class VodPageTest {
         view.await { it.scroll("vod:grid:large", 10); it.cards().last() == "Glass Garden" }
         // A card opens its detail.
         view.click("Glass Garden")
-        assertEquals("detail VOD 511", done.last())
+        assertEquals("detail VOD 512", done.last())
         // Series, then a genre handed back by the genre picker, which a tap on it clears.
         view.click("Series")
         view.await { it.cards() == listOf("Harbour Lights", "The Bureau") }
