@@ -6,7 +6,7 @@ import app.vod.VodViewModel;
  * Kind 2: when the VOD library stops showing, a next page that is still loading is dropped (the
  * cards loaded so far stay), so that it loads again when the grid next reaches its end.
  */
-public final class ViewModelStateAction implements functions.Action0 {
+public final class ViewModelStateAction implements kc.a_2 {
     public final int kind;
     public final VodViewModel viewModel;
     public final runtime.State uiState;
@@ -18,7 +18,7 @@ public final class ViewModelStateAction implements functions.Action0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Object state = uiState.getValue();
         if (state instanceof VodViewModel.UiState.Loaded && ((VodViewModel.UiState.Loaded) state).isLoadingMore && viewModel.loadJob != null) {
             viewModel.loadJob.cancel(null);

@@ -479,7 +479,7 @@ public final class VodPageKt {
             }
             Action0 lifecycleAction = (Action0) lifecycleValue;
             restartComposer.end(false);
-            LifecycleEffects.observeLifecycle(null, null, null, null, null, lifecycleAction, null, restartComposer, 0, 95);
+            LifecycleEffects.observeLifecycle(null, null, null, null, null, (kc.a_2) lifecycleAction, null, restartComposer, 0, 95);
         }
         // The restart scope re-runs VodPage with the defaults resolved in this pass and the
         // original caller flags.

@@ -37,14 +37,13 @@ class VodPageTest {
         val repository = VodRepository(network.playbackApi)
         loadKoinModules(module {
             factory { services.CardActionHandler() }
-            factory { prefs }
             factory { params -> VodViewModel(params.get(), VodInteractor(repository), repository) }
         })
         ComponentActivityKt.setContent(activity, null, kc.p_2<Any, Any, Any> { composer, _ ->
-            VodPageKt.VodPage(6L, handle, functions.Action2 { id, type -> done += "detail $type $id"; Xb.y_2.a },
-                functions.Action2 { _, _ -> Xb.y_2.a }, functions.Action2 { id, type -> done += "genres $id $type"; Xb.y_2.a },
-                functions.Action1 { Xb.y_2.a }, functions.Action2 { _, _ -> Xb.y_2.a }, functions.Action1 { Xb.y_2.a },
-                functions.Action3 { id, type, _ -> done += "play $type $id"; Xb.y_2.a }, null, null, null, null, composer as runtime.Composer, 0, 0)
+            VodPageKt.VodPage(6L, handle, kc.p_2<Any?, Any?, Any?> { id, type -> done += "detail $type $id"; Xb.y_2.a },
+                kc.p_2<Any?, Any?, Any?> { _, _ -> Xb.y_2.a }, kc.p_2<Any?, Any?, Any?> { id, type -> done += "genres $id $type"; Xb.y_2.a },
+                kc.l_2<Any?, Any?> { Xb.y_2.a }, kc.p_2<Any?, Any?, Any?> { _, _ -> Xb.y_2.a }, kc.l_2<Any?, Any?> { Xb.y_2.a },
+                kc.q_2<Any?, Any?, Any?, Any?> { id, type, _ -> done += "play $type $id"; Xb.y_2.a }, null, null, null, null, composer as runtime.Composer, 0, 0)
             Xb.y_2.a
         })
         return ComposeView.of(activity)

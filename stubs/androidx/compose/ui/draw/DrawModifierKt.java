@@ -7,7 +7,7 @@ public final class DrawModifierKt {
     private DrawModifierKt() {
     }
 
-    public static Modifier c(Modifier modifier, kc.l_2 block) {
-        return a_2.c(modifier, block);
+    public static Modifier c(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return a_2.c(modifier, (kc.l_2) block::invoke);
     }
 }

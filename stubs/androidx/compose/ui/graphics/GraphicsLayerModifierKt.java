@@ -7,7 +7,7 @@ public final class GraphicsLayerModifierKt {
     private GraphicsLayerModifierKt() {
     }
 
-    public static Modifier graphicsLayer(Modifier modifier, kc.l_2 block) {
-        return a_2.a(modifier, block);
+    public static Modifier graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return a_2.a(modifier, (kc.l_2) block::invoke);
     }
 }
