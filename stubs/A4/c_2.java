@@ -2,10 +2,14 @@ package A4;
 
 /**
  * Stand-in for the outlined Compose helpers: f and g remember a node's composite key hash and set
- * it; h ends three nested nodes.
+ * it; h ends three nested nodes; d is LazyGridScope.item with its defaults (key and content type).
  */
 public final class c_2 {
     private c_2() {
+    }
+
+    public static void d(I.J_2 scope, Object span, kotlin.jvm.functions.Function3 content, int defaults) {
+        scope.e(null, span, null, content);
     }
 
     public static void f(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function4;
  * adds and composes every item.
  */
 public final class J_2 {
+    /** GridItemSpan of the whole line, as a span lambda answers it (spans only place items on a device). */
+    public static final Object FULL_LINE = "full line";
+
     static final s_2 ITEM_SCOPE = new s_2() {
     };
     final List<Object[]> entries = new ArrayList<>();

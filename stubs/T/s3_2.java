@@ -17,7 +17,7 @@ public final class s3_2 {
         androidx.compose.ui.node.LayoutNode node = composer.startNode("surface");
         node.setModifier(modifier);
         node.onClick = onClick;
-        node.enabled = enabled;
+        node.enabled = (defaults & 4) != 0 || enabled;
         content.invoke(composer, 0);
         composer.K();
     }

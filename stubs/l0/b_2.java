@@ -13,6 +13,7 @@ public final class b_2 {
         public static final d_2 g = new d_2("bottomStart");
         public static final d_2 f = new d_2("centerEnd");
         public static final d_2 h = new d_2("bottomCenter");
+        public static final d_2 i = new d_2("bottomEnd");
         public static final d_2.b_2 j = new d_2.b_2("top");
         public static final d_2.b_2 k = new d_2.b_2("centerVertically");
         public static final d_2.a_2 m = new d_2.a_2("start");

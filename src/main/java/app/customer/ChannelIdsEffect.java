@@ -8,11 +8,11 @@ import java.util.List;
  */
 @dc.e_2(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$6$1$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
 public final class ChannelIdsEffect extends dc.i_2 implements kc.p_2 {
-    public final EditProfileViewModel viewModel;
+    public final PinEntryViewModel viewModel;
     public final List<Long> channelIds;
     public final androidx.lifecycle.I_2 savedStateHandle;
 
-    public ChannelIdsEffect(EditProfileViewModel viewModel, List<Long> channelIds, androidx.lifecycle.I_2 savedStateHandle, bc.d_2<? super ChannelIdsEffect> completion) {
+    public ChannelIdsEffect(PinEntryViewModel viewModel, List<Long> channelIds, androidx.lifecycle.I_2 savedStateHandle, bc.d_2<? super ChannelIdsEffect> completion) {
         super(2, (bc.d_2) completion);
         this.viewModel = viewModel;
         this.channelIds = channelIds;
@@ -32,9 +32,9 @@ public final class ChannelIdsEffect extends dc.i_2 implements kc.p_2 {
 
     @Override
     public final Object q(Object result) {
-        cc.a_2 suspended = cc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = cc.a_2.COROUTINE_SUSPENDED;
         Xb.l_2.b(result);
-        this.viewModel.onEvent(new Ab.Q0_2(this.channelIds, 2));
+        this.viewModel.onEvent(new app.player.StateLambda(this.channelIds, 2));
         // The key must match the one the ids were stored under; removal happens only after onEvent
         // returns.
         this.savedStateHandle.e(null, "channel_ids");

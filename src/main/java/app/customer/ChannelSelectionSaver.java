@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Collects the selected channel ids and passes them with the adult flag to onSave. onDone is
  * called only after onSave returns.
  */
-public final class ChannelSelectionSaver implements Function0 {
+public final class ChannelSelectionSaver implements Function0, kc.a_2 {
     public final Function2<Boolean, List<Long>, Unit> $onSave;
     public final Function0<Unit> $onDone;
     public final MutableState $channelsState;
@@ -31,7 +31,7 @@ public final class ChannelSelectionSaver implements Function0 {
 
     @Override
     public final Object invoke() {
-        final Iterable<ChannelCardModel> channels = (Iterable) ((ChannelsWhitelistingScreenState) $channelsState.getValue()).channels;
+        final Iterable<ChannelCardModel> channels = (Iterable) ((ChannelsWhitelistingScreenState) $channelsState.getValue()).cardModels;
         // Ids of the channels that are currently selected
         final ArrayList channelIds = new ArrayList<>();
         // Only selected channels contribute, in the state's list order. With three channels where
@@ -47,9 +47,14 @@ public final class ChannelSelectionSaver implements Function0 {
                 channelIds.add(id);
             }
         }
-        final Boolean adultFlag = ChannelsWhitelistingScreenKt.readFlag($adultFilterState);
+        final Boolean adultFlag = ChannelsWhitelistingScreenKt.readFlag((Z.k0_2) $adultFilterState);
         $onSave.invoke(adultFlag, channelIds);
         $onDone.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override  // kc.a_2
+    public final Object c() {
+        return invoke();
     }
 }

@@ -6,8 +6,8 @@ import T.s3_2;
 
 import Z.i_2$a_2$a;
 import Z.n1_2;
+import i2.b_2;
 
-import analytics.AnalyticsScreen;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -128,7 +128,7 @@ public final class ChannelsWhitelistingScreenKt {
                 i5 = i4 & ~0x70000;
             }
             composerImpl.W();
-            Z.k0_2 screenState = i2.b_2.a(channelsWhitelistingViewModel.screenState, composerImpl);
+            Z.k0_2 screenState = b_2.a(channelsWhitelistingViewModel.screenState, composerImpl);
             composerImpl.M(2076063417);
             Object rememberedFlag = composerImpl.g();
             // flagState is created once, from the first isLoading. Later isLoading values never
@@ -161,7 +161,7 @@ public final class ChannelsWhitelistingScreenKt {
             kc.a_2 onBack = (kc.a_2) rememberedBack;
             composerImpl.V(false);
             f.c_2.a(false, onBack, composerImpl, 0, 1);
-            AnalyticsScreenViewEffect.AnalyticsScreenViewEffect(AnalyticsScreen.AllowedChannels, null, null, null, composerImpl, 6, 14);
+            AnalyticsScreenViewEffect.AnalyticsScreenView(analytics.ScreenName.AllowedChannels.INSTANCE, null, null, null, composerImpl, 6, 14);
             AdScaffold.AdScaffold(screenModifier, h0.b_2.c(-1253438398, new TopAppBarHost(onSave, channelsWhitelistingViewModel, flagState, screenState), composerImpl), null, 0L,
                     h0.b_2.c(-1942413719, new ScaffoldContent(screenState, flagState, channelsWhitelistingViewModel), composerImpl), composerImpl, ((i5 >> 12) & 14) | 24624, 12);
         }

@@ -31,7 +31,7 @@ public final class DeselectAllAction extends dc.i_2 implements kc.p_2 {
 
     @Override
     public final Object q(Object obj) {
-        cc.a_2 coroutineSingletons = cc.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = cc.a_2.COROUTINE_SUSPENDED;
         Xb.l_2.b(obj);
         ChannelsWhitelistingViewModel channelsWhitelistingViewModel = this.viewModel;
         zc.d0_2 channels;

@@ -70,7 +70,8 @@ fun EditProfileContent(
  * The edit-profile screen (profileId null: a new profile). Its picture button, Delete and allowed
  * channels hand on to the caller (the choice of a source, the confirmation, the channels screen),
  * whose answers come back on the entry's SavedStateHandle: a confirmed deletion deletes, a chosen
- * image (image_url) becomes the picture. Saved,
+ * image (image_url) becomes the picture, the allowed channels' filter switch (is_filter_enabled) and
+ * ids (channel_ids) go to the form. Saved,
  * deleted and failed show their message in the snackbar (showMessage); saved and deleted then go back.
  */
 fun EditProfileScreen(
@@ -90,6 +91,15 @@ fun EditProfileScreen(
         val imageUrl = i2.b_2.a(savedStateHandle.c<android.net.Uri?>("image_url"), composer).value as android.net.Uri?
         composer.M(1262556718)
         if (imageUrl != null) Z.N_2.d(composer, imageUrl, ImageUrlEffect(viewModel, imageUrl, savedStateHandle.handle, null))
+        composer.D()
+        val filterEnabled = i2.b_2.a(savedStateHandle.c<Boolean?>("is_filter_enabled"), composer).value as Boolean?
+        composer.M(1262558031)
+        if (filterEnabled != null) Z.N_2.d(composer, filterEnabled, FilterEnabledEffect(viewModel, filterEnabled, savedStateHandle, null))
+        composer.D()
+        @Suppress("UNCHECKED_CAST")
+        val channelIds = i2.b_2.a(savedStateHandle.c<List<Long>?>("channel_ids"), composer).value as List<Long>?
+        composer.M(1262559084)
+        if (channelIds != null) Z.N_2.d(composer, channelIds, ChannelIdsEffect(viewModel, channelIds, savedStateHandle, null))
         composer.D()
     }
     composer.D()

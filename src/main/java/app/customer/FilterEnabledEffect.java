@@ -6,11 +6,11 @@ package app.customer;
  */
 @dc.e_2(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$5$1$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
 public final class FilterEnabledEffect extends dc.i_2 implements kc.p_2 {
-    public final EditProfileViewModel viewModel;
+    public final PinEntryViewModel viewModel;
     public final boolean filterEnabled;
     public final androidx.lifecycle.I_2 savedStateHandle;
 
-    public FilterEnabledEffect(EditProfileViewModel viewModel, boolean filterEnabled, androidx.lifecycle.I_2 savedStateHandle, bc.d_2<? super FilterEnabledEffect> completion) {
+    public FilterEnabledEffect(PinEntryViewModel viewModel, boolean filterEnabled, androidx.lifecycle.I_2 savedStateHandle, bc.d_2<? super FilterEnabledEffect> completion) {
         super(2, (bc.d_2) completion);
         this.viewModel = viewModel;
         this.filterEnabled = filterEnabled;
@@ -30,7 +30,7 @@ public final class FilterEnabledEffect extends dc.i_2 implements kc.p_2 {
 
     @Override
     public final Object q(Object result) {
-        cc.a_2 suspended = cc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = cc.a_2.COROUTINE_SUSPENDED;
         Xb.l_2.b(result);
         this.viewModel.onEvent(new FilterEnabledChanged(this.filterEnabled));
         // The key name must match the one the flag is written under; removal happens only after

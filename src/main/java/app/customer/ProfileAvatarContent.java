@@ -86,19 +86,19 @@ public final class ProfileAvatarContent implements Function2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.f(fillModifier, padding);
             boolean selected = item.selected;
             A4.w_2.b(request, null, D.Q_2.b(paddedModifier, selected ? 1.0F : 0.6F), null, null, 0.0F, null,
-                    $composer, 48, 4088);
+                    (Z.i_2) $composer, 48, 4088);
             // The selected-only layer sits in its own replace group. Toggling selected then adds
             // or removes it without shifting the icon's slots.
             $composer.startReplaceGroup(-1020954538);
             if (selected) {
                 G.j_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.i_2.c(tmpModifier, 1.0F),
-                        s0.A_2.b(s0.A_2.d, 0.15F), s0.a0_2.a), $composer, 6);
+                        s0.A_2.b(s0.A_2.d, 0.15F), s0.a0_2.a), (Z.i_2) $composer, 6);
             }
             $composer.endReplaceGroup();
             // Drawn after the logo and the layer. Only the drawable depends on selected.
-            v1_2.a(P0.d_2.a(selected ? 2131231252 : 2131231253, $composer, 0), null,
+            v1_2.a(P0.d_2.a(selected ? 2131231252 : 2131231253, (Z.i_2) $composer, 0), null,
                     androidx.compose.foundation.layout.g_2.f(boxScope.b(tmpModifier, l0.b_2.a_2.i), padding), 0L,
-                    $composer, 48, 8);
+                    (Z.i_2) $composer, 48, 8);
             // Closes the node opened by startReusableNode; the two must stay paired.
             $composer.endNode();
         }

@@ -39,7 +39,7 @@ public final class ProfileItemContent implements Function2 {
         // bits.
         final int $changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
 
-        ChannelsWhitelistingScreenKt.ChannelRow($item, $onClick, $modifier, $elevation, $composer, $changed);
+        ChannelsWhitelistingScreenKt.ChannelRow($item, (kc.a_2) $onClick, $modifier, $elevation, (Z.i_2) $composer, $changed);
         return Unit.INSTANCE;
     }
 }

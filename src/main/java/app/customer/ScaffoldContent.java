@@ -9,7 +9,6 @@ import Z.i_2$a_2$a;
 import androidx.compose.ui.Modifier;
 
 import app.ads.ui.AdSizeInfo;
-import ui.ErrorContent;
 
 /**
  * Body of the screen scaffold: a full-size box holding the channel grid, with an error view or a
@@ -110,7 +109,7 @@ public final class ScaffoldContent implements kc.q_2 {
                 }
                 kc.a_2 onRetry = (kc.a_2) retry;
                 composer.D();
-                ErrorContent.ErrorContent(error, onRetry, null, false, composer, 0, 12);
+                app.ads.ui.ErrorViewKt.ErrorView(error, onRetry, null, false, composer, 0, 12);
                 composer.D();
             } else if (((ChannelsWhitelistingScreenState) state.getValue()).isLoading) {
                 composer.M(-363128140);

@@ -41,8 +41,8 @@ public final class ScreenContentLambda implements Function2 {
         // through updateChangedFlags unchanged in meaning.
         final int $changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
 
-        ChannelsWhitelistingScreenKt.ChannelsWhitelistingScreen($isLoading, $state, $onSubmit, $content, $modifier,
-                $options, $composer, $changed);
+        ChannelsWhitelistingScreenKt.ChannelsWhitelistingScreen($isLoading, $state, (kc.a_2) $onSubmit, (kc.p_2) $content, $modifier,
+                $options, (Z.i_2) $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import java.util.Collection;
  * depend on whether every channel is flagged.
  */
 public final class TopAppBarContent implements kc.q_2 {
-    public final ChannelFilter channelFilter;
+    public final ChannelsWhitelistingViewModel channelFilter;
     public final Z.k0_2<Boolean> filterEnabled;
     public final Z.k0_2 channelsState;
 
-    public TopAppBarContent(Z.k0_2 filterEnabled, Z.k0_2 channelsState, ChannelFilter channelFilter) {
+    public TopAppBarContent(Z.k0_2 filterEnabled, Z.k0_2 channelsState, ChannelsWhitelistingViewModel channelFilter) {
         this.channelFilter = channelFilter;
         this.filterEnabled = filterEnabled;
         this.channelsState = channelsState;
@@ -25,16 +25,16 @@ public final class TopAppBarContent implements kc.q_2 {
         lc.l_2.g(rowScope, "$this$LeafScreenSmallTitleTopAppBar");
         if ((changed & 17) == 16 && composer.t()) {
             composer.y();
-        } else if (EditProfileScreen.isFilterEnabled(this.filterEnabled)) {
-            Iterable<Ya.e_2> channels = (Iterable) ((ChannelsState) this.channelsState.getValue()).channels;
+        } else if (ChannelsWhitelistingScreenKt.readFlag(this.filterEnabled)) {
+            Iterable<channel.ChannelCardModel> channels = (Iterable) ((ChannelsWhitelistingScreenState) this.channelsState.getValue()).cardModels;
             // True when every channel has its flag set (or there are none)
             boolean allSelected = true;
             // An empty collection counts as all selected; an iterable that is not a Collection is
             // always walked.
             if (!(channels instanceof Collection) || !((Collection) channels).isEmpty()) {
-                for (Ya.e_2 channel : channels) {
+                for (channel.ChannelCardModel channel : channels) {
                     // The scan stops at the first channel with j unset.
-                    if (!channel.j) {
+                    if (!channel.selected) {
                         allSelected = false;
                         break;
                     }
@@ -42,7 +42,7 @@ public final class TopAppBarContent implements kc.q_2 {
             }
             composer.M(1096547808);
             boolean changedSelection = composer.c(allSelected);
-            ChannelFilter channelFilter = this.channelFilter;
+            ChannelsWhitelistingViewModel channelFilter = this.channelFilter;
             boolean invalid = changedSelection | composer.m(channelFilter);
             Object onClick = composer.g();
             // The click action is rebuilt only when allSelected or channelFilter changes, so it

@@ -1,17 +1,16 @@
 package app.customer;
 
-import Za.k2_2;
 
 /**
  * Top bar with an empty title, the back action and the select-all action from TopAppBarContent.
  */
 public final class TopAppBarHost implements kc.p_2 {
     public final kc.a_2<Xb.y_2> navigateBack;
-    public final ChannelFilter channelFilter;
+    public final ChannelsWhitelistingViewModel channelFilter;
     public final Z.k0_2<Boolean> filterEnabled;
     public final Z.k0_2 channelsState;
 
-    public TopAppBarHost(kc.a_2 navigateBack, ChannelFilter channelFilter, Z.k0_2 filterEnabled, Z.k0_2 channelsState) {
+    public TopAppBarHost(kc.a_2 navigateBack, ChannelsWhitelistingViewModel channelFilter, Z.k0_2 filterEnabled, Z.k0_2 channelsState) {
         this.navigateBack = navigateBack;
         this.channelFilter = channelFilter;
         this.filterEnabled = filterEnabled;
@@ -25,7 +24,7 @@ public final class TopAppBarHost implements kc.p_2 {
         // the bar be skipped.
         if ((((Number) changedValue).intValue() & 3) != 2 || !composer.t()) {
             h0.a_2 actions = h0.b_2.c(2052502424, new TopAppBarContent(this.filterEnabled, this.channelsState, this.channelFilter), composer);
-            k2_2.c("", this.navigateBack, null, actions, 0L, null, null, composer, 3078, 116);
+            app.ads.ui.AdScaffoldKt.AdScaffoldWithTopBar("", this.navigateBack, null, actions, 0L, null, null, composer, 3078, 116);
         } else {
             composer.y();
         }

@@ -36,7 +36,7 @@ public final class UpdateSelectionAction extends dc.i_2 implements kc.p_2 {
 
     @Override
     public final Object q(Object obj) {
-        cc.a_2 coroutineSingletons = cc.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = cc.a_2.COROUTINE_SUSPENDED;
         Xb.l_2.b(obj);
         // Reads once and writes with j. Unlike SelectAllAction, there is no retry loop.
         zc.d0_2 channels = this.viewModel.channels;

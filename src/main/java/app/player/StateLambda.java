@@ -37,7 +37,7 @@ public final class StateLambda implements kc.l_2 {
                 lc.l_2.g(profileFormState, "it");
                 // Builds a new state from the current one, with the captured list passed as the
                 // last field.
-                return ProfileFormState.copy$default(profileFormState, null, false, false, false, false, false, false, false, null, null, null, null, null, null, (List) this.$state, 131071);
+                return ProfileFormState.copy(profileFormState, null, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, (List) this.$state, 131071);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.ui;
 
-/** The top bar of the ad scaffold's screens: a back button, when there is somewhere to go back to, and the title. */
+/** The top bar of the ad scaffold's screens: a back button, when there is somewhere to go back to, the title and its actions. */
 public final class AdScaffoldKt {
     private AdScaffoldKt() {
     }
@@ -22,6 +22,10 @@ public final class AdScaffoldKt {
                     new h0.a_2(0, true, (kc.q_2) (row, c, flags) -> Xb.y_2.a), composer, 0, 0);
         }
         T.Y3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (navigationIcon instanceof kotlin.jvm.functions.Function3) {
+            // The actions at the bar's end (a row).
+            ((kotlin.jvm.functions.Function3) navigationIcon).invoke(G.A0_2.a, composer, 0);
+        }
         composer.K();
     }
 }
