@@ -8,6 +8,9 @@ public abstract class ScreenName {
         this.name = name;
     }
 
+    public static final ScreenName ForgotPassword = new ScreenName("forgot_password") {
+    };
+
     public static final class TvGuide extends ScreenName {
         public static final TvGuide INSTANCE = new TvGuide();
 
@@ -45,6 +48,15 @@ public abstract class ScreenName {
 
         private AllowedChannels() {
             super("allowed_channels");
+        }
+    }
+
+    /** The my-list screen; its parameter "tab" names the tab shown. */
+    public static final class SavedItems extends ScreenName {
+        public static final SavedItems INSTANCE = new SavedItems();
+
+        private SavedItems() {
+            super("saved_items");
         }
     }
 }
