@@ -18,6 +18,6 @@ public final class c0_2 {
 
     /** TextButton */
     public static void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.e_2 modifier, boolean enabled, Object interactionSource, m0_2 colors, Object contentPadding, h0.a_2 content, Z.i_2 composer, int changed, int defaults) {
-        a(onClick, modifier, enabled, interactionSource, null, null, null, colors, null, content, composer, changed, 0);
+        a(onClick, modifier, enabled, interactionSource, null, null, null, colors, null, content, composer, changed, defaults & 4);
     }
 }

@@ -49,6 +49,8 @@ public final class BackendServer {
     private final Map<Object, List<String>> devices = new HashMap<>();
     /** Registration code to the login and password waiting for it. */
     private final Map<String, String[]> registrations = new HashMap<>();
+    /** QR login code (shown by a device not logged in) to the session token given when a customer confirms it, or null. */
+    private final Map<Long, String> qrCodes = new HashMap<>();
     /** Password code to its customer. */
     private final Map<String, Map<String, Object>> passwordCodes = new HashMap<>();
     /** Each code sent: {login, channel ("sms" or "email"), code}. */
@@ -93,6 +95,16 @@ public final class BackendServer {
             }
         }
         return code;
+    }
+
+    /** A logged-in customer confirms a QR login code on another device: the device showing it gets a session. */
+    public synchronized void confirmQrCode(long code, String login) {
+        if (!qrCodes.containsKey(code)) {
+            throw new IllegalArgumentException("No such QR code: " + code);
+        }
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, customer("login", login));
+        qrCodes.put(code, token);
     }
 
     /** The analytics events received so far. */
@@ -148,6 +160,14 @@ public final class BackendServer {
                     throw new Refusal(403, 2012, "This operator offers no demo.");
                 }
                 return session(demo, exchange);
+            }
+            case "POST /mw/auth/qr": {
+                long code;
+                do {
+                    code = 10000000L + random.nextInt(90000000);
+                } while (qrCodes.containsKey(code));
+                qrCodes.put(code, null);
+                return Map.of("code", code);
             }
             case "POST /mw/auth/logout":
                 sessions.remove(token(exchange));
@@ -339,6 +359,15 @@ public final class BackendServer {
             case "GET /mw/customer/devices":
                 return loggedIn(exchange).getOrDefault("devices", List.of());
             default:
+                if (request.matches("GET /mw/auth/qr/\\d+")) {
+                    long code = Long.parseLong(request.substring("GET /mw/auth/qr/".length()));
+                    if (!qrCodes.containsKey(code)) {
+                        throw new Refusal(404, 106, "Unknown QR code.");
+                    }
+                    Map<String, Object> answer = new LinkedHashMap<>();
+                    answer.put("token", qrCodes.get(code));
+                    return answer;
+                }
                 if (request.startsWith("GET /mw/sections/")) {
                     loggedIn(exchange);
                     return section(request.substring("GET /mw/sections/".length()));

@@ -11,6 +11,9 @@ public abstract class ScreenName {
     public static final ScreenName ForgotPassword = new ScreenName("forgot_password") {
     };
 
+    public static final ScreenName QrLogin = new ScreenName("qr_login") {
+    };
+
     public static final class TvGuide extends ScreenName {
         public static final TvGuide INSTANCE = new TvGuide();
 

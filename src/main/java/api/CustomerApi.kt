@@ -56,6 +56,14 @@ interface CustomerApi {
     @GET("customer/profiles/images")
     suspend fun getProfileImages(): List<String>
 
+    /** A new code for logging in by QR code, which a logged-in device confirms. */
+    @POST("auth/qr")
+    suspend fun createQrCode(): Map<String, String>
+
+    /** The session token of a QR code, once it is confirmed (null until then). */
+    @GET("auth/qr/{code}")
+    suspend fun getQrToken(@Path("code") code: Long): Map<String, String?>
+
     @GET("config/ratings")
     suspend fun getRatingOptions(): List<RatingOption>
 }

@@ -3,17 +3,17 @@ package app.login;
 import android.content.Context;
 
 import app.lambdas.ContextActionLambda;
-import app.navigation.NavigationController;
+import app.navigation.ErrorMessageSink;
 import app.resource.Resource;
 
 public final class LoginContentLambda implements kc.p_2 {
     public final Context $context;
-    public final NavigationController navState;
+    public final ErrorMessageSink navState;
     public final PortalViewModel viewModel;
 
     public final Z.k0_2 uiState;
 
-    public LoginContentLambda(Context context, NavigationController navState, PortalViewModel viewModel, Z.k0_2 uiState) {
+    public LoginContentLambda(Context context, ErrorMessageSink navState, PortalViewModel viewModel, Z.k0_2 uiState) {
         this.$context = context;
         this.navState = navState;
         this.viewModel = viewModel;

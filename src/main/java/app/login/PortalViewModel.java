@@ -1,14 +1,14 @@
 package app.login;
 
-import data.CustomerRepository;
+import repository.CustomerRepository;
 
 /**
  * loadJob and saveJob start unset. Nothing is launched at construction.
  */
 public final class PortalViewModel extends androidx.lifecycle.T_2 {
     public final wc.w_2 dispatcher;
-    public wc.x0_2 loadJob;
-    public wc.x0_2 saveJob;
+    public wc.m0_2 loadJob;
+    public wc.m0_2 saveJob;
     public final CustomerRepository repository;
     public final zc.d0_2 uiState;
 
@@ -20,5 +20,21 @@ public final class PortalViewModel extends androidx.lifecycle.T_2 {
         this.dispatcher = defaultDispatcher;
         // The initial state is QrCodeLoginScreenState(null, 3).
         this.uiState = zc.e0_2.a(new QrCodeLoginScreenState(null, 3));
+    }
+
+    /** Checks the code shown until a logged-in device confirms it (loadJob). */
+    public final void startCheck() {
+        stopCheck();
+        Object code = ((QrCodeLoginScreenState) uiState.getValue()).code.getData();
+        if (code != null) {
+            loadJob = K0.I0_2.j(androidx.lifecycle.U_2.a(this), dispatcher, null, new QrCheckTask(this, (Long) code), 2);
+        }
+    }
+
+    public final void stopCheck() {
+        if (loadJob != null) {
+            loadJob.e(null);
+            loadJob = null;
+        }
     }
 }

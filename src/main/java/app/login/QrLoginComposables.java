@@ -6,13 +6,12 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ads.ui.AdScaffold;
-import app.ads.ui.ErrorMessage;
-import app.ads.ui.LoadingIndicator;
-import app.analytics.Screen;
+import components.ErrorViewKt;
+import ui.LoadingIndicatorKt;
+import analytics.ScreenName;
 import app.signin.AnalyticsScreenViewEffect;
 import app.signin.LifecycleEffects;
-import app.search.ComposeActionLambda;
-import app.navigation.NavigationController;
+import app.navigation.ErrorMessageSink;
 import app.resource.Resource;
 
 public final class QrLoginComposables {
@@ -52,7 +51,7 @@ public final class QrLoginComposables {
             Z.u0_2 boxLocals = composerImpl.R();
             androidx.compose.ui.e_2 boxModifier = androidx.compose.ui.c_2.c(composerImpl, companion);
             K0.g_2.b_4.getClass();
-            K0.B_2.a nodeFactory = K0.g_2.a_2.b_4;
+            K0.B_2$a nodeFactory = K0.g_2.a_2.b_4;
             composerImpl.s();
             if (composerImpl.O) {
                 composerImpl.F(nodeFactory);
@@ -60,15 +59,15 @@ public final class QrLoginComposables {
             else {
                 composerImpl.C();
             }
-            K0.g_2.a_2.d setMeasurePolicy = K0.g_2.a_2.g_4;
+            K0.g_2$a_2$d setMeasurePolicy = K0.g_2.a_2.g_4;
             Ac.g_2.f(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            K0.g_2.a_2.f setLocals = K0.g_2.a_2.f_4;
+            K0.g_2$a_2$f setLocals = K0.g_2.a_2.f_4;
             Ac.g_2.f(composerImpl, boxLocals, setLocals);
-            K0.g_2.a_2.a setKeyHash = K0.g_2.a_2.j;
+            K0.g_2$a_2$a setKeyHash = K0.g_2.a_2.j;
             if (composerImpl.O || !lc.l_2.b(composerImpl.g(), boxKeyHash)) {
                 A4.c_2.g(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            K0.g_2.a_2.e setModifier = K0.g_2.a_2.d_4;
+            K0.g_2$a_2$e setModifier = K0.g_2.a_2.d_4;
             Ac.g_2.f(composerImpl, boxModifier, setModifier);
             // Data is checked before the resource type, so any resource with a non-null value
             // shows the QR image. The loading and error views appear only when getData() is null.
@@ -150,16 +149,16 @@ public final class QrLoginComposables {
                 composerImpl.V(true);
                 composerImpl.V(false);
             }
-            else if (code instanceof Resource.ResourceLoading) {
+            else if (code instanceof Resource.Loading) {
                 composerImpl.M(165681542);
-                LoadingIndicator.LoadingIndicator(null, 0L, 0.0f, composerImpl, 0, 7);
+                LoadingIndicatorKt.LoadingIndicator(null, 0L, 0.0f, composerImpl, 0, 7);
                 composerImpl.V(false);
             }
-            else if (code instanceof Resource.ResourceError) {
+            else if (code instanceof Resource.Error) {
                 composerImpl.M(165764312);
                 // dirtyFlags >> 3 & 0x70 moves onRetryClick's group (0x380) down to 0x70, the slot
                 // for ErrorMessage's second parameter. For example, 0x100 >> 3 = 0x20.
-                ErrorMessage.ErrorMessage(((Resource.ResourceError) code).error, onRetryClick, null, false, composerImpl, dirtyFlags >> 3 & 0x70, 12);
+                ErrorViewKt.ErrorView(((Resource.Error) code).throwable, onRetryClick, null, false, composerImpl, dirtyFlags >> 3 & 0x70, 12);
                 composerImpl.V(false);
             }
             else {
@@ -187,7 +186,7 @@ public final class QrLoginComposables {
         }
     }
 
-    public static final void QrLoginScreen(kc.l_2 authenticateUser, kc.a_2 navigateBack, NavigationController navState, androidx.compose.ui.e_2 modifier, PortalViewModel qrViewModel, Z.i_2 composer, int changed) {
+    public static final void QrLoginScreen(kc.l_2 authenticateUser, kc.a_2 navigateBack, ErrorMessageSink navState, androidx.compose.ui.e_2 modifier, PortalViewModel qrViewModel, Z.i_2 composer, int changed) {
         lc.l_2.g(authenticateUser, "authenticateUser");
         lc.l_2.g(navigateBack, "navigateBack");
         Z.j_2 composerImpl = composer.q(43540796);
@@ -252,7 +251,7 @@ public final class QrLoginComposables {
             Context context = (Context) composerImpl.e(AndroidCompositionLocals_androidKt.b_4);
             B.B0_2 scrollState = wc.E_2.q(composerImpl);
             Z.k0_2 uiState = i2.b_2.a(qrViewModel2.uiState, composerImpl);
-            AnalyticsScreenViewEffect.AnalyticsScreenView(Screen.QrLogin, null, null, null, composerImpl, 6, 14);
+            AnalyticsScreenViewEffect.AnalyticsScreenView(ScreenName.QrLogin, null, null, null, composerImpl, 6, 14);
             Resource<Long> code = ((QrCodeLoginScreenState) uiState.getValue()).code;
             composerImpl.M(-463232);
             boolean z = composerImpl.L(uiState) | composerImpl.m(qrViewModel2);
@@ -306,7 +305,7 @@ public final class QrLoginComposables {
             // onStartCheck and onStopCheck fill observeLifecycle's sixth and seventh parameters.
             // The five earlier ones are null.
             LifecycleEffects.observeLifecycle(null, null, null, null, null, onStartCheck, (kc.a_2) onStopCheck, composerImpl, 0, 31);
-            AdScaffold.AdScaffold(resultModifier, h0.b_2.c(-1155260756, new TopBarContent(scrollState, navigateBack), composerImpl), null, 0L,
+            AdScaffold.AdScaffold(resultModifier, h0.b_2.c(-1155260756, new SimpleScreenContent(scrollState, K0.I0_2.m(2131821070, composerImpl), navigateBack), composerImpl), null, 0L,
                     h0.b_2.c(1593818405, new ScaffoldContentLambda(scrollState, context, navState, qrViewModel2, uiState), composerImpl), composerImpl, effectiveFlags >> 9 & 14 | 0x6030, 12);
         }
         else {
@@ -319,7 +318,7 @@ public final class QrLoginComposables {
         if (scopeUpdateScope != null) {
             // The replay passes the resolved view model back as qrViewModel, along with the
             // original changed.
-            scopeUpdateScope.d = new ComposeActionLambda(authenticateUser, navigateBack, navState, resultModifier, qrViewModel2, changed);
+            scopeUpdateScope.d = new QrLoginScreenRestart(authenticateUser, navigateBack, navState, resultModifier, qrViewModel2, changed);
         }
     }
 }

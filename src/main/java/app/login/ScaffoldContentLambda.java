@@ -4,18 +4,18 @@ import android.content.Context;
 
 import app.ads.ui.AdSizeInfo;
 import app.ads.ui.ScreenContent;
-import app.navigation.NavigationController;
+import app.navigation.ErrorMessageSink;
 
 public final class ScaffoldContentLambda implements kc.q_2 {
     public final B.B0_2 provider;
     public final Context context;
-    public final NavigationController navState;
+    public final ErrorMessageSink navState;
 
     public final PortalViewModel viewModel;
 
     public final Z.k0_2 uiState;
 
-    public ScaffoldContentLambda(B.B0_2 provider, Context context, NavigationController navState, PortalViewModel viewModel, Z.k0_2 uiState) {
+    public ScaffoldContentLambda(B.B0_2 provider, Context context, ErrorMessageSink navState, PortalViewModel viewModel, Z.k0_2 uiState) {
         this.provider = provider;
         this.context = context;
         this.navState = navState;
@@ -39,7 +39,7 @@ public final class ScaffoldContentLambda implements kc.q_2 {
             G.q0_2 padding = adSize.getPadding();
             float width = adSize.getWidth();
             String title = K0.I0_2.m(2131821070, composer);
-            NavigationController navController = this.navState;
+            ErrorMessageSink navController = this.navState;
             PortalViewModel portalViewModel = this.viewModel;
             Z.k0_2 viewState = this.uiState;
             Context context = this.context;

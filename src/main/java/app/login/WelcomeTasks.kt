@@ -7,12 +7,13 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** A suspending body that the view model launches as a coroutine block (scope, continuation). */
-abstract class WelcomeTask : (Any?, Continuation<Any?>) -> Any? {
+/** A suspending body that a view model launches, or an effect runs, as a coroutine block (scope, continuation). */
+abstract class WelcomeTask : kc.p_2<Any?, Any?, Any?> {
     abstract suspend fun run()
 
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
-        (::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation)
+    @Suppress("UNCHECKED_CAST")
+    override fun k(scope: Any?, continuation: Any?): Any? =
+        (::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
 /** Loads the backend's onboarding pages into the view model: loading, then the pages or the error. */

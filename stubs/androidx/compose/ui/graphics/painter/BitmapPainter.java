@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
  * Stand-in for Compose's BitmapPainter: no pixels are drawn; the tree shows the bitmap's size and
  * the colour of its top-left pixel.
  */
-public final class BitmapPainter extends x0.b_2 {
+public final class BitmapPainter extends x0.a_2 {
     public final Bitmap bitmap;
 
     public BitmapPainter(Bitmap bitmap) {

@@ -1,0 +1,30 @@
+package app.lambdas;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import app.navigation.ErrorMessageSink;
+
+/** An action that needs the context. Kind 4: the text goes to the clipboard, and a message says so. */
+public final class ContextActionLambda implements kc.l_2 {
+    private final int kind;
+    private final Context context;
+    private final ErrorMessageSink messages;
+
+    public ContextActionLambda(int kind, Context context, ErrorMessageSink messages) {
+        this.kind = kind;
+        this.context = context;
+        this.messages = messages;
+    }
+
+    @Override
+    public final Object a(Object text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, (String) text));
+        if (messages != null) {
+            messages.show(context.getString(eu.obvano.mobile.R.string.qr_login_copied));
+        }
+        return Xb.y_2.a;
+    }
+}
