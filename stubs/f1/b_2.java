@@ -1,10 +1,18 @@
 package f1;
 
-/** Stand-in name for androidx.compose.ui.unit.Density: A0 is toPx (dp to pixels). */
-public interface b_2 {
-    float getDensity();
+/** Stand-in name for androidx.compose.ui.unit.Density: q0 turns pixels into Dp, A0 (toPx) Dp into pixels. */
+public final class b_2 {
+    public final float density;
 
-    default float A0(float dp) {
-        return dp * getDensity();
+    public b_2(float density) {
+        this.density = density;
+    }
+
+    public float q0(int pixels) {
+        return pixels / density;
+    }
+
+    public float A0(float dp) {
+        return dp * density;
     }
 }
