@@ -11,15 +11,17 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for androidx.compose.foundation.lazy.LazyListScope: b is item, g is items(count). The
  * list keeps what its block adds; the lazy list composes every item (nothing is off screen here).
  */
-public final class z_2 {
+public final class z_2 implements lazylist.LazyListScope {
     static final c_2 ITEM_SCOPE = new c_2() {
     };
     final List<Object[]> entries = new ArrayList<>();
 
+    @Override
     public void b(Object key, Object contentType, Function3 content) {
         entries.add(new Object[] {key, content});
     }
 
+    @Override
     public void g(int count, Function1 key, Function1 contentType, Function4 content) {
         for (int i = 0; i < count; i++) {
             entries.add(new Object[] {key == null ? null : key.invoke(i), content, i});

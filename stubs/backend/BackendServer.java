@@ -172,7 +172,10 @@ public final class BackendServer {
             case "POST /mw/auth/logout":
                 sessions.remove(token(exchange));
                 return null;
+            case "GET /mw/auth/register/form":
+                return data.get("registrationForm");
             case "POST /mw/auth/register": {
+                checkForm(form);
                 String login = form.getOrDefault("login", "");
                 checkPassword(form.get("password"));
                 if (login.isEmpty()) {
@@ -998,6 +1001,26 @@ public final class BackendServer {
         String channel = "Email".equals(((Map<?, ?>) data.get("portal")).get("registrationMethod")) ? "email" : "sms";
         sent.add(new String[] {login, channel, code});
         return code;
+    }
+
+    /** A registration's fields as the form of the data file asks: each required one given, each pattern and match kept. */
+    @SuppressWarnings("unchecked")
+    private void checkForm(Map<String, String> form) {
+        for (Map<String, Object> section : (List<Map<String, Object>>) data.get("registrationForm")) {
+            for (Map<String, Object> field : (List<Map<String, Object>>) section.get("fields")) {
+                String value = form.getOrDefault((String) field.get("key"), "");
+                boolean given = !value.isEmpty() && !("checkbox".equals(field.get("type")) && !"true".equals(value));
+                if (!given && !Boolean.TRUE.equals(field.get("optional"))) {
+                    throw new Refusal(400, 2015, field.get("label") + ": this field is required.");
+                }
+                if (given && field.containsKey("pattern") && !value.matches((String) field.get("pattern"))) {
+                    throw new Refusal(400, 2015, field.get("label") + ": " + field.get("errorMessage"));
+                }
+                if (field.containsKey("matchKey") && !value.equals(form.getOrDefault((String) field.get("matchKey"), ""))) {
+                    throw new Refusal(400, 2015, field.get("label") + ": the values do not match.");
+                }
+            }
+        }
     }
 
     private Map<String, Object> customer(String field, Object value) {

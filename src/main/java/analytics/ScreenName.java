@@ -14,6 +14,9 @@ public abstract class ScreenName {
     public static final ScreenName QrLogin = new ScreenName("qr_login") {
     };
 
+    public static final ScreenName Registration = new ScreenName("registration") {
+    };
+
     public static final class TvGuide extends ScreenName {
         public static final TvGuide INSTANCE = new TvGuide();
 

@@ -4,6 +4,8 @@ import eu.obvano.data.model.GoogleToken
 import eu.obvano.data.model.LoginResponse
 import retrofit2.http.Body
 import retrofit2.http.Field
+import retrofit2.http.FieldMap
+import retrofit2.http.GET
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
@@ -26,9 +28,14 @@ interface AuthApi {
     @POST("auth/logout")
     suspend fun logout()
 
+    /** The registration form: its sections, each a title and fields (type, key, label, rules). */
+    @GET("auth/register/form")
+    suspend fun getRegistrationForm(): List<Map<String, Any?>>
+
+    /** Registers with the form's fields by their keys (login and password among them). */
     @FormUrlEncoded
     @POST("auth/register")
-    suspend fun register(@Field("login") login: String, @Field("password") password: String)
+    suspend fun register(@FieldMap fields: Map<String, String>)
 
     @FormUrlEncoded
     @POST("auth/register/confirm")

@@ -11,7 +11,9 @@ import eu.obvano.data.model.LoginResponse
 class AuthRepository(private val api: AuthApi) : Repository {
     suspend fun loginWithCredentials(login: String, password: String): LoginResponse = api.login(login, password)
 
-    suspend fun register(login: String, password: String) = api.register(login, password)
+    suspend fun getRegistrationForm(): List<Map<String, Any?>> = api.getRegistrationForm()
+
+    suspend fun register(fields: Map<String, String>) = api.register(fields)
 
     suspend fun confirmRegistration(code: String) = api.confirmRegistration(code)
 

@@ -79,7 +79,8 @@ class SessionPathTest {
 
     @Test
     fun registerThenConfirmWithTheCodeSent() = runBlocking {
-        network.authRepository.register("+420777000111", "newpass1")
+        network.authRepository.register(mapOf("login" to "+420777000111", "password" to "newpass1", "password_confirmation" to "newpass1",
+            "name" to "Eva", "country" to "CZ", "terms" to "true"))
         val code = network.backend.lastCodeSentTo("+420777000111")
         val wrongCode = if (code == "0000") "0001" else "0000"
         val wrong = refused(SmsException.UnknownRegistrationToken::class.java) { network.authRepository.confirmRegistration(wrongCode) }

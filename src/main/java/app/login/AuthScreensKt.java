@@ -4,10 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.analytics.AnalyticsScreen;
-import app.components.VodRepository;
-import app.navigation.NavigateUpFunction;
-import app.shared.OtpNavigation;
+import analytics.ScreenName;
+import app.ads.ui.AdScaffold;
+import app.components.ScreenController;
 import app.signin.AnalyticsScreenViewEffect;
 
 public final class AuthScreensKt {
@@ -73,7 +72,7 @@ public final class AuthScreensKt {
      * Registration screen. It resolves the view model from the view-model store and DI scope when
      * none is passed, clears focus through the scaffold modifier, and runs the submit effect.
      */
-    public static final void LoginScreen(final kc.l_2 authenticateUser, final kc.a_2 navigateBack, final kc.a_2 navigateToLogin, final kc.q_2 navigateToPhoneConfirmation, final OtpNavigation navigateToOtp, androidx.compose.ui.e_2 modifier, RegistrationViewModel viewModel, Z.i_2 composer, final int changed) {
+    public static final void LoginScreen(final kc.l_2 authenticateUser, final kc.a_2 navigateBack, final kc.a_2 navigateToLogin, final kc.q_2 navigateToPhoneConfirmation, final ScreenController navigateToOtp, androidx.compose.ui.e_2 modifier, RegistrationViewModel viewModel, Z.i_2 composer, final int changed) {
         lc.l_2.g(authenticateUser, "authenticateUser");
         lc.l_2.g(navigateBack, "navigateBack");
         lc.l_2.g(navigateToLogin, "navigateToLogin");
@@ -144,7 +143,7 @@ public final class AuthScreensKt {
             Context context = (Context) group.e(AndroidCompositionLocals_androidKt.b_4);
             q0.i_2 focusManager = (q0.i_2) group.e(L0.G0_2.g_4);
             Z.k0_2 state = i2.b_2.a(usedViewModel.state, group);
-            AnalyticsScreenViewEffect.AnalyticsScreenView(AnalyticsScreen.Registration, null, null, null, group, 6, 14);
+            AnalyticsScreenViewEffect.AnalyticsScreenView(ScreenName.Registration, null, null, null, group, 6, 14);
             group.M(-1660982261);
             Object remembered = group.g();
             Object empty = Z.i_2.a_2.a;
@@ -161,13 +160,13 @@ public final class AuthScreensKt {
             Object rememberedClearFocus = group.g();
             // The clear-focus callback is rebuilt only when the focus manager instance changes.
             if (focusManagerChanged || rememberedClearFocus == empty) {
-                rememberedClearFocus = new NavigateUpFunction(0, focusManager, q0.i_2.class, "clearFocus", "clearFocus(Z)V", 0, 1);
+                rememberedClearFocus = new DismissPanelAction(0, 0, q0.i_2.class, focusManager, "clearFocus", "clearFocus(Z)V");
                 group.E(rememberedClearFocus);
             }
             kc.a_2 clearFocus = (kc.a_2) rememberedClearFocus;
             group.V(false);
-            VodRepository.AdScaffold(androidx.compose.foundation.d_2.a(usedModifier, interactionSource, null, false, null, clearFocus, 28),
-                    h0.b_2.c(2039142366, new RegistrationTopBar(navigateBack), group), null, 0L,
+            AdScaffold.AdScaffold(androidx.compose.foundation.d_2.a(usedModifier, interactionSource, null, false, null, clearFocus, 28),
+                    h0.b_2.c(2039142366, new SimpleScreenContent(wc.E_2.q(group), K0.I0_2.m(R.string.registration_title, group), navigateBack), group), null, 0L,
                     h0.b_2.c(645668549, new RegistrationFormContent(usedViewModel, state), group), group,
                     24624, 12);
             Xb.y_2 unit = Xb.y_2.a;
@@ -180,7 +179,7 @@ public final class AuthScreensKt {
                     | (dirtyDefaults & 0x380) == 256;
             Object rememberedEffect = group.g();
             if (effectInputsChanged || rememberedEffect == empty) {
-                RegistrationConfirmationSubmitter submitter = new RegistrationConfirmationSubmitter(usedViewModel, navigateToPhoneConfirmation, navigateToOtp, context, authenticateUser, navigateToLogin, null);
+                RegistrationSubmitEffect submitter = new RegistrationSubmitEffect(usedViewModel, navigateToPhoneConfirmation, navigateToOtp, context, authenticateUser, navigateToLogin, null);
                 group.E(submitter);
                 rememberedEffect = submitter;
             }

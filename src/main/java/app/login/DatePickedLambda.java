@@ -6,7 +6,7 @@ import app.player.ControlsLambda;
 import base.Unit;
 import functions.Action1;
 import internal.Intrinsics;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Date picker callback that stores the picked LocalDate into one field of one section through the

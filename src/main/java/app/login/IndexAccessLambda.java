@@ -9,9 +9,9 @@ public final class IndexAccessLambda extends lc.m_2 implements kc.l_2 {
     public final List items;
 
     public IndexAccessLambda(int kind, List items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -41,9 +41,9 @@ public final class LazyColumnContent implements Action1 {
     FocusHandle pagerState = this.pagerState;
     FormSectionItemLambda itemLambda = new FormSectionItemLambda(listFormSections, registrationCallback, pagerState, state);
     // A null is passed in the second argument position, and the index lambda comes third.
-    scope.items(size, null, indexAccessLambda, new ComposableLambdaImpl(-1091073711, itemLambda, true));
+    scope.items(size, null, indexAccessLambda, new h0.a_2(-1091073711, itemLambda, true));
     FormFooterLambda footerLambda = new FormFooterLambda(registrationCallback, state, isLoading);
-    scope.item(null, null, new ComposableLambdaImpl(153815562, footerLambda, true));
+    scope.item(null, null, new h0.a_2(153815562, footerLambda, true));
     return Unit.INSTANCE;
   }
 }

@@ -38,7 +38,7 @@ public final class LoginScreenContent implements Action2 {
 
   @Override
   public final Object invoke(Object obj, Object changedArg) {
-    Composer composer = (Composer) obj;
+    Z.i_2 composer = (Z.i_2) obj;
     ((Number) changedArg).intValue();
     // OR-ing in 1 forces the rerun to recompose instead of skipping; the flags passed to invoke
     // are read but not used.
@@ -46,7 +46,7 @@ public final class LoginScreenContent implements Action2 {
     ScreenController state = this.state;
     Modifier modifier = this.modifier;
     RegistrationViewModel registrationCallback = this.registrationCallback;
-    AuthScreensKt.LoginScreen(this.onLoginInput, this.onForgotPassword, this.onRegister, this.content, state, modifier, registrationCallback, composer, updatedChanged);
+    AuthScreensKt.LoginScreen((kc.l_2) this.onLoginInput, (kc.a_2) this.onForgotPassword, (kc.a_2) this.onRegister, (kc.q_2) this.content, state, modifier, registrationCallback, composer, updatedChanged);
     return Unit.INSTANCE;
   }
 }

@@ -61,7 +61,10 @@ class RegistrationConfirmationTest {
 
     @Test
     fun confirmingTheSmsCodeSignsIn() {
-        runBlocking { network.authRepository.register("040123456", "secret1") }
+        runBlocking {
+            network.authRepository.register(mapOf("login" to "040123456", "password" to "secret1", "password_confirmation" to "secret1",
+                "name" to "Eva", "country" to "CZ", "terms" to "true"))
+        }
         val code = network.backend.lastCodeSentTo("040123456")
         val view = show()
         navController.navigate("registrationConfirmation/PHONE?login=040123456&password=secret1")

@@ -1,0 +1,32 @@
+package app.di;
+
+import Cd.Scope;
+
+import android.preference.PreferenceManager;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.koin.android.ext.koin.ModuleExtKt;
+
+import zd.ParametersHolder;
+
+/**
+ * Koin definition lambda (kind 2): the app's unqualified SharedPreferences, the default ones of the
+ * Android context, which hold the backend_url setting, the session and the device's settings.
+ */
+public final class SecurityFactories implements Function2 {
+    public final int kind;
+
+    public SecurityFactories(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object thisArg1, Object thisArg2) {
+        Scope $this$single = (Scope) thisArg1;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) thisArg2, "it");
+        return PreferenceManager.getDefaultSharedPreferences(ModuleExtKt.androidContext($this$single.koinScope()));
+    }
+}
