@@ -2,16 +2,20 @@ package app.di;
 
 import Cd.Scope;
 
-import kotlin.jvm.functions.Function2;
+import app.ads.ui.HomeCardMapper;
+import app.ads.ui.HomeCardModel;
+
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 
 import okhttp3.OkHttpClient;
 
 import zd.ParametersHolder;
 
-/** Koin definition lambda (kind 1): the plain OkHttpClient, from which the backends' clients are built. */
-public final class CoreFactories implements Function2 {
+/**
+ * Koin definition lambda (kind 1): the plain OkHttpClient, from which the backends' clients are
+ * built; kind 4: the lazy key of a card of a row (its index, the card).
+ */
+public final class CoreFactories implements kc.p_2 {
     public final int kind;
 
     public CoreFactories(int kind) {
@@ -19,7 +23,10 @@ public final class CoreFactories implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object thisArg1, Object thisArg2) {
+    public final Object k(Object thisArg1, Object thisArg2) {
+        if (kind == 4) {
+            return HomeCardMapper.cardKey((HomeCardModel) thisArg2);
+        }
         Scope $this$single = (Scope) thisArg1;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) thisArg2, "it");
