@@ -13,7 +13,8 @@ public final class Q_2 {
         return modifier.then(new Modifier.Item("alpha", alpha));
     }
 
-    public static G.s0_2 e(G.s0_2 a, G.s0_2 b, Z.i_2 composer) {
+    public static G.s0_2 e(G.s0_2 a, G.q0_2 padding, Z.i_2 composer) {
+        G.s0_2 b = (G.s0_2) padding;
         return new G.s0_2(a.start + b.start, a.top + b.top, a.end + b.end, a.bottom + b.bottom);
     }
 }

@@ -55,7 +55,7 @@ public final class AuthScreensKt {
                 content = new LazyColumnContent(state, viewModel, focusManager, isLoading);
                 group.E(content);
             }
-            kc.l_2 listContent = (kc.l_2) content;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
             group.V(false);
             usedModifier = companion;
             H.b_2.a(listModifier, null, listPadding, false, null, alignment, null, false, listContent, group, 196608, 218);
@@ -191,7 +191,7 @@ public final class AuthScreensKt {
         }
         Z.B0_2 scope = group.X();
         if (scope != null) {
-            scope.d = new LoginScreenContent(authenticateUser, navigateBack, navigateToLogin, navigateToPhoneConfirmation, navigateToOtp, usedModifier, usedViewModel, changed);
+            scope.d = new LoginScreenContent(authenticateUser, navigateBack, navigateToLogin, navigateToPhoneConfirmation, navigateToOtp, (androidx.compose.ui.Modifier) usedModifier, usedViewModel, changed);
         }
     }
 }

@@ -29,7 +29,7 @@ class FormSectionItemLambda(
                 is FormField.TextField -> FormTextField(field.label, field.value, { value -> viewModel.updateField(section, field, FormFieldValidator(value, field, section)) },
                     null, enabled, error, field.isReadOnly, null, null, O.x0_2(0, false, keyboard(field.type), 0, 113), 1,
                     if (field.type == FieldType.Password) Z0.C_2(0) else null, c, 0, 0, 0)
-                is FormField.SelectField -> ExposedDropdownKt.FormDropdown(field.label, field.options, field.value, FormOptionSelectedHandler(viewModel, section, field),
+                is FormField.SelectField -> ExposedDropdownKt.FormDropdown(field.label, field.options, field.value, FormOptionSelectedHandler(viewModel, section, field) as Function1<eu.obvano.core.model.FormOption?, kotlin.Unit>,
                     null, enabled, error, false, c, 0, 0)
                 is FormField.BooleanField -> {
                     androidx.compose.material.CheckboxKt.Checkbox(field.value, BooleanFieldSetter(viewModel, section, field),
@@ -67,7 +67,7 @@ class FormFooterLambda(private val viewModel: RegistrationViewModel, private val
             val context = c.e(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context
             T.Y3_2.b(app.errors.messageFor(error, context, true)!!, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
         }
-        components.ButtonsKt.PrimaryButton({ viewModel.register() }, androidx.compose.ui.e_2.a_2.w, null, null, screen.isSubmitButtonEnabled && !isLoading,
+        components.ButtonsKt.PrimaryButton({ viewModel.register() }, androidx.compose.ui.platform.e_2.a(androidx.compose.ui.e_2.a_2.w, "register"), null, null, screen.isSubmitButtonEnabled && !isLoading,
             h0.a_2(153815563, true, kc.q_2<Any?, Any?, Any?, Any?> { _, c1, _ ->
                 T.Y3_2.b(K0.I0_2.m(eu.obvano.mobile.R.string.registration_title, c1 as Z.i_2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c1, 0, 0, 131070)
                 Xb.y_2.a
@@ -84,7 +84,7 @@ class RegistrationFormContent(private val viewModel: RegistrationViewModel, priv
         val error = screen.error
         when {
             screen.isLoadingForm -> ui.LoadingIndicatorKt.LoadingIndicator(null, 0L, 0f, c, 0, 7)
-            screen.formSections.isEmpty() && error != null -> components.ErrorViewKt.ErrorView(error, kc.a_2 { viewModel.load() }, null, false, c, 0, 12)
+            screen.formSections.isEmpty() && error != null -> components.ErrorView(error, kc.a_2 { viewModel.load() }, null, false, c, 0, 12)
             else -> AuthScreensKt.ContentSection((info as AdSizeInfo).padding, screen.isRegistering, viewModel, null, c, 0)
         }
         return Xb.y_2.a
