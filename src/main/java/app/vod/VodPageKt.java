@@ -332,7 +332,7 @@ public final class VodPageKt {
             MutableState genreState = (MutableState) SaveableStates.rememberSaveable(inputs, null, genreInit, restartComposer, 3072, 6);
             // A genre handed back by another screen arrives under the "genre" key of the saved
             // state.
-            MutableState savedGenre = FlowStates.collectAsState(savedStateHandle.c("genre"), restartComposer);
+            MutableState savedGenre = FlowStates.collectAsState(savedStateHandle.getStateFlow("genre", null), restartComposer);
             restartComposer.startReplaceGroup(-616732596);
             // The reset effect is composed only while a genre is pending. Once the key is cleared
             // and the value reads null, the effect leaves composition. The next handed-back genre
@@ -479,7 +479,7 @@ public final class VodPageKt {
             }
             Action0 lifecycleAction = (Action0) lifecycleValue;
             restartComposer.end(false);
-            LifecycleEffects.observeLifecycle(null, null, null, null, null, lifecycleAction, null, restartComposer, 0, 95);
+            LifecycleEffects.observeLifecycle(null, null, null, null, null, (kc.a_2) lifecycleAction, null, restartComposer, 0, 95);
         }
         // The restart scope re-runs VodPage with the defaults resolved in this pass and the
         // original caller flags.
