@@ -3,6 +3,7 @@
 package app.customer
 
 import android.content.Context
+import androidx.activity.compose.ActivityResultRegistryKt
 import androidx.compose.material.SwitchKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -69,21 +70,32 @@ fun EditProfileContent(
 /**
  * The edit-profile screen (profileId null: a new profile). Its picture button, Delete and allowed
  * channels hand on to the caller (the choice of a source, the confirmation, the channels screen),
- * whose answers come back on the entry's SavedStateHandle: a confirmed deletion deletes, a chosen
- * image (image_url) becomes the picture, the allowed channels' filter switch (is_filter_enabled) and
+ * whose answers come back on the entry's SavedStateHandle: the chosen source (image_source) opens the
+ * photo picker, the camera or the predefined images (onPredefinedImages), a confirmed deletion
+ * deletes, a chosen image (image_url) becomes the picture, the allowed channels' filter switch (is_filter_enabled) and
  * ids (channel_ids) go to the form. Saved,
  * deleted and failed show their message in the snackbar (showMessage); saved and deleted then go back.
  */
 fun EditProfileScreen(
     profileId: Long?, savedStateHandle: androidx.lifecycle.I_2?, navigateBack: kc.a_2<Xb.y_2>, showMessage: ShowSnackbarRefC,
-    onAvatarClick: kc.a_2<*>, onDeleteClick: kc.a_2<*>, onChannels: (Any?, Any?) -> Any?, viewModel: PinEntryViewModel,
+    onAvatarClick: kc.a_2<*>, onPredefinedImages: kc.a_2<Xb.y_2>, onDeleteClick: kc.a_2<*>, onChannels: (Any?, Any?) -> Any?, viewModel: PinEntryViewModel,
     parentComposer: Z.i_2, changed: Int,
 ) {
     val composer = parentComposer.q(1262542893)
     val context = composer.e(AndroidCompositionLocals_androidKt.LocalContext) as Context
     val profileState = i2.b_2.a(viewModel.form, composer)
+    // The photo picker and the camera: a picked image becomes the picture.
+    val onPicked = { uri: android.net.Uri? -> if (uri != null) viewModel.updateState(app.navigation.UriLambda(uri, 1) as kc.l_2<ProfileFormState, ProfileFormState>) }
+    val mediaPicker = ActivityResultRegistryKt.rememberLauncherForActivityResult<h.k_2, android.net.Uri?>(null, onPicked, composer)
+    val camera = ActivityResultRegistryKt.rememberLauncherForActivityResult<Int, android.net.Uri?>(null, onPicked, composer)
     composer.M(1262551254)
     if (savedStateHandle != null) {
+        val imageSource = i2.b_2.a(savedStateHandle.c<ImageSource?>("image_source"), composer).value as ImageSource?
+        composer.M(1262554711)
+        @Suppress("UNCHECKED_CAST")
+        if (imageSource != null) Z.N_2.d(composer, imageSource, ImageSourceEffect(imageSource, mediaPicker as f.g_2<h.k_2, android.net.Uri>,
+            onPredefinedImages, camera as f.g_2<Int, android.net.Uri>, savedStateHandle, null))
+        composer.D()
         val confirmed = i2.b_2.a(savedStateHandle.c<Any?>("confirmation_result"), composer).value
         composer.M(1262553378)
         if (confirmed == true) Z.N_2.d(composer, confirmed, ConfirmationResultEffect(viewModel, savedStateHandle.handle, null))
@@ -111,7 +123,7 @@ fun EditProfileScreen(
     AdScaffold.AdScaffold(androidx.compose.ui.e_2.a_2.w, null, null, 0L,
         h0.a_2(-1171524651, true, ScreenScaffoldContent(viewModel, profileState, onAvatarClick, onDeleteClick, onChannels)), composer, 0, 0)
     composer.X()?.d = kc.p_2<Any?, Any?, Xb.y_2> { c, _ ->
-        EditProfileScreen(profileId, savedStateHandle, navigateBack, showMessage, onAvatarClick, onDeleteClick, onChannels, viewModel, c as Z.i_2, changed or 1)
+        EditProfileScreen(profileId, savedStateHandle, navigateBack, showMessage, onAvatarClick, onPredefinedImages, onDeleteClick, onChannels, viewModel, c as Z.i_2, changed or 1)
         Xb.y_2.a
     }
 }

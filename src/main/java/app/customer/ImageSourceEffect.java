@@ -39,7 +39,7 @@ public final class ImageSourceEffect extends dc.i_2 implements kc.p_2 {
 
     @Override
     public final Object q(Object result) {
-        cc.a_2 suspended = cc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = cc.a_2.COROUTINE_SUSPENDED;
         Xb.l_2.b(result);
         // Start the action for the chosen image source, then clear the stored choice
         int ordinal = this.imageSource.ordinal();

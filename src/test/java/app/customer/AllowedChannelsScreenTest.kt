@@ -65,7 +65,7 @@ class AllowedChannelsScreenTest {
             NavHostKt.NavHost(nav, "profile", null, kc.l_2<O3.M_2, Xb.y_2> { graph ->
                 P3.t_2.a(graph, "profile", null, null, h0.a_2(1, true, { _: Any?, entry: Any?, inner: Z.i_2, _: Any? ->
                     EditProfileScreen(12L, (entry as O3.h_2).f(), kc.a_2 { Xb.y_2.a }, app.navigation.ShowSnackbarRefC { }, kc.a_2 { Xb.y_2.a },
-                        kc.a_2 { Xb.y_2.a }, { on: Any?, ids: Any? ->
+                        kc.a_2 { Xb.y_2.a }, kc.a_2 { Xb.y_2.a }, { on: Any?, ids: Any? ->
                             @Suppress("UNCHECKED_CAST")
                             opened = (on as Boolean) to (ids as List<Long>)
                             nav.navigate("channels")

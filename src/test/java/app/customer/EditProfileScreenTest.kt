@@ -46,7 +46,7 @@ class EditProfileScreenTest {
             NavHostKt.NavHost(navController, "profile", null, kc.l_2<O3.M_2, Xb.y_2> { graph ->
                 P3.t_2.a(graph, "profile", null, null, h0.a_2(1, true, { _: Any?, entry: Any?, inner: Z.i_2, _: Any? ->
                     EditProfileScreen(profileId, (entry as O3.h_2).f(), kc.a_2 { done += "back"; Xb.y_2.a }, app.navigation.ShowSnackbarRefC { done += it },
-                        kc.a_2 { done += "avatar"; Xb.y_2.a }, kc.a_2 { done += "delete?"; Xb.y_2.a }, { on: Any?, ids: Any? -> done += "channels $on $ids" },
+                        kc.a_2 { done += "avatar"; Xb.y_2.a }, kc.a_2 { done += "images"; Xb.y_2.a }, kc.a_2 { done += "delete?"; Xb.y_2.a }, { on: Any?, ids: Any? -> done += "channels $on $ids" },
                         viewModel, inner, 0)
                     Xb.y_2.a
                 }), 254)

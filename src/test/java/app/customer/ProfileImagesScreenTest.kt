@@ -46,6 +46,8 @@ class ProfileImagesScreenTest {
             NavHostKt.NavHost(nav, "profile", null, kc.l_2<O3.M_2, Xb.y_2> { graph ->
                 P3.t_2.a(graph, "profile", null, null, h0.a_2(1, true, { _: Any?, entry: Any?, inner: Z.i_2, _: Any? ->
                     EditProfileScreen(12L, (entry as O3.h_2).f(), kc.a_2 { Xb.y_2.a }, app.navigation.ShowSnackbarRefC { },
+                        // The source chooser answers on the entry (app/navigation's ResultHandler kind 0).
+                        kc.a_2 { nav.currentEntry.value.f().e(ImageSource.Predefined, "image_source"); Xb.y_2.a },
                         kc.a_2 { nav.navigate("images"); Xb.y_2.a }, kc.a_2 { Xb.y_2.a }, { _: Any?, _: Any? -> Unit }, form, inner, 0)
                     Xb.y_2.a
                 }), 254)
