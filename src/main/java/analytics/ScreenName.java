@@ -11,6 +11,12 @@ public abstract class ScreenName {
     public static final ScreenName ForgotPassword = new ScreenName("forgot_password") {
     };
 
+    public static final ScreenName QrLogin = new ScreenName("qr_login") {
+    };
+
+    public static final ScreenName Registration = new ScreenName("registration") {
+    };
+
     public static final class TvGuide extends ScreenName {
         public static final TvGuide INSTANCE = new TvGuide();
 
