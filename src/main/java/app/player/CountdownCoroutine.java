@@ -36,10 +36,10 @@ public final class CountdownCoroutine extends dc.i_2 implements kc.p_2 {
 
     @Override
     public final Object q(Object result) {
-        cc.a_2 coroutineSingletons = cc.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = cc.a_2.COROUTINE_SUSPENDED;
         Xb.l_2.b(result);
         // The items are shown and the countdown runs only while playback state is a success.
-        if (((Resource) this.$playbackState$delegate.getValue()) instanceof Resource.ResourceSuccess) {
+        if (((Resource) this.$playbackState$delegate.getValue()) instanceof Resource.Success) {
             // Both branches always set visibility and touch the timer, so a later run after a
             // state change overrides what an earlier run left.
             this.$visible$delegate.setValue(Boolean.TRUE);

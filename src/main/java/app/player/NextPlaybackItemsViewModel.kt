@@ -2,12 +2,12 @@ package app.player
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ads.ui.CardModel
+import app.ads.ui.HomeCardModel as CardModel
 import app.ads.ui.HomeCardMapper
-import app.data.model.ItemType
-import app.data.repository.RecommendationRepository
-import app.util.Logger
-import app.util.Resource
+import model.ItemType
+import repository.RecommendationRepository
+import eu.obvano.mobile.util.Logger
+import app.resource.Resource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -20,7 +20,7 @@ class NextPlaybackItemsViewModel(private val repository: RecommendationRepositor
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
     private val itemsState: MutableStateFlow<Resource<List<CardModel>>> =
-        MutableStateFlow(Resource.ResourceIdle)
+        MutableStateFlow(Resource.Idle)
     
     // Public read-only reference
     val displayState: StateFlow<Resource<List<CardModel>>> = itemsState
@@ -34,19 +34,19 @@ class NextPlaybackItemsViewModel(private val repository: RecommendationRepositor
         // Launch new job
         loadJob =
             viewModelScope.launch(dispatcher) {
-                itemsState.value = Resource.ResourceLoading(null)
+                itemsState.value = Resource.Loading(null)
                 // A load repeated within 100 ms cancels this job during the pause, before the
                 // repository is called.
                 delay(100)
                 try {
-                    val items = repository.getRecommendations(id, type)
+                    val items = repository.getRecommendations(null, id, type, null).flatMap { it.b }
                     // Both extra mapper arguments are null, and an empty result gives Success with
                     // no cards.
-                    itemsState.value = Resource.ResourceSuccess(items.map { HomeCardMapper.toCardModel(it, null, null) })
+                    itemsState.value = Resource.Success(items.map { HomeCardMapper.toCardModel(it, null, null) })
                 } catch (e: Throwable) {
                     Logger.d(e, "Failed to fetch data")
                     // The error replaces Loading, so earlier cards are not kept.
-                    itemsState.value = Resource.ResourceError(throwable = e)
+                    itemsState.value = Resource.Error(throwable = e)
                 }
             }
     }

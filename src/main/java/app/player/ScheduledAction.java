@@ -1,6 +1,6 @@
 package app.player;
 
-import app.modules.ItemType;
+import model.ItemType;
 
 /**
  * Deferred action: nothing loads until c() is called, and each call loads again.

@@ -40,7 +40,11 @@ import repository.Network
 class PlayerScreenTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val network = Network(activity)
-    private val streams = module { single { network.streamRepository }; factory { panel } }
+    private val streams = module {
+        single { network.streamRepository }
+        factory { panel }
+        factory { NextPlaybackItemsViewModel(RecommendationRepository(network.playbackApi)) }
+    }
     private val db = Room.inMemoryDatabaseBuilder(activity, AppDatabase::class.java).build()
     private val epg = EpgRepository(db.dao(), Dispatchers.IO, network.guideApi, network.playbackApi)
 
@@ -217,5 +221,21 @@ class PlayerScreenTest {
         view.click("player_brightness")
         view.type("player_slider", "0.25")
         assertEquals(0.25f, activity.window.attributes.screenBrightness)
+    }
+
+    @Test
+    fun upNextLoadsNearTheEndCountsDownAndPlaysTheNextItem() {
+        val view = show()
+        service.play(501, ItemType.VOD, null)
+        waitUntil { service.adapter.isPlaying && panel.streamLiveData.value is Resource.Success }
+        assertNull(view.root().find("up_next"))
+        service.adapter.seekTo(95 * 60_000L - 14_000)
+        waitUntil { view.root().find("up_next") != null }
+        assertEquals("Locked Vault", view.find("up_next_list").texts().single())
+        assertEquals("Up next in 10 s", view.find("up_next_countdown").text)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals("Up next in 6 s", view.find("up_next_countdown").text)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7))
+        waitUntil { service.adapter.player.currentMediaItem?.uri == network.backend.url() + "media/vod/502" }
     }
 }

@@ -32,8 +32,8 @@ import video.VideoSource
 /**
  * The video with what lies over it: a tap shows the controls and they hide again after their
  * delay (message 1 of the handler); the player's error or the video's title shows for its time
- * (message 2); the subtitles show the player's current cues; the up-next overlay shows when the
- * service's next item is known.
+ * (message 2); the subtitles show the player's current cues; the up-next overlay shows when what
+ * plays (not live) nears its end.
  */
 object VideoContainer {
     @JvmStatic
@@ -123,10 +123,18 @@ object VideoContainer {
             h0.a_2(-1211375411, true, ControlsOverlayContent(adapterState, showControls, holder, onPlay, onSeekPending, onPause, adapter, handler,
                 kc.l_2<OverlayItem, Xb.y_2> { handler.removeMessages(1); Xb.y_2.a }, kc.a_2<Xb.y_2> { Xb.y_2.a }, OverlayState(emptyList()), PlayerSettings(true, true),
                 status, controlsState, mediaInfo, visible)), c, 0)
+        val upNext = remember { mutableStateOf(false) }
+        val nearEnd = holder.isLive.value != true && holder.duration.a() > 0 && holder.position.a() >= holder.duration.a() - UP_NEXT_MILLIS
+        LaunchedEffect(nearEnd to item.value) { upNext.value = nearEnd }
+        androidx.compose.animation.a_2.b(upNext.value, null, null, null, null,
+            h0.a_2(-1211375412, true, NextItemOverlayContent(playerService, item, upNext)), c, 0)
         content?.invoke(c, 0)
         c.K()
         c.X()?.d = VideoContainerContent(adapterState, showControls, keepScreenOn, playerService, surface, scale, onPlay, content, onPause, onResize, onRetry, onFullscreen, onTap, modifier, changed, defaults)
     }
+
+    /** How long before the end of what plays the up-next overlay shows. */
+    const val UP_NEXT_MILLIS = 15_000L
 
     private val onSeekPending = kc.l_2<Any?, Xb.y_2> { Xb.y_2.a }
 }
