@@ -231,7 +231,8 @@ class PlayerScreenTest {
         assertNull(view.root().find("up_next"))
         service.adapter.seekTo(95 * 60_000L - 14_000)
         waitUntil { view.root().find("up_next") != null }
-        assertEquals("Locked Vault", view.find("up_next_list").texts().single())
+        val next = view.find("up_next_list").children().first()
+        assertEquals("card:VOD|502", next.testTag())
         assertEquals("Up next in 10 s", view.find("up_next_countdown").text)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         assertEquals("Up next in 6 s", view.find("up_next_countdown").text)
