@@ -29,7 +29,7 @@ import storage.Preferences
  * lambdas join them, over the APIs of the app's middleware Retrofit.
  */
 class Network(context: Context) : Closeable {
-    val backend: BackendServer = BackendServer.start(BackendServer.DATA)
+    val backend: BackendServer = eu.obvano.mobile.TestApp.backend ?: BackendServer.start(BackendServer.DATA)
     init {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putString(Preferences.KEY_BACKEND_URL, backend.url()).commit()
     }

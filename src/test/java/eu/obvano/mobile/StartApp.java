@@ -3,6 +3,7 @@ package eu.obvano.mobile;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
@@ -10,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import backend.BackendServer;
 
+import eu.obvano.mobile.player.PlayerService;
 import eu.obvano.mobile.ui.MainActivity;
 
 import org.junit.Test;
@@ -35,8 +37,13 @@ public class StartApp {
         BackendServer backend = BackendServer.start(BackendServer.DATA);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString(Preferences.KEY_BACKEND_URL, backend.url()).commit();
+        // Robolectric binds a service to what it is given: the player service, created.
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), PlayerService.class),
+                Robolectric.buildService(PlayerService.class).create().get().onBind(null));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.getApplication() instanceof MotvApp);
+        settle(activity);
         for (String step : System.getProperty("app.steps", "print").split(";")) {
             String command = step.trim();
             ComposeView view = ComposeView.of(activity);
@@ -55,7 +62,28 @@ public class StartApp {
             } else if (!command.isEmpty()) {
                 throw new IllegalArgumentException("Unknown step: " + command);
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            settle(activity);
+        }
+    }
+
+    /**
+     * Runs the main looper (and its clock) until the screen has stayed the same for half a second,
+     * for at most fifteen seconds: the backend's answers arrive on other threads.
+     */
+    private static void settle(MainActivity activity) throws InterruptedException {
+        String last = null;
+        long stableSince = System.currentTimeMillis();
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            ComposeView view = ComposeView.of(activity);
+            String now = view == null ? "" : view.dump();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince > 500) {
+                return;
+            }
+            Thread.sleep(20);
         }
     }
 }

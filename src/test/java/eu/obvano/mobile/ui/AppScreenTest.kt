@@ -1,37 +1,18 @@
 package eu.obvano.mobile.ui
 
-import analytics.Analytics
 import android.content.ComponentName
-import androidx.lifecycle.SavedStateHandle
-import androidx.room.Room
-import app.tvguide.TvGuideViewModel
-import eu.obvano.core.database.AppDatabase
-import repository.ChannelRepository
-import eu.obvano.core.repository.EpgRepository
-import android.preference.PreferenceManager
-import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
-import app.customer.EditProfilesViewModel
-import app.feed.HomeViewModel
-import app.login.LoginFormViewModel
-import app.login.WelcomeViewModel
-import app.navigation.SessionViewModel
-import app.repository.AppRepository
-import app.screens.RecordingsViewModel
-import app.ui.recording.RecordingSpaceViewModel
 import app.util.await
 import app.util.shows
-import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import eu.obvano.mobile.player.PlayerService
 import repository.Network
@@ -45,46 +26,23 @@ import tracking.Tracker
  */
 @RunWith(RobolectricTestRunner::class)
 class AppScreenTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val network = Network(activity)
-    private val tracker = Tracker()
-    private val db = Room.inMemoryDatabaseBuilder(activity, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val network = Network(RuntimeEnvironment.getApplication())
+    private lateinit var activity: MainActivity
 
     @After
     fun close() = network.close()
 
+    /** The app as it starts: its modules, the backend stand-in at backend_url, MainActivity. */
     private fun start(): ComposeView {
-        // The view models and repositories as the app's DI declares them (not in the build yet).
-        loadKoinModules(module {
-            single { AppRepository(PreferenceManager.getDefaultSharedPreferences(activity)) }
-            single { Analytics { _, _, _, _, _, _ -> } }
-            single { network.accountRepository }
-            single { network.streamRepository }
-            factory { SessionViewModel(network.sessionManager, network.sessionStore, network.customerRepository, network.accountRepository, tracker) }
-            factory { LoginFormViewModel(true, true, true, network.loginRepository, network.sessionManager, network.configRepository) }
-            factory { WelcomeViewModel(network.loginRepository) }
-            factory { analytics.AnalyticsViewModel() }
-            factory { (url: String) -> HomeViewModel(network.sectionRepository, url) }
-            factory { RecordingsViewModel(network.recordingRepository) }
-            factory { RecordingSpaceViewModel(network.customerRepository, Dispatchers.IO) }
-            factory { account.AccountViewModel(network.customerRepository) }
-            factory { EditProfilesViewModel(network.customerRepository, network.accountRepository, tracker) }
-            factory { TvGuideViewModel(network.configRepository, ChannelRepository(network.guideApi, db.channelDao(), Dispatchers.IO),
-                EpgRepository(db.dao(), Dispatchers.IO, network.guideApi), get()) }
-            factory {
-                val handle = get<SavedStateHandle>()
-                network.detailViewModel(handle.get<String>("item_type")!!, handle.get<Any>("item_id").toString().toLong())
-            }
-        })
         // Robolectric binds a service to what the test gives: the player service, created.
-        shadowOf(activity.application).setComponentNameAndServiceForBindService(ComponentName(activity, PlayerService::class.java),
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+            ComponentName(RuntimeEnvironment.getApplication(), PlayerService::class.java),
             Robolectric.buildService(PlayerService::class.java).create().get().onBind(null))
-        ComponentActivityKt.setContent(activity, null, kc.p_2<Any?, Any?, Any?> { composer, _ ->
-            AppScreen(activity, composer as Z.i_2, 0)
-            Xb.y_2.a
-        })
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         return ComposeView.of(activity)
     }
+
+    private val tracker get() = org.koin.core.context.GlobalContext.get().get<Tracker>()
 
     private fun ComposeView.selectedTab() = tabs(root()).single { it.selected == true }.texts()
 
