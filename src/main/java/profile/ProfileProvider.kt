@@ -3,7 +3,7 @@ package profile
 import eu.obvano.core.model.Profile
 
 /** The profile that the user chose to watch as; null until one is chosen. */
-class ProfileProvider {
+open class ProfileProvider {
     @Volatile
     private var current: Profile? = null
 

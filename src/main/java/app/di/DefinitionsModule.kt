@@ -84,6 +84,7 @@ object DefinitionsModule {
             single { RecordingRepository(get(), Dispatchers.IO) }
             single { StreamRepository(get()) }
             single { RecommendationRepository(get()) }
+            single { repository.VodRepository(get()) }
             single { DetailRepository(get(), Dispatchers.IO) }
             single { ChatRepository(get()) }
             single { FavoritesSource(get(), Dispatchers.IO) }
@@ -91,6 +92,8 @@ object DefinitionsModule {
             single { GenreSource(get(), Dispatchers.IO) }
             single { EventSource(get(), Dispatchers.IO) }
             single { Tracker() }
+            single { ua.t0_2(get()) }
+            single<profile.ProfileProvider> { get<Tracker>() }
             single { EdgeSession() }
             single { RecordingsCacheRepository() }
             single { eu.obvano.core.repository.RecommendationRepository() }

@@ -2,7 +2,10 @@ package app.di
 
 import account.AccountViewModel
 import app.feed.HomeViewModel
+import app.customer.ProfileImagesViewModel
 import app.login.LoginFormViewModel
+import app.playercontent.PlayerContentViewModel
+import chat.ChatViewModel
 import app.navigation.SessionViewModel
 import app.ui.recording.RecordingSpaceViewModel
 import kotlinx.coroutines.Dispatchers
@@ -43,3 +46,21 @@ class LoginFormDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
 class RecordingDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = RecordingSpaceViewModel(scope.inject(), Dispatchers.IO)
 }
+
+/** Kind 3: the predefined profile images. */
+class ProfileImagesDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = ProfileImagesViewModel(scope.inject())
+}
+
+/** Kind 3: the chat's messages, for the user's id given as its parameter. */
+class ChatDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? =
+        ChatViewModel(scope.inject(), scope.inject(), parameters.parameter<String>(), scope.inject())
+}
+
+/** Kind 3: the player's information panel. */
+class PlayerContentDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = PlayerContentViewModel(scope.inject(), scope.inject(), scope.inject(),
+        scope.inject(), scope.inject(), scope.inject(), scope.inject())
+}
+

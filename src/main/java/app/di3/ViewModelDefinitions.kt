@@ -1,6 +1,7 @@
 package app.di3
 
 import app.di.inject
+import app.login.LoginViewModel
 import app.login.RegistrationConfirmationViewModel
 import app.tvguide.TvGuideViewModel
 import ui.detail.DetailViewModel
@@ -24,4 +25,9 @@ class DetailDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
 /** Kind 2: the TV guide, as AuthDefinitions kind 2 builds it. */
 class TvGuideDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = TvGuideViewModel(scope.inject(), scope.inject(), scope.inject(), scope.inject())
+}
+
+/** Kind 2: the forgotten password's first step (app.login.LoginViewModel), as PlayerDefinitions kind 2 builds its LoginViewModel. */
+class LoginDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = LoginViewModel(scope.inject())
 }

@@ -54,7 +54,7 @@ import app.di.SecurityFactories;
 import app.di.TimeFactories;
 import app.di.WidevineFactories;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.util.List;
 

@@ -1,7 +1,10 @@
 package app.di4
 
+import app.customer.ChannelsWhitelistingViewModel
 import app.customer.EditProfilesViewModel
+import app.customer.PinEntryViewModel
 import app.di.inject
+import app.di.parameter
 import app.login.WelcomeViewModel
 
 /*
@@ -17,4 +20,15 @@ class WelcomeDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
 /** Kind 1: the profiles' editing (its key CustomerViewModel, of the same package). */
 class CustomerDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = EditProfilesViewModel(scope.inject(), scope.inject(), scope.inject())
+}
+
+/** Kind 1: a profile's form (new when no profile id is given as its parameter). */
+class PinEntryDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = PinEntryViewModel(scope.inject(), scope.inject(),
+        (parameters as zd.a_2).getOrNull(Long::class) as Long?, scope.inject(), scope.inject(), scope.inject())
+}
+
+/** Kind 1: a profile's allowed channels, the ids allowed so far given as its parameter, as CacheDefinitions kind 1 builds it. */
+class WhitelistingDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = ChannelsWhitelistingViewModel(scope.inject(), parameters.parameter<List<*>>())
 }

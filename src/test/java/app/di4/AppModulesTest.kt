@@ -35,7 +35,14 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import androidx.lifecycle.I_2
 import androidx.lifecycle.SavedStateHandle
+import app.ads.ui.MyListViewModel
+import app.customer.ChannelsWhitelistingViewModel
 import app.customer.EditProfilesViewModel
+import app.customer.PinEntryViewModel
+import app.customer.ProfileImagesViewModel
+import app.login.LoginViewModel
+import chat.ChatViewModel
+import tracking.Tracker
 import app.feed.HomeViewModel
 import app.login.LoginFormViewModel
 import app.login.RegistrationConfirmationViewModel
@@ -84,16 +91,20 @@ class AppModulesTest {
         withTimeout(5000) { workManager.getWorkInfoByIdFlow(request.id).first { it.state.isFinished } }.state
     }
 
-    /** Each view model that a screen of the build resolves, as Koin's view-model helper asks for it. */
+    /** Each view model that a screen of the build resolves, as Koin's view-model helper asks for it (signed in, a profile in use). */
     @Test
     fun theScreensViewModelsComeFromTheAppsModules() {
         val handle = SavedStateHandle(mapOf("item_type" to "VOD", "item_id" to 3L))
         val koin = GlobalContext.get()
-        listOf(SessionViewModel::class, LoginFormViewModel::class, WelcomeViewModel::class, RegistrationConfirmationViewModel::class,
+        runBlocking { network.sessionManager.logIn("anna", "secret1") }
+        koin.get<Tracker>().updateProfile(runBlocking { network.accountRepository.getProfiles() }.first())
+        listOf(ChatViewModel::class, SessionViewModel::class, LoginFormViewModel::class, WelcomeViewModel::class, RegistrationConfirmationViewModel::class,
             HomeViewModel::class, account.AccountViewModel::class, EditProfilesViewModel::class, RecordingSpaceViewModel::class,
             RecordingsViewModel::class, TvGuideViewModel::class, DetailViewModel::class, analytics.AnalyticsViewModel::class,
-            analytics.Analytics::class).forEach { type ->
-            val made = koin.get<Any>(type, null) { parametersOf(handle, I_2(handle), "home") }
+            analytics.Analytics::class, PinEntryViewModel::class, ChannelsWhitelistingViewModel::class, ProfileImagesViewModel::class,
+            MyListViewModel::class, LoginViewModel::class,
+            Class.forName("app.playercontent.PlayerContentViewModel").kotlin).forEach { type ->
+            val made = koin.get<Any>(type, null) { parametersOf(handle, I_2(handle), "home", 12L, listOf<Long>()) }
             assertTrue(type.isInstance(made))
         }
     }
