@@ -2,12 +2,10 @@ package app.player
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.model.ItemType
-import app.data.repository.ChannelRepository
-import app.data.repository.VodRepository
-import app.player.model.PlayRequest
-import app.player.model.playRequestId
-import app.util.Logger
+import model.ItemType
+import repository.ChannelRepository
+import repository.VodRepository
+import eu.obvano.mobile.util.Logger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -47,15 +45,15 @@ class AudioOnlyPlaceholderViewModel(private val playbackRepository: ChannelRepos
                         when (request) {
                             is PlayRequest.Live, is PlayRequest.Timeshift ->
                                 playRequestId(request)?.let { id ->
-                                    playbackRepository.getChannel(id).url
+                                    playbackRepository.getChannel(id).logo
                                 }
 
                             is PlayRequest.Vod ->
-                                castRepository.getStreamInfo(request.id).url
+                                castRepository.getStreamInfo(request.id).image
 
                             // Only items of the VOD type are looked up
                             is PlayRequest.Item ->
-                                if (request.type == ItemType.VOD) castRepository.getStreamInfo(request.id).url else null
+                                if (request.type == ItemType.VOD) castRepository.getStreamInfo(request.id).image else null
 
                             else -> null
                         }

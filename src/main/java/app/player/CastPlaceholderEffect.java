@@ -1,6 +1,5 @@
 package app.player;
 
-import app.playback.PlayRequest;
 
 import kotlin.ResultKt;
 
@@ -12,14 +11,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.controls.CastPlaceholderKt$CastPlaceholder$1$1", f = "CastPlaceholder.kt", l = {}, m = "invokeSuspend")
-public final class CastPlaceholderEffect extends SuspendLambda implements Function2 {
+public final class CastPlaceholderEffect extends dc.i_2 implements Function2 {
 
     public final CastPlaceholderViewModel viewModel;
 

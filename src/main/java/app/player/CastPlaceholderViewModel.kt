@@ -2,10 +2,9 @@ package app.player
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.repository.EpgRepository
-import app.data.repository.VodRepository
-import app.player.model.PlayRequest
-import app.util.Logger
+import eu.obvano.core.repository.EpgRepository
+import repository.VodRepository
+import eu.obvano.mobile.util.Logger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -17,6 +16,9 @@ class CastPlaceholderViewModel(private val streamRepository: EpgRepository, priv
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
     private val state: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    /** The image of what is cast, for the placeholder. */
+    val imageUrl: kotlinx.coroutines.flow.StateFlow<String?> get() = state
 
     private var loadJob: Job? = null
 
@@ -41,27 +43,29 @@ class CastPlaceholderViewModel(private val streamRepository: EpgRepository, priv
                         }
 
                         is PlayRequest.Live -> {
-                            state.value = streamRepository.getRecording(request.channelId).url
+                            state.value = request.channelId?.let { streamRepository.getRecording(it).image }
                         }
 
                         is PlayRequest.Timeshift -> {
                             // A recordingId wins over startTime, and with neither the URL stays
                             // null.
                             if (request.recordingId != null) {
-                                state.value = streamRepository.getRecording(request.recordingId).url
+                                state.value = streamRepository.getRecording(request.recordingId).image
                             } else if (request.startTime != null) {
-                                state.value = streamRepository.getRecordingAt(request.channelId, request.startTime).url
+                                state.value = streamRepository.getRecordingAt(request.channelId, request.startTime).image
                             } else {
                                 state.value = null
                             }
                         }
 
                         is PlayRequest.Vod -> {
-                            state.value = itemRepository.getStreamInfo(request.id).url
+                            state.value = itemRepository.getStreamInfo(request.id).image
                         }
 
                         // A null request still launches a job, which leaves state null.
                         null -> {}
+                        // Recordings and catch-up: no image is looked up.
+                        else -> {}
                     }
                 } catch (e: Throwable) {
                     // Failures are only logged, so state keeps the null set before the job

@@ -1,6 +1,5 @@
 package app.player;
 
-import app.playback.PlayRequest;
 
 import kotlin.Unit;
 

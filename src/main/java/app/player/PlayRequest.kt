@@ -23,3 +23,10 @@ sealed class PlayRequest {
     /** An item known by its id and type. */
     data class Item(val id: Long, val type: ItemType) : PlayRequest()
 }
+
+/** The channel whose item a live or time-shifted request plays, else null. */
+fun playRequestId(request: PlayRequest): Long? = when (request) {
+    is PlayRequest.Live -> request.channelId
+    is PlayRequest.Timeshift -> request.channelId
+    else -> null
+}

@@ -44,6 +44,7 @@ class PlayerScreenTest {
         single { network.streamRepository }
         factory { panel }
         factory { NextPlaybackItemsViewModel(RecommendationRepository(network.playbackApi)) }
+        factory { AudioOnlyPlaceholderViewModel(ChannelRepository(network.guideApi, db.channelDao(), Dispatchers.IO), VodRepository(network.playbackApi)) }
     }
     private val db = Room.inMemoryDatabaseBuilder(activity, AppDatabase::class.java).build()
     private val epg = EpgRepository(db.dao(), Dispatchers.IO, network.guideApi, network.playbackApi)
@@ -238,5 +239,21 @@ class PlayerScreenTest {
         assertEquals("Up next in 6 s", view.find("up_next_countdown").text)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7))
         waitUntil { service.adapter.player.currentMediaItem?.uri == network.backend.url() + "media/vod/502" }
+    }
+
+    @Test
+    fun audioOnlyAndCastPlaceholdersShowTheItemsImage() {
+        val view = show()
+        service.play(9, ItemType.TV, null)
+        waitUntil { view.root().find("audio_only_placeholder")?.value != null }
+        assertEquals("radio1.png", view.find("audio_only_placeholder").value)
+
+        val cast = CastPlaceholderViewModel(epg, VodRepository(network.playbackApi))
+        ComponentActivityKt.setContent(activity, null, kc.p_2<Any?, Any?, Any?> { composer, _ ->
+            CastPlaceholderKt.CastPlaceholder(PlayRequest.Vod(501), null, cast, composer as Z.i_2, 0)
+            Xb.y_2.a
+        })
+        waitUntil { ComposeView.of(activity).root().find("cast_placeholder")?.value != null }
+        assertEquals("long-road.png", ComposeView.of(activity).find("cast_placeholder").value)
     }
 }

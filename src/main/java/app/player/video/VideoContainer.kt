@@ -32,7 +32,8 @@ import video.VideoSource
 /**
  * The video with what lies over it: a tap shows the controls and they hide again after their
  * delay (message 1 of the handler); the player's error or the video's title shows for its time
- * (message 2); the subtitles show the player's current cues; the up-next overlay shows when what
+ * (message 2); the subtitles show the player's current cues; what plays without video shows the
+ * audio-only placeholder with its image; the up-next overlay shows when what
  * plays (not live) nears its end.
  */
 object VideoContainer {
@@ -105,6 +106,9 @@ object VideoContainer {
             setModifier(Modifier.Item("aspectRatio", mediaInfo.value?.aspectRatio))
         }
         c.K()
+        if (adapter.isPrepared && mediaInfo.value?.hasVideo == false) {
+            app.player.AudioOnlyPlaceholderKt.AudioOnlyPlaceholder(item.value, null, null, c, 0)
+        }
         val cues = remember(adapter.player) { mutableStateOf<List<Cue>>(adapter.player.currentCues) }
         DisposableEffect(adapter.player) {
             val listener = object : t2.w_2.c_2 {

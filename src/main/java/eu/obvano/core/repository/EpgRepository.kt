@@ -12,15 +12,19 @@ import java.util.Date
 /** The EPG events: fetched from the middleware into the Event table, read from there. */
 class EpgRepository(private val eventDao: EventDao, val dispatcher: CoroutineDispatcher, private val api: GuideApi? = null, private val playbackApi: PlaybackApi? = null) {
     /** A recording, or a past programme of a channel, as the player plays it. */
-    data class Recording(val channelId: Long, val title: String, val subtitle: String?, val start: Date, val endDate: Date) {
+    data class Recording(val channelId: Long, val title: String, val subtitle: String?, val start: Date, val endDate: Date, val image: String? = null) {
         fun durationMillis(): Long = endDate.time - start.time
     }
 
     /** The recording (or past programme) of this id. */
     suspend fun getRecording(id: Long): Recording = withContext(dispatcher) {
         val dto = playbackApi!!.getRecording(id)
-        Recording(dto.channelId, dto.title, dto.subtitle, dto.start, dto.end)
+        Recording(dto.channelId, dto.title, dto.subtitle, dto.start, dto.end, dto.image)
     }
+
+    /** The programme of a channel at a time, as a recording. */
+    suspend fun getRecordingAt(channelId: Long, time: Date): Recording =
+        getRecording(getEpg(channelId, null, time, time).first { !it.start.after(time) && it.end.after(time) }.id)
 
     /** What is on each of the channels at date. */
     suspend fun getChannelEpg(channelIds: List<Long>, date: Date, limit: Int?): List<CalendarEvent> = withContext(dispatcher) {
