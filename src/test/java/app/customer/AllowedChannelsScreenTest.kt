@@ -111,4 +111,26 @@ class AllowedChannelsScreenTest {
         view.await { runBlocking { network.accountRepository.getProfiles() }.first { p -> p.id == 12L }.whitelistedChannelIds == listOf(5L) }
         assertFalse(view.shows("Deselect all"))
     }
+
+    @Test
+    fun aFailedLoadRetries() {
+        val db = Room.inMemoryDatabaseBuilder(activity, AppDatabase::class.java).build()
+        loadKoinModules(module {
+            factory { AnalyticsViewModel() }
+            single { ChannelRepository(network.guideApi, db.channelDao(), Dispatchers.IO) }
+            factory { params -> ChannelsWhitelistingViewModel(get(), params.get<List<*>>()) }
+        })
+        // Not logged in yet: the channels can't load.
+        ComponentActivityKt.setContent(activity, null, kc.p_2<Any, Any, Any> { composer, _ ->
+            ChannelsWhitelistingScreenKt.ChannelsWhitelistingScreen(true, Yb.l_2(listOf<Long>()), kc.a_2 { Xb.y_2.a },
+                kc.p_2<Any?, Any?, Xb.y_2> { _, _ -> Xb.y_2.a }, null, null, composer as Z.i_2, 0)
+            Xb.y_2.a
+        })
+        val view = ComposeView.of(activity)
+        view.await { it.shows("Retry") }
+        runBlocking { network.sessionManager.logIn("anna", "secret1") }
+        view.click("Retry")
+        // An empty list of allowed channels allows them all.
+        view.await { tiles(it).size == 14 && tiles(it).values.all { selected -> selected } }
+    }
 }
