@@ -54,7 +54,7 @@ class Network(context: Context) : Closeable {
     val streamRepository = StreamRepository(mw.create(StreamApi::class.java))
     val guideApi: GuideApi = koin.get()
     val playbackApi: PlaybackApi = mw.create(PlaybackApi::class.java)
-    private val detailApi = mw.create(api.DetailApi::class.java)
+    val detailApi: api.DetailApi = mw.create(api.DetailApi::class.java)
     val detailRepository = DetailRepository(detailApi, Dispatchers.IO)
     val analyticsRepository: AnalyticsRepository = koin.get()
 

@@ -24,8 +24,8 @@ import source.RecordingsSource
 
 /**
  * A title's detail screen (route detail/{item_type}/{item_id}): its state, loaded from five
- * sources at once, the events the screen shows as messages, and what it changes: my list,
- * recordings, the like and the reminder.
+ * sources at once (and again when the cache, my list or recordings change), the events the screen
+ * shows as messages, and what it changes: my list, recordings, the like and the reminder.
  */
 class DetailViewModel(
     @JvmField val configRepository: ConfigRepository,
@@ -57,6 +57,10 @@ class DetailViewModel(
     val events = MutableSharedFlow<ListEvent>(extraBufferCapacity = 8)
 
     private var loadJob: Job? = null
+
+    init {
+        viewModelScope.watchDetailData(this)
+    }
 
     /** Loads the title anew, keeping what is shown meanwhile; a recording that loads can be removed. */
     fun load() {

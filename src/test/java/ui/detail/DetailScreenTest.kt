@@ -5,6 +5,9 @@ import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.platform.ComposeView
 import app.navigation.ErrorMessageSink
 import eu.obvano.mobile.ui.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,6 +66,11 @@ class DetailScreenTest {
             assertEquals(listOf("Removed from My list"), shown)
             assertFalse(view.root().texts().contains("Remove from My list"))
             assertNull(network.backend.customerList("anna", "mylist", "VOD/501"))
+
+            // Added again elsewhere: when my list changes, the title loads again.
+            runBlocking { network.detailApi.addToMyList("VOD", 501) }
+            CoroutineScope(Dispatchers.Main).launch { si.RefreshEvents.myList.emit(Unit) }
+            await { view.root().texts().contains("Remove from My list") }
         }
     }
 
