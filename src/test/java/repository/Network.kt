@@ -58,12 +58,20 @@ class Network(context: Context) : Closeable {
     val detailRepository = DetailRepository(detailApi, Dispatchers.IO)
     val analyticsRepository: AnalyticsRepository = koin.get()
 
+    /** The view models made here, cleared (their scopes cancelled) when the test closes this. */
+    private val viewModels = androidx.lifecycle.ViewModelStore()
+
     /** The detail screen's view model of a title, as app/di3/CoreDefinitions kind 1 builds it. */
     fun detailViewModel(itemType: String, itemId: Long) = ui.detail.DetailViewModel(configRepository,
         source.FavoritesSource(mw.create(StreamApi::class.java), Dispatchers.IO), source.RecordingsSource(detailApi, Dispatchers.IO),
         source.GenreSource(detailApi, Dispatchers.IO), source.EventSource(detailApi, Dispatchers.IO), recordingRepository,
         androidx.lifecycle.SavedStateHandle(mapOf("item_type" to itemType, "item_id" to itemId)),
-        RecommendationRepository(playbackApi), detailRepository)
+        RecommendationRepository(playbackApi), detailRepository).also { viewModels.put("detail$itemType$itemId${it.hashCode()}", it) }
 
-    override fun close() = backend.stop()
+    override fun close() {
+        viewModels.clear()
+        // Runs the cancellations, so that no collector of a cleared view model stays subscribed.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        backend.stop()
+    }
 }
