@@ -4,6 +4,7 @@ import adapters.ForceMapAdapter
 import adapters.ProfileUpdateBodyAdapterFactory
 import app.repository.AppRepository
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
+import eu.obvano.core.model.Provider
 import eu.obvano.core.model.moshi.ForceBooleanAdapter
 import eu.obvano.core.model.moshi.ForceOptionalBooleanAdapter
 import eu.obvano.core.model.moshi.RecommendationRowTypeAdapter
@@ -27,6 +28,8 @@ object ConfigModule {
             single { SessionStore(get()) }
             single { Preferences(get()) }
             single { AppRepository(get()) }
+            // The provider is the backend under the setting backend_url.
+            single { Provider(get<Preferences>().backendUrl) }
             single {
                 D_2(D_2.a_2().b(Date::class.java, Rfc3339DateJsonAdapter()).a(ForceMapAdapter.ForceMapFactory())
                     .a(ProfileUpdateBodyAdapterFactory()).c(ForceBooleanAdapter()).c(ForceOptionalBooleanAdapter())

@@ -2,9 +2,7 @@ package app.navigation;
 
 import app.actions.NavigationAction;
 import app.auth.ArgumentSetup;
-/* Left out with their destinations until their folders come in (README):
 import app.auth.LoginArgument;
-*/
 import app.auth.ProfileNameArgument;
 /*
 import app.common.FromDateArgument;
@@ -118,7 +116,6 @@ public final class AppNavGraph implements kc.l_2 {
         String supportRoute = ProfileType.Support.INSTANCE.route;
         SupportContent supportContent = new SupportContent(navController, supportSnackbar);
         P3.t_2.a(authGraph, supportRoute, null, null, new h0.a_2(1030273600, supportContent, true), 254);
-        /* The password entry, until the password reset comes in (README).
         Class<SnackbarController> passwordOwner = SnackbarController.class;
         PasswordSnackbarReference passwordSnackbar = new PasswordSnackbarReference(1, 0, passwordOwner, snackbarHost,
                 "showSnackbar",
@@ -129,7 +126,6 @@ public final class AppNavGraph implements kc.l_2 {
         List passwordArgs = L3.f_2.f(B1.d_2.h("login", new LoginArgument(1)));
         PasswordEntryContent passwordContent = new PasswordEntryContent(navController, passwordSnackbar);
         P3.t_2.a(authGraph, passwordRoute, passwordArgs, null, new h0.a_2(1897325825, passwordContent, true), 252);
-        */
         Class<SnackbarController> loginOwner = SnackbarController.class;
         LoginSnackbarReference loginSnackbar = new LoginSnackbarReference(1, 0, loginOwner, snackbarHost,
                 "showSnackbar",
@@ -148,7 +144,6 @@ public final class AppNavGraph implements kc.l_2 {
         String onboardingRoute = ProfileType.Onboarding.INSTANCE.route;
         OnboardingContent onboardingContent = new OnboardingContent(onAuthenticated, navController, onboardingSnackbar);
         P3.t_2.a(authGraph, onboardingRoute, null, null, new h0.a_2(1327125009, onboardingContent, true), 254);
-        /* The registration, until its form comes in (README).
         Class<SnackbarController> registerOwner = SnackbarController.class;
         RegisterSnackbarReference registerSnackbar = new RegisterSnackbarReference(1, 0, registerOwner, snackbarHost,
                 "showSnackbar",
@@ -156,7 +151,6 @@ public final class AppNavGraph implements kc.l_2 {
         String registerRoute = ProfileType.Register.INSTANCE.route;
         RegisterContent registerContent = new RegisterContent(navController, authenticateUser, registerSnackbar);
         P3.t_2.a(authGraph, registerRoute, null, null, new h0.a_2(1203338417, registerContent, true), 254);
-        */
         Class<SnackbarController> tokenOwner = SnackbarController.class;
         TokenSnackbarReference tokenSnackbar = new TokenSnackbarReference(1, 0, tokenOwner, snackbarHost,
                 "showSnackbar",

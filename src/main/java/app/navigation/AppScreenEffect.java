@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import app.core.AppSettings;
+import app.config.AppSettings;
 import app.core.SessionTracker;
 import app.panel.PlayerPanelModel;
 import Ub.PlayerController;

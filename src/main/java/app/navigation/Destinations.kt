@@ -17,7 +17,11 @@ import app.feed.HomeScreenContent
 import app.feed.HomeViewModel
 import app.login.Country
 import app.login.CountrySelectSheetKt
+import app.login.AuthScreens
+import app.login.AuthScreensKt
+import app.login.ForgotPasswordStep1ScreenKt
 import app.login.LoginScreen
+import app.login.LoginScreenKt2
 import app.login.WelcomeKt
 import app.pin.PinSheet
 import app.resource.Resource
@@ -88,20 +92,48 @@ internal fun ErrorScreenContent(message: String, c: Z.i_2) {
     button(K0.I0_2.m(R.string.action_retry, c), c) { session.retry() }
 }
 
+/** The changed password's page; "Back to login" returns to the login. */
 class LandingContent(private val navController: O3.P_2) : Destination() {
-    override fun show(entry: O3.h_2, c: Z.i_2) =
-        WelcomeKt.WelcomeScreen(null, null, kc.a_2 { navController.navigate(ProfileType.Login.INSTANCE.route); Xb.y_2.a }, c, 0)
+    override fun show(entry: O3.h_2, c: Z.i_2) = ForgotPasswordStep1ScreenKt.ForgotPasswordStep1Screen(0, c, null) {
+        navController.popBackStack(ProfileType.Login.INSTANCE.route, false)
+        Xb.y_2.a
+    }
 }
 
+/** The password reset's first step: the login to send the code to; then the password entry for it. */
 class SupportContent(private val navController: O3.P_2, private val snackbar: SnackbarReference) : Destination() {
-    override fun show(entry: O3.h_2, c: Z.i_2) = plain(R.string.support_title, navController, c)
+    override fun show(entry: O3.h_2, c: Z.i_2) = LoginScreenKt2.LoginScreen({ navController.u(); Xb.y_2.a }, { login: Any? ->
+        navController.navigate("passwordEntry/" + Uri.encode(login as String))
+        Xb.y_2.a
+    }, snackbar, null, null, null, c, 0)
+}
+
+/** The password reset's second step: the code sent to the login and the new password; then the changed password's page. */
+class PasswordEntryContent(private val navController: O3.P_2, private val snackbar: SnackbarReference) : Destination() {
+    override fun show(entry: O3.h_2, c: Z.i_2) = AuthScreens.ForgotPasswordScreen(entry.b().getString("login"), navigateUp(navController),
+        kc.a_2 { navController.navigate(ProfileType.Landing.INSTANCE.route); Xb.y_2.a }, snackbar, null, null, null, c, 0)
+}
+
+/** The registration with the backend's form; a registration goes on to its code confirmation. */
+class RegisterContent(private val navController: O3.P_2, private val authenticateUser: kc.l_2<*, *>, private val snackbar: SnackbarReference) :
+    Destination() {
+    override fun show(entry: O3.h_2, c: Z.i_2) = AuthScreensKt.LoginScreen(authenticateUser, navigateUp(navController),
+        kc.a_2 { navController.popBackStack(ProfileType.Login.INSTANCE.route, false); Xb.y_2.a },
+        kc.q_2<Any?, Any?, Any?, Any?> { method, login, password ->
+            navController.navigate("registrationConfirmation/$method?login=${Uri.encode(login as String)}&password=${Uri.encode(password as String)}")
+            Xb.y_2.a
+        }, null, null, null, c, 0)
 }
 
 class TermsContent(private val navController: O3.P_2) : Destination() {
     override fun show(entry: O3.h_2, c: Z.i_2) = plain(R.string.terms_title, navController, c)
 }
 
-/** The login screen: a login's token signs in; its onboarding pages open the onboarding. */
+/**
+ * The login screen: a login's token signs in; it opens the onboarding pages. The password reset (the
+ * support destination) and the registration open from it once the app's modules build their view
+ * models (README).
+ */
 class LoginContent(
     private val authenticateUser: kc.l_2<*, *>, private val onAuthenticated: kc.l_2<*, *>, private val navController: O3.P_2,
     private val snackbar: SnackbarReference,

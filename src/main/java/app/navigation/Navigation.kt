@@ -9,7 +9,7 @@ import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHostControllerKt
 import androidx.navigation.compose.NavHostKt
-import app.core.AppSettings
+import app.config.AppSettings
 import app.core.ScreenConfig
 import app.panel.PlayerPanelModel
 import app.player.PlayerModel
@@ -85,7 +85,7 @@ fun AppNavigation(
     })
     NavHostKt.NavHost(nav, ProfileHelper.Empty.INSTANCE.route, modifier, graph, c, 0)
     val section = NavHostControllerKt.currentBackStackEntryAsState(nav, c).value?.x?.parent
-    val tabs = if (portal == null) emptyList() else c.remember(portal) { TabList.build(portal, AppSettings(context).getTabSettings()) }
+    val tabs = if (portal == null) emptyList() else c.remember(portal) { TabList.build(portal, AppSettings(android.preference.PreferenceManager.getDefaultSharedPreferences(context)).getTabSettings()) }
     if (tabs.any { it.destination.route == section?.C }) {
         BottomNavigationKt.BottomNavigation(null, h0.a_2(-1092368406, true, kc.p_2<Any?, Any?, Any?> { inner, _ ->
             for (tab in tabs) {

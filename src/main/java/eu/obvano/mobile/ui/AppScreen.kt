@@ -6,7 +6,7 @@ import android.Manifest
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.navigation.compose.NavHostControllerKt
-import app.core.AppSettings
+import app.config.AppSettings
 import app.core.ScreenConfig
 import app.core.SessionTracker
 import app.navigation.AppScreenEffect
@@ -43,7 +43,7 @@ fun AppScreen(activity: MainActivity, composer: Z.i_2, changed: Int) {
     val navController = NavHostControllerKt.rememberNavController(c)
     val session: SessionViewModel = ld.a_2.a(lc.A_2.a(SessionViewModel::class.java), activity.k(), kd.a_2.a(activity, c), pd.a_2.a(c), null)
     val state = i2.b_2.a(session.state, c).value as SessionState
-    val appSettings = c.remember { AppSettings(context) }
+    val appSettings = c.remember { AppSettings(android.preference.PreferenceManager.getDefaultSharedPreferences(context)) }
     val sessionRef = c.remember { K0.C0_2<SessionState.LoggedIn>() }
     val holder = c.remember { PlayerServiceHolder(context) }
     val tracker = c.remember { SessionTracker() }
