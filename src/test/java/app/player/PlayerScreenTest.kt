@@ -41,7 +41,6 @@ class PlayerScreenTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val network = Network(activity)
     private val streams = module {
-        single { network.streamRepository }
         factory { panel }
         factory { NextPlaybackItemsViewModel(RecommendationRepository(network.playbackApi)) }
     }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.androidx.workmanager.factory.KoinWorkerFactory;
 import org.koin.core.context.GlobalContext;
+import org.koin.core.instance.InstanceFactory;
 
 /**
  * The application. Player code reads initState, which stays 0 until start-up work sets it.
@@ -27,6 +28,9 @@ public class MotvApp extends Application implements Configuration.Provider {
         // One application a process; Robolectric makes one per test, so the previous one's Koin stops.
         if (GlobalContext.INSTANCE.getOrNull() != null) {
             GlobalContext.INSTANCE.stopKoin();
+            // The app's modules are static, as Koin's are: they drop what they kept for it (also
+            // what it had overridden, which stopping it does not drop).
+            drop(ModuleHolder.module.module);
         }
         GlobalContext.INSTANCE.startKoin(app -> {
             KoinExtKt.androidContext(app, this);
@@ -40,5 +44,10 @@ public class MotvApp extends Application implements Configuration.Provider {
         DelegatingWorkerFactory factory = new DelegatingWorkerFactory();
         factory.addFactory(new KoinWorkerFactory());
         return new Configuration.Builder().setWorkerFactory(factory).build();
+    }
+
+    private static void drop(org.koin.core.module.Module module) {
+        module.getMappings().values().forEach(InstanceFactory::dropAll);
+        module.getIncludedModules().forEach(MotvApp::drop);
     }
 }
