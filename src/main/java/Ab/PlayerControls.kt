@@ -126,7 +126,7 @@ object PlayerControls {
             button(K0.I0_2.m(eu.obvano.mobile.R.string.player_brightness, c), "player_brightness", c) { onToggleBrightness.invoke() }
             if (brightnessShown) {
                 val activity = c.e(AndroidCompositionLocals_androidKt.LocalContext) as Activity
-                val manager = remember(activity) { BrightnessManager(activity) }
+                val manager = c.e(BrightnessManager.Local) ?: remember(activity) { BrightnessManager(activity) }
                 BrightnessControls.BrightnessRow(manager, remember { SliderState() }, androidx.compose.ui.Modifier.Companion, c, 0)
             }
         }

@@ -22,9 +22,21 @@ class BrightnessManager(private val activity: Activity) {
         window.attributes = window.attributes.apply { screenBrightness = value.coerceIn(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_OFF, 1f) }
     }
 
+    /** Gives the window back the system's brightness. */
+    fun reset() {
+        val window = activity.window
+        window.attributes = window.attributes.apply { screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE }
+    }
+
     fun update(value: Float) {
         enabled = true
         level.d(value)
         applyLevel(value)
+    }
+
+    companion object {
+        /** The player's manager, which the player's screen provides to its controls. */
+        @JvmField
+        val Local = Z.L_2<BrightnessManager?>(Z.n1_2.b) { null }
     }
 }

@@ -222,6 +222,8 @@ class PlayerScreenTest {
         view.click("player_brightness")
         view.type("player_slider", "0.25")
         assertEquals(0.25f, activity.window.attributes.screenBrightness)
+        ComponentActivityKt.setContent(activity, null, kc.p_2<Any?, Any?, Any?> { _, _ -> Xb.y_2.a })
+        assertEquals(android.view.WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE, activity.window.attributes.screenBrightness)
     }
 
     @Test

@@ -33,7 +33,8 @@ import video.VideoSource
  * The video with what lies over it: a tap shows the controls and they hide again after their
  * delay (message 1 of the handler); the player's error or the video's title shows for its time
  * (message 2); the subtitles show the player's current cues; what plays without video shows the
- * audio-only placeholder with its image; the up-next overlay shows when what
+ * audio-only placeholder with its image; the brightness chosen on its controls is applied while it
+ * shows; the up-next overlay shows when what
  * plays (not live) nears its end.
  */
 object VideoContainer {
@@ -95,6 +96,9 @@ object VideoContainer {
         val videoSize = adapter.player.videoSize
         mediaInfo.value = MediaInfo(videoSize.a > 0, if (videoSize.b > 0) videoSize.a.toFloat() / videoSize.b else 0f)
 
+        val activity = c.e(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.app.Activity
+        val brightness = remember(activity) { app.player.BrightnessManager(activity) }
+        Z.N_2.b(brightness, app.player.ControlsLambda2(brightness, 3), c)
         val zoomLocked = remember { mutableStateOf(false) }
         c.startNode("box").setModifier(
             TestTag.a((modifier ?: Modifier.Companion) as Modifier, "video_container").pointerInput(Unit) { collector.collect(this) }
@@ -123,10 +127,13 @@ object VideoContainer {
         message.value?.let { text ->
             T.Y3_2.b(text, TestTag.a(Modifier.Companion, "player_message"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
         }
-        androidx.compose.animation.a_2.b(visible.value && showControls, null, null, null, null,
-            h0.a_2(-1211375411, true, ControlsOverlayContent(adapterState, showControls, holder, onPlay, onSeekPending, onPause, adapter, handler,
-                kc.l_2<OverlayItem, Xb.y_2> { handler.removeMessages(1); Xb.y_2.a }, kc.a_2<Xb.y_2> { Xb.y_2.a }, OverlayState(emptyList()), PlayerSettings(true, true),
-                status, controlsState, mediaInfo, visible)), c, 0)
+        Z.v_2.a(app.player.BrightnessManager.Local.b(brightness), kc.p_2<Any?, Any?, Any?> { inner, _ ->
+            androidx.compose.animation.a_2.b(visible.value && showControls, null, null, null, null,
+                h0.a_2(-1211375411, true, ControlsOverlayContent(adapterState, showControls, holder, onPlay, onSeekPending, onPause, adapter, handler,
+                    kc.l_2<OverlayItem, Xb.y_2> { handler.removeMessages(1); Xb.y_2.a }, kc.a_2<Xb.y_2> { Xb.y_2.a }, OverlayState(emptyList()), PlayerSettings(true, true),
+                    status, controlsState, mediaInfo, visible)), inner as Z.i_2, 0)
+            Xb.y_2.a
+        }, c, 0)
         val upNext = remember { mutableStateOf(false) }
         val nearEnd = holder.isLive.value != true && holder.duration.a() > 0 && holder.position.a() >= holder.duration.a() - UP_NEXT_MILLIS
         LaunchedEffect(nearEnd to item.value) { upNext.value = nearEnd }

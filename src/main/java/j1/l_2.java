@@ -1,0 +1,22 @@
+package j1;
+
+import app.player.BrightnessManager;
+
+/**
+ * What the player's brightness effect undoes when the player leaves (app.player.ControlsLambda2's
+ * default kind returns it with kind 1): the window goes back to the system's brightness.
+ */
+public final class l_2 implements Z.J_2 {
+    public final Object target;
+    public final int kind;
+
+    public l_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void a() {
+        ((BrightnessManager) target).reset();
+    }
+}
