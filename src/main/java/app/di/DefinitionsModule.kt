@@ -6,7 +6,6 @@ import android.content.Context
 import androidx.room.Room
 import api.DetailApi
 import api.PlaybackApi
-import api.SectionsApi
 import api.StreamApi
 import app.core.edge.EdgeConfigApi
 import app.di3.Backend
@@ -58,7 +57,6 @@ object DefinitionsModule {
     @JvmField
     val module = yd.a_2(false).apply {
         module.includes(module {
-            single { get<Retrofit>(named(Backend.Mw)).create(SectionsApi::class.java) }
             single { get<Retrofit>(named(Backend.Mw)).create(StreamApi::class.java) }
             single { get<Retrofit>(named(Backend.Mw)).create(PlaybackApi::class.java) }
             single { get<Retrofit>(named(Backend.Mw)).create(DetailApi::class.java) }

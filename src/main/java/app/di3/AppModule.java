@@ -17,7 +17,7 @@ import api.ConfigApi;
 import api.CustomerApi;
 import app.api.DeviceApi;
 import api.GuideApi;
-import app.api.HomeApi;
+import api.SectionsApi;
 import app.api.PlayerApi;
 import app.api.ProfileApi;
 import api.RecordingsApi;
@@ -250,9 +250,9 @@ public final class AppModule implements Function1 {
                     if (createdAtStart) {
                         module.c.add(castApiDefinition);
                     }
-                    // ModelMapperDefinitions variant 0 is the HomeApi; its other variant expects
+                    // ModelMapperDefinitions variant 0 is the home's SectionsApi; its other variant expects
                     // an Integer and a HomeCardModel.
-                    SingleInstanceFactory homeApiDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(HomeApi.class), null, new ModelMapperDefinitions(0), singleton), module);
+                    SingleInstanceFactory homeApiDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SectionsApi.class), null, new ModelMapperDefinitions(0), singleton), module);
                     if (createdAtStart) {
                         module.c.add(homeApiDefinition);
                     }

@@ -1,6 +1,6 @@
 package app.di3;
 
-import app.api.HomeApi;
+import api.SectionsApi;
 import app.ads.ui.HomeCardMapper;
 import app.ads.ui.HomeCardModel;
 
@@ -15,7 +15,7 @@ import Cd.Scope;
 import retrofit2.Retrofit;
 
 /**
- * Variant 0 builds HomeApi from the Mw Retrofit. Any other value is a list key function taking an
+ * Variant 0 builds the home's SectionsApi from the Mw Retrofit. Any other value is a list key function taking an
  * Integer index and a HomeCardModel.
  */
 public final class ModelMapperDefinitions implements Function2 {
@@ -34,7 +34,7 @@ public final class ModelMapperDefinitions implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) o1;
                     Intrinsics.checkNotNullParameter(single, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "it");
-                    return (HomeApi) ((Retrofit) single.a(QualifierKt.named(Backend.Mw), null, Reflection.getOrCreateKotlinClass(Retrofit.class))).create(HomeApi.class);
+                    return (SectionsApi) ((Retrofit) single.a(QualifierKt.named(Backend.Mw), null, Reflection.getOrCreateKotlinClass(Retrofit.class))).create(SectionsApi.class);
                 }
             default:
                 {
