@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.compose.NavHostControllerKt
 import androidx.navigation.compose.NavHostKt
 import app.util.await
+import app.util.shows
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -46,9 +47,14 @@ class ProfileImagesScreenTest {
             NavHostKt.NavHost(nav, "profile", null, kc.l_2<O3.M_2, Xb.y_2> { graph ->
                 P3.t_2.a(graph, "profile", null, null, h0.a_2(1, true, { _: Any?, entry: Any?, inner: Z.i_2, _: Any? ->
                     EditProfileScreen(12L, (entry as O3.h_2).f(), kc.a_2 { Xb.y_2.a }, app.navigation.ShowSnackbarRefC { },
-                        // The source chooser answers on the entry (app/navigation's ResultHandler kind 0).
-                        kc.a_2 { nav.currentEntry.value.f().e(ImageSource.Predefined, "image_source"); Xb.y_2.a },
+                        kc.a_2 { nav.navigate("source"); Xb.y_2.a },
                         kc.a_2 { nav.navigate("images"); Xb.y_2.a }, kc.a_2 { Xb.y_2.a }, { _: Any?, _: Any? -> Unit }, form, inner, 0)
+                    Xb.y_2.a
+                }), 254)
+                P3.t_2.a(graph, "source", null, null, h0.a_2(3, true, { _: Any?, _: Any?, inner: Z.i_2, _: Any? ->
+                    // As app/navigation's ComposableScreen kind 0 shows it: the choice goes to the form's entry (ResultHandler kind 0).
+                    CustomerScreenComposables.customerScreen(kc.a_2 { nav.navigateUp(); Xb.y_2.a },
+                        kc.l_2<ImageSource, Xb.y_2> { nav.n()!!.f().e(it, "image_source"); Xb.y_2.a }, null, inner, 0)
                     Xb.y_2.a
                 }), 254)
                 P3.t_2.a(graph, "images", null, null, h0.a_2(2, true, { _: Any?, _: Any?, inner: Z.i_2, _: Any? ->
@@ -64,6 +70,8 @@ class ProfileImagesScreenTest {
         val view = ComposeView.of(activity)
         view.await { it.find("profile:avatar").value == "kids.png" }
         view.click("profile:avatar_button")
+        view.await { it.shows("Choose a picture") }
+        view.click("Choose a picture")
         view.await { images(it.root()).size == 3 }
         assertEquals(listOf("avatars/cat.png", "avatars/dog.png", "avatars/owl.png"), images(view.root()).map { it.value })
         images(view.root())[2].clickAction().invoke()
