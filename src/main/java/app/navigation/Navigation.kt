@@ -12,6 +12,9 @@ import androidx.navigation.compose.NavHostKt
 import app.config.AppSettings
 import app.core.ScreenConfig
 import app.panel.PlayerPanelModel
+import app.player.PlayerScreen
+import app.signin.PlayerPanelState
+import eu.obvano.mobile.player.PlayerService
 import app.player.PlayerModel
 import app.repository.AppRepository
 import app.ui.SnackbarController
@@ -84,6 +87,11 @@ fun AppNavigation(
         Xb.y_2.a
     })
     NavHostKt.NavHost(nav, ProfileHelper.Empty.INSTANCE.route, modifier, graph, c, 0)
+    // The player over the screens while its panel shows (after play), once the service is bound.
+    val service = playerModel.holder.service.value as PlayerService?
+    if (service != null && panelModel.panelState.value != PlayerPanelState.Dismissed) {
+        PlayerScreen.PlayerScreen(service, viewModel(c, context as androidx.lifecycle.X_2), c, 0)
+    }
     val section = NavHostControllerKt.currentBackStackEntryAsState(nav, c).value?.x?.parent
     val tabs = if (portal == null) emptyList() else c.remember(portal) { TabList.build(portal, AppSettings(android.preference.PreferenceManager.getDefaultSharedPreferences(context)).getTabSettings()) }
     if (tabs.any { it.destination.route == section?.C }) {

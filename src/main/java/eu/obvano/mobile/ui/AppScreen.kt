@@ -53,6 +53,16 @@ fun AppScreen(activity: MainActivity, composer: Z.i_2, changed: Int) {
     val playerModel = c.remember { PlayerModel(holder) }
     Z.N_2.d(c, state, AppScreenEffect(state, navController, context, appSettings, sessionRef, holder, tracker, permission, holder.service.value as PlayerService?,
         panel, applied as Z.k0_2<SessionState>, null))
+    // Back closes the player's panel while it shows (before it goes to the screens).
+    val closePlayer = c.remember {
+        object : androidx.activity.OnBackPressedCallback(false) {
+            override fun handleOnBackPressed() {
+                panel.panelState.value = PlayerPanelState.Dismissed
+            }
+        }
+    }
+    closePlayer.isEnabled = panel.panelState.value != PlayerPanelState.Dismissed
+    Z.N_2.d(c, closePlayer, { _: Any?, _: Any? -> activity.onBackPressedDispatcher.addCallback(activity, closePlayer); Xb.y_2.a })
     val signIn = { token: Any? -> session.applyToken(token as String) }
     val play = { id: Any?, type: Any?, date: Any? ->
         playerModel.play(id as Long, type as ItemType, date as Date?)

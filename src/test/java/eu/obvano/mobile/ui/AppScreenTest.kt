@@ -20,8 +20,8 @@ import tracking.Tracker
 
 /**
  * The app from its root (AppScreen on MainActivity) against the backend stand-in: signed out it shows
- * the login (and its onboarding pages), signing in shows the tabs, a tab shows its section and a
- * screen opened there goes back, switching to a protected profile asks its PIN, and logging out
+ * the login (and its onboarding pages), signing in shows the tabs, a card plays (Back closes the
+ * player) or opens its detail, a tab shows its section and a screen opened there goes back, switching to a protected profile asks its PIN, and logging out
  * returns to the login.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +63,11 @@ class AppScreenTest {
         view.await { it.root().find("home:rows") != null }
         assertEquals(listOf("Home"), view.selectedTab())
         assertEquals("Anna", tracker.getProfile()!!.name)
+        // A card plays in the player over the screens; Back closes it.
+        view.click("card:Channel|1")
+        view.await { it.root().find("video_container") != null }
+        activity.onBackPressedDispatcher.onBackPressed()
+        view.await { it.root().find("video_container") == null && it.root().find("home:rows") != null }
         view.click("card:VOD|501")
         view.await { it.root().find("detail") != null && it.shows("The Long Road") }
         activity.onBackPressedDispatcher.onBackPressed()
