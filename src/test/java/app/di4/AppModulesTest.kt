@@ -16,6 +16,13 @@ import eu.obvano.core.analytics.PlaybackStatisticsWorker
 import eu.obvano.core.repository.RecordingsCacheRepository
 import eu.obvano.core.sync.DeleteRealmFilesWorker
 import eu.obvano.data.utils.ClearCacheWorker
+import eu.obvano.data.utils.ClearMyListCacheWorker
+import eu.obvano.data.utils.ClearRecordingsCacheWorker
+import eu.obvano.data.utils.DeleteOldDatabaseItemsWorker
+import eu.obvano.data.utils.MotvAnalyticsWorker
+import eu.obvano.data.utils.PreferredEdgeWorker
+import eu.obvano.data.utils.TrackSelectionWorker
+import androidx.work.testing.TestListenableWorkerBuilder
 import eu.obvano.mobile.MotvApp
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -106,6 +113,18 @@ class AppModulesTest {
             Class.forName("app.playercontent.PlayerContentViewModel").kotlin).forEach { type ->
             val made = koin.get<Any>(type, null) { parametersOf(handle, I_2(handle), "home", 12L, listOf<Long>()) }
             assertTrue(type.isInstance(made))
+        }
+    }
+
+    /** Every worker of the app, built by the factory that the app's modules declare for it. */
+    @Test
+    fun everyWorkerComesFromTheAppsFactory() {
+        val factory = (context as MotvApp).workManagerConfiguration.workerFactory
+        listOf(ClearCacheWorker::class.java, TrackSelectionWorker::class.java, PlaybackStatisticsWorker::class.java,
+            MotvAnalyticsWorker::class.java, NotificationAnalyticsWorker::class.java, DeleteRealmFilesWorker::class.java,
+            ClearMyListCacheWorker::class.java, ClearRecordingsCacheWorker::class.java, DeleteOldDatabaseItemsWorker::class.java,
+            PreferredEdgeWorker::class.java).forEach { type ->
+            assertTrue(type.isInstance(TestListenableWorkerBuilder.from(context, type).setWorkerFactory(factory).build()))
         }
     }
 
