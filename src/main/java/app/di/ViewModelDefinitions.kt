@@ -4,6 +4,8 @@ import account.AccountViewModel
 import app.feed.HomeViewModel
 import app.customer.ProfileImagesViewModel
 import app.login.LoginFormViewModel
+import app.login.PortalViewModel
+import app.login.ProviderAccountViewModel
 import app.playercontent.PlayerContentViewModel
 import chat.ChatViewModel
 import app.navigation.SessionViewModel
@@ -64,3 +66,13 @@ class PlayerContentDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
         scope.inject(), scope.inject(), scope.inject(), scope.inject())
 }
 
+
+/** Kind 2: the QR login's code and its check (PortalViewModel, over the customer's repository). */
+class PortalDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = PortalViewModel(scope.inject())
+}
+
+/** Kind 3: the password reset's second step (its key PasswordResetViewModel, of the same package), for the login given as its parameter. */
+class PasswordResetDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = ProviderAccountViewModel(parameters.parameter<String>(), scope.inject())
+}

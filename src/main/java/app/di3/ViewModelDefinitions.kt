@@ -3,6 +3,7 @@ package app.di3
 import app.di.inject
 import app.login.LoginViewModel
 import app.login.RegistrationConfirmationViewModel
+import app.login.RegistrationViewModel
 import app.tvguide.TvGuideViewModel
 import ui.detail.DetailViewModel
 
@@ -30,4 +31,9 @@ class TvGuideDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
 /** Kind 2: the forgotten password's first step (app.login.LoginViewModel), as PlayerDefinitions kind 2 builds its LoginViewModel. */
 class LoginDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = LoginViewModel(scope.inject())
+}
+
+/** Kind 2: the registration with the backend's form. */
+class RegistrationDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = RegistrationViewModel(scope.inject(), scope.inject())
 }

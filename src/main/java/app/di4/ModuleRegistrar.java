@@ -61,7 +61,7 @@ import app.language.LanguageViewModel;
 import app.login.LoginFormViewModel;
 import app.login.LoginViewModel;
 import app.login.PairingViewModel;
-import app.login.PasswordResetViewModel;
+import app.login.ProviderAccountViewModel;
 import app.login.PortalViewModel;
 import app.login.RegistrationConfirmationViewModel;
 import app.login.RegistrationViewModel;
@@ -182,7 +182,7 @@ public final class ModuleRegistrar implements kc.l_2 {
         module.a(new wd.a_2(profileImagesDefinition));
         ud.a_2 subscriptionDefinition = new ud.a_2(rootQualifier, lc.A_2.a(SubscriptionViewModel.class), null, new SubscriptionDefinitions(3), factoryKind);
         module.a(new wd.a_2(subscriptionDefinition));
-        ud.a_2 passwordResetDefinition = new ud.a_2(rootQualifier, lc.A_2.a(PasswordResetViewModel.class), null, new PasswordResetDefinitions(3), factoryKind);
+        ud.a_2 passwordResetDefinition = new ud.a_2(rootQualifier, lc.A_2.a(ProviderAccountViewModel.class), null, new PasswordResetDefinitions(3), factoryKind);
         module.a(new wd.a_2(passwordResetDefinition));
         ud.a_2 portalDefinition = new ud.a_2(rootQualifier, lc.A_2.a(PortalViewModel.class), null, new PortalDefinitions(2), factoryKind);
         module.a(new wd.a_2(portalDefinition));
