@@ -109,4 +109,21 @@ class AppScreenTest {
         view.await { it.shows("LOG IN") }
         assertTrue(network.sessionStore.token == null)
     }
+
+    @Test
+    fun passwordResetAndRegistrationOpenFromTheLogin() {
+        val view = start()
+        view.await { it.shows("LOG IN") }
+        view.click("Forgot password")
+        view.type("Login", "anna")
+        view.click("Send code")
+        view.await { it.shows("Reset password") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        view.await { it.shows("LOG IN") }
+        view.click("Register")
+        view.await { it.shows("Your account") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        view.await { it.shows("LOG IN") }
+    }
 }
