@@ -58,8 +58,8 @@ class TvGuideTest {
         return ComposeView.of(activity)
     }
 
-    private fun viewModel() = TvGuideViewModel(network.configRepository, ChannelRepository(network.guideApi, db.channelDao(), Dispatchers.IO),
-        EpgRepository(db.dao(), Dispatchers.IO, network.guideApi), SavedStateHandle())
+    private fun viewModel(handle: SavedStateHandle = SavedStateHandle()) = TvGuideViewModel(network.configRepository,
+        ChannelRepository(network.guideApi, db.channelDao(), Dispatchers.IO), EpgRepository(db.dao(), Dispatchers.IO, network.guideApi), handle)
 
     private fun ComposeView.rows() = find("tv_guide:content").children().filter { it.kind == "row" }
 
@@ -109,5 +109,14 @@ class TvGuideTest {
         runBlocking { network.sessionManager.logIn("anna", "secret1") }
         view.click("Retry")
         view.await { it.dump().contains("tv_guide:content") }
+    }
+
+    @Test
+    fun opensAtTheChannelOfItsRoute() {
+        runBlocking { network.sessionManager.logIn("anna", "secret1") }
+        val view = show(viewModel(SavedStateHandle(mapOf("channel_id" to 5L))))
+        view.await { it.dump().contains("tv_guide:content") }
+        view.press(view.rows()[0].children()[0])
+        assertEquals("play Channel 5", done[1])
     }
 }
