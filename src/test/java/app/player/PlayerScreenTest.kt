@@ -41,7 +41,6 @@ class PlayerScreenTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val network = Network(activity)
     private val streams = module {
-        single { network.streamRepository }
         factory { panel }
         factory { NextPlaybackItemsViewModel(RecommendationRepository(network.playbackApi)) }
         factory { AudioOnlyPlaceholderViewModel(ChannelRepository(network.guideApi, db.channelDao(), Dispatchers.IO), VodRepository(network.playbackApi)) }
@@ -222,6 +221,8 @@ class PlayerScreenTest {
         view.click("player_brightness")
         view.type("player_slider", "0.25")
         assertEquals(0.25f, activity.window.attributes.screenBrightness)
+        ComponentActivityKt.setContent(activity, null, kc.p_2<Any?, Any?, Any?> { _, _ -> Xb.y_2.a })
+        assertEquals(android.view.WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE, activity.window.attributes.screenBrightness)
     }
 
     @Test

@@ -6,7 +6,7 @@ import android.Manifest
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.navigation.compose.NavHostControllerKt
-import app.core.AppSettings
+import app.config.AppSettings
 import app.core.ScreenConfig
 import app.core.SessionTracker
 import app.navigation.AppScreenEffect
@@ -43,7 +43,7 @@ fun AppScreen(activity: MainActivity, composer: Z.i_2, changed: Int) {
     val navController = NavHostControllerKt.rememberNavController(c)
     val session: SessionViewModel = ld.a_2.a(lc.A_2.a(SessionViewModel::class.java), activity.k(), kd.a_2.a(activity, c), pd.a_2.a(c), null)
     val state = i2.b_2.a(session.state, c).value as SessionState
-    val appSettings = c.remember { AppSettings(context) }
+    val appSettings = c.remember { AppSettings(android.preference.PreferenceManager.getDefaultSharedPreferences(context)) }
     val sessionRef = c.remember { K0.C0_2<SessionState.LoggedIn>() }
     val holder = c.remember { PlayerServiceHolder(context) }
     val tracker = c.remember { SessionTracker() }
@@ -53,6 +53,16 @@ fun AppScreen(activity: MainActivity, composer: Z.i_2, changed: Int) {
     val playerModel = c.remember { PlayerModel(holder) }
     Z.N_2.d(c, state, AppScreenEffect(state, navController, context, appSettings, sessionRef, holder, tracker, permission, holder.service.value as PlayerService?,
         panel, applied as Z.k0_2<SessionState>, null))
+    // Back closes the player's panel while it shows (before it goes to the screens).
+    val closePlayer = c.remember {
+        object : androidx.activity.OnBackPressedCallback(false) {
+            override fun handleOnBackPressed() {
+                panel.panelState.value = PlayerPanelState.Dismissed
+            }
+        }
+    }
+    closePlayer.isEnabled = panel.panelState.value != PlayerPanelState.Dismissed
+    Z.N_2.d(c, closePlayer, { _: Any?, _: Any? -> activity.onBackPressedDispatcher.addCallback(activity, closePlayer); Xb.y_2.a })
     val signIn = { token: Any? -> session.applyToken(token as String) }
     val play = { id: Any?, type: Any?, date: Any? ->
         playerModel.play(id as Long, type as ItemType, date as Date?)
