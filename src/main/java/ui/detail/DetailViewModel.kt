@@ -6,6 +6,7 @@ import app.repository.RecordingRepository
 import app.resource.Resource
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -59,7 +60,8 @@ class DetailViewModel(
     private var loadJob: Job? = null
 
     init {
-        viewModelScope.watchDetailData(this)
+        // Off the main thread: whoever says the data changed does not wait for the main thread.
+        CoroutineScope(viewModelScope.coroutineContext + ioDispatcher).watchDetailData(this)
     }
 
     /** Loads the title anew, keeping what is shown meanwhile; a recording that loads can be removed. */
