@@ -1,6 +1,6 @@
 package app.player;
 
-import app.filter.ui.FilterPanel;
+import app.signin.MessageHandler;
 
 import app.playback.PlaybackController;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ReleaseAction implements Function0 {
+public final class ReleaseAction implements kc.a_2 {
 
     public final int kind;
 
@@ -23,6 +23,11 @@ public final class ReleaseAction implements Function0 {
         this.target = target;
     }
 
+    @Override  // kc.a_2: the error view's retry row takes it as one
+    public final Object c() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
@@ -30,7 +35,7 @@ public final class ReleaseAction implements Function0 {
                 ((Function1) this.target).invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
-                ((FilterPanel.MessageHandler) this.target).removeMessages(1);
+                ((MessageHandler) this.target).removeMessages(1);
                 return Unit.INSTANCE;
             case 2: {
                 PlayerSession session = (PlayerSession) this.target;

@@ -6,7 +6,7 @@ import K0.g_2$a_2$e;
 import K0.g_2$a_2$f;
 
 import app.errors.ErrorMessages;
-import app.navigation.NavigationAction;
+import app.signin.DefaultAction;
 import app.player.ReleaseAction;
 
 import T.Y3_2;
@@ -144,7 +144,7 @@ public final class ErrorViewKt {
             if(cachedClick == empty) {
                // The message button's action uses no inputs, so it is created once. It does not
                // call onRetryClick.
-               cachedClick = new NavigationAction(1);
+               cachedClick = new DefaultAction(1);
                viewComposer.E(cachedClick);
             }
 

@@ -52,7 +52,7 @@ object PlayerContentScreenKt {
         c.K()
         val error = listOf(channels, events, recommendations).firstNotNullOfOrNull { (it as? Resource.Error)?.throwable }
         if (error != null) {
-            components.ErrorView(error, kc.a_2<Any?> { onRetry.a(request); Xb.y_2.a }, null, true, c, 0, 0)
+            ErrorViewKt.showErrorView(error, null, null, kc.a_2<Xb.y_2> { onRetry.a(request); Xb.y_2.a }, c, 0, 6)
         }
         channels.data?.forEach { channel ->
             c.startNode("row").apply {

@@ -1,6 +1,6 @@
 package app.signin;
 
-/** A lifecycle callback left out: does nothing. */
+/** A lifecycle callback left out, and the player panel error view's message button (disabled): does nothing. */
 public final class DefaultAction implements kc.a_2 {
     public DefaultAction(int kind) {
     }

@@ -129,6 +129,20 @@ class PlayerScreenTest {
     }
 
     @Test
+    fun panelShowsItsErrorAndItsRetryLoadsAgain() {
+        runBlocking { network.sessionManager.logOut() }
+        val view = show()
+        waitUntil { panel.channelsLiveData.value is Resource.Error }
+        shadowOf(Looper.getMainLooper()).idle()
+        val error = view.find("Something went wrong. Please try again.").parent()!!
+        assertEquals("ic_error", error.children().last().value)
+        runBlocking { network.sessionManager.logIn("anna", "secret1") }
+        view.click("Something went wrong. Please try again.")
+        waitUntil { view.root().find("panel_channel:1") != null }
+        assertNull(view.root().find("Something went wrong. Please try again."))
+    }
+
+    @Test
     fun controlsShowOnTapHideAfterTheirDelayAndRunThePlayer() {
         val view = show()
         service.play(501, ItemType.VOD, null)
