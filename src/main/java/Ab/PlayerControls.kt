@@ -6,6 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.ads.ui.SliderState
 import app.player.BrightnessControls
+import app.player.CallbackAction
 import app.player.BrightnessManager
 import app.player.ConnectionState
 import app.player.ConnectionStatusView
@@ -57,10 +58,7 @@ object PlayerControls {
                 button(K0.I0_2.m(eu.obvano.mobile.R.string.action_try_again, c), "player_refresh", c) { holder.adapter.refresh() }
             }
         } else if (holder.hasEnded.value == true) {
-            button(K0.I0_2.m(eu.obvano.mobile.R.string.player_replay, c), "player_replay", c) {
-                holder.player.seekTo(0L)
-                holder.player.play()
-            }
+            button(K0.I0_2.m(eu.obvano.mobile.R.string.player_replay, c), "player_replay", c) { CallbackAction(holder, 0).invoke() }
         } else {
             button(if (holder.isPlaying()) "Pause" else "Play", "player_play_pause", c) { onPlayPause.c() }
         }

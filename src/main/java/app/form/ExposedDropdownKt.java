@@ -1,5 +1,6 @@
 package app.form;
 
+import app.player.CallbackAction;
 import app.theme.TimelineColors;
 
 import G.A0_2;
@@ -395,7 +396,7 @@ public final class ExposedDropdownKt {
                         // The dismiss action is built once and wraps the same expanded state as
                         // the toggle.
                         if (dismiss == i_2.a_2.a) {
-                            dismiss = (Function0<Unit>) () -> { expandedValue.setValue(Boolean.FALSE); return Unit.INSTANCE; };
+                            dismiss = new CallbackAction(expandedValue, 2);
                             boxComposer.E(dismiss);
                         }
                         Function0 onDismissRequest = (Function0) dismiss;

@@ -8,7 +8,7 @@ import repository.AuthRepository
  * The forgotten password's first step: the login typed, and the request that sends a code for a
  * new password to the customer's phone or e-mail.
  */
-class LoginViewModel(private val authRepository: AuthRepository) : androidx.lifecycle.T_2() {
+class LoginViewModel(private val authRepository: AuthRepository) : androidx.lifecycle.T_2(), LoginController {
     @JvmField
     val state = zc.e0_2.a(ForgotPasswordStep1State(false, false, "", null, null))
 
@@ -16,6 +16,8 @@ class LoginViewModel(private val authRepository: AuthRepository) : androidx.life
         state.value = ForgotPasswordStep1State.copy(state.value, false, false, login,
             if (login.isEmpty()) PasswordValidationError.RequiredField.INSTANCE else null, null, 19)
     }
+
+    override fun onAction() = submit()
 
     /** Requests the code, unless the login is empty (its error shows) or a request is running. */
     fun submit() {

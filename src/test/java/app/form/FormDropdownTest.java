@@ -52,5 +52,10 @@ public class FormDropdownTest {
         assertEquals(null, picked.get(1));
         assertTrue(view.root().texts().contains("Rating"));
         assertFalse(view.root().texts().contains("From 18"));
+
+        // Dismissed without a pick, the menu closes (CallbackAction kind 2).
+        view.click("Rating");
+        assertTrue(view.dismiss());
+        assertFalse(view.root().texts().contains("From 12"));
     }
 }
