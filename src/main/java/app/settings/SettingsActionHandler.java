@@ -43,7 +43,7 @@ public final class SettingsActionHandler extends lc.j_2 implements kc.l_2 {
                     String input = (String) o;
                     LoginViewModel viewModel = (LoginViewModel) this.x;
                     TextInputAction action = new TextInputAction(input, viewModel, 1);
-                    ResourceRunner.run(viewModel.submission, action);
+                    ResourceRunner.run(viewModel.state, action);
                     return Xb.y_2.a;
                 }
         }

@@ -4,7 +4,7 @@ import G.s0_2;
 
 import Z.k0_2;
 
-import app.ads.ui.ScreenScaffoldScope;
+import app.ads.ui.AdSizeInfo;
 
 /**
  * Content of the settings screen scaffold: a lazy column padded by the scaffold insets.
@@ -25,7 +25,7 @@ public final class SettingsScaffoldContent implements kc.q_2 {
 
     @Override
     public final Object h(Object o1, Object o2, Object o3) {
-        ScreenScaffoldScope scope = (ScreenScaffoldScope) o1;
+        AdSizeInfo scope = (AdSizeInfo) o1;
         Z.i_2 composer = (Z.i_2) o2;
         int changed = ((Number) o3).intValue();
         // With the bits of 6 clear, bit 8 selects composer.m over composer.L for the scope check.

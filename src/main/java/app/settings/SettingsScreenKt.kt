@@ -1,6 +1,14 @@
 package app.settings
 
 import androidx.compose.runtime.LaunchedEffect
+import app.ads.ui.AdScaffold
+import app.ads.ui.AdScaffoldKt
+import app.download.DownloadQuality
+import app.preferences.DataSavingPreferences
+import app.preferences.DownloadPreferences
+import app.streaming.StreamingQuality
+import eu.obvano.motveu.R
+import kotlinx.coroutines.launch
 import player.ComposableDispatch
 
 /** Pieces of the settings screen. */
@@ -8,22 +16,77 @@ object SettingsScreenKt {
     /** The key under which the streaming-quality picker leaves its choice (app.player.ViewFactoryLambda kind 2). */
     private const val VIDEO_QUALITY = "data_saving_mode_max_video_quality"
 
+    /** The key under which the download-quality picker leaves its choice (no file of the tree names one). */
+    private const val DOWNLOAD_QUALITY = "downloads_video_quality"
+
     /**
-     * Hands the streaming-quality picker's choice, once it is left in the entry's saved state, to
-     * onVideoQuality and removes it. onOther is what the second result goes to: no file of the
-     * tree names its key, so nothing reaches it yet.
+     * The settings screen: the data saving and downloads sections (SettingsScaffoldContent) under a
+     * top bar with Back. The qualities that the pickers (opened by onVideoQualityClick and
+     * onDownloadQualityClick) leave in handle are stored as SettingsHandler kind 0 and
+     * SettingsEventHandler kind 0 store them; those two files wait for their login kinds' classes.
      */
     @JvmStatic
-    fun LifecycleEffect(handle: androidx.lifecycle.I_2, onVideoQuality: kc.l_2<Any?, *>, onOther: kc.l_2<Any?, *>, composer: Z.i_2, changed: Int) {
-        val c = composer.q(-1176218570)
-        LaunchedEffect(handle) {
-            handle.c<Any?>(VIDEO_QUALITY).collect { quality ->
-                if (quality != null) {
-                    onVideoQuality.a(quality)
-                    handle.e(null, VIDEO_QUALITY)
-                }
+    fun SettingsScreen(
+        handle: androidx.lifecycle.I_2, onBack: kc.a_2<*>, onVideoQualityClick: kc.a_2<*>, onDownloadQualityClick: kc.a_2<*>,
+        modifier: androidx.compose.ui.e_2?, viewModel: SettingsViewModel, composer: Z.i_2, changed: Int,
+    ) {
+        val c = composer.q(1412906512)
+        @Suppress("UNCHECKED_CAST")
+        val state = i2.b_2.a(viewModel.state, c)
+        val preferences = viewModel.preferences
+        LifecycleEffect(handle, kc.l_2<Any?, Any?> { quality ->
+            preferences.updateDataSaving(DataSavingPreferences.copy(preferences.dataSaving, false, quality as StreamingQuality, false, 5))
+            Xb.y_2.a
+        }, kc.l_2<Any?, Any?> { quality ->
+            preferences.updateDownloads(DownloadPreferences.copy(preferences.downloads, false, quality as DownloadQuality, 1))
+            Xb.y_2.a
+        }, c, 0)
+        val title = K0.I0_2.m(R.string.settings_title, c)
+        AdScaffold.AdScaffold(modifier ?: androidx.compose.ui.e_2.a_2.w, h0.a_2(-1021687153, true, kc.p_2<Any?, Any?, Any?> { cc, _ ->
+            AdScaffoldKt.AdScaffoldWithTopBar(title, onBack, null, null, 0L, null, null, cc as Z.i_2, 0, 0)
+            Xb.y_2.a
+        }), null, 0L, h0.a_2(-1533472210, true, SettingsScaffoldContent(viewModel, state, onVideoQualityClick, onDownloadQualityClick)), c, 0, 0)
+        c.X()?.d = SettingsScreen(handle, onBack, onVideoQualityClick, onDownloadQualityClick, modifier, viewModel, changed)
+    }
+
+    /** The label of a streaming quality (the data saving quality row's subtitle). */
+    @JvmStatic
+    fun streamingQualityLabel(quality: StreamingQuality, composer: Z.i_2): String = K0.I0_2.m(
+        when (quality) {
+            StreamingQuality.LOW -> R.string.video_quality_low
+            StreamingQuality.MEDIUM -> R.string.video_quality_medium
+            StreamingQuality.HIGH -> R.string.video_quality_high
+        }, composer)
+
+    /** The label of a download quality (the download quality row's subtitle). */
+    @JvmStatic
+    fun downloadQualityLabel(quality: DownloadQuality, composer: Z.i_2): String = K0.I0_2.m(
+        when (quality) {
+            DownloadQuality.LOW -> R.string.video_quality_low
+            DownloadQuality.MEDIUM -> R.string.video_quality_medium
+            DownloadQuality.HIGH -> R.string.video_quality_high
+        }, composer)
+
+    private suspend fun handOn(handle: androidx.lifecycle.I_2, key: String, callback: kc.l_2<Any?, *>) {
+        handle.c<Any?>(key).collect { value ->
+            if (value != null) {
+                callback.a(value)
+                handle.e(null, key)
             }
         }
-        c.X()?.d = ComposableDispatch(handle, onVideoQuality, onOther, changed, 3)
+    }
+
+    /**
+     * Hands the streaming-quality picker's choice, once it is left in the entry's saved state, to
+     * onVideoQuality and the download-quality picker's to onDownloadQuality, and removes each.
+     */
+    @JvmStatic
+    fun LifecycleEffect(handle: androidx.lifecycle.I_2, onVideoQuality: kc.l_2<Any?, *>, onDownloadQuality: kc.l_2<Any?, *>, composer: Z.i_2, changed: Int) {
+        val c = composer.q(-1176218570)
+        LaunchedEffect(handle) {
+            launch { handOn(handle, VIDEO_QUALITY, onVideoQuality) }
+            handOn(handle, DOWNLOAD_QUALITY, onDownloadQuality)
+        }
+        c.X()?.d = ComposableDispatch(handle, onVideoQuality, onDownloadQuality, changed, 3)
     }
 }

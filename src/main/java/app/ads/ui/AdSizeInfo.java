@@ -33,4 +33,8 @@ public final class AdSizeInfo {
     public G.s0_2 getContentPadding() {
         return padding;
     }
+
+    public G.s0_2 contentPadding() {
+        return padding;
+    }
 }

@@ -1,0 +1,73 @@
+package app.settings
+
+import android.preference.PreferenceManager
+import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.SavedStateHandle
+import app.download.DownloadQuality
+import app.download.DownloadScheduler
+import app.preferences.PreferencesRepository
+import app.streaming.StreamingQuality
+import app.util.await
+import eu.obvano.mobile.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val stored = PreferenceManager.getDefaultSharedPreferences(activity)
+    private val scheduler = DownloadScheduler(true)
+    private val handle = androidx.lifecycle.I_2(SavedStateHandle())
+    private var pickers = mutableListOf<String>()
+
+    private fun show(): ComposeView {
+        val viewModel = SettingsViewModel(PreferencesRepository(stored), scheduler, true)
+        ComponentActivityKt.setContent(activity, null, kc.p_2<Any?, Any?, Any?> { composer, _ ->
+            SettingsScreenKt.SettingsScreen(handle, kc.a_2 { Xb.y_2.a }, kc.a_2 { pickers += "streaming"; Xb.y_2.a },
+                kc.a_2 { pickers += "download"; Xb.y_2.a }, null, viewModel, composer as Z.i_2, 0)
+            Xb.y_2.a
+        })
+        return ComposeView.of(activity).apply { await { it.root().texts().contains("Download over Wi-Fi only") } }
+    }
+
+    private fun ComposeView.subtitle(tag: String) = find(tag).texts()[1]
+
+    @Test
+    fun theSwitchesAreStored() {
+        val view = show()
+        view.click("app_preferences:checkbox_enable_data_saving_mode")
+        view.await { it.find("app_preferences:checkbox_enable_data_saving_mode").selected }
+        assertTrue(stored.getBoolean("data_saving_mode_enabled", false))
+
+        assertTrue(view.find("app_preferences:checkbox_downloads_wifi_only").selected)
+        view.click("app_preferences:checkbox_downloads_wifi_only")
+        view.await { !it.find("app_preferences:checkbox_downloads_wifi_only").selected }
+        assertFalse(stored.getBoolean("downloads_wifi_only", true))
+        assertEquals(1, scheduler.requirement)
+    }
+
+    @Test
+    fun theChosenQualitiesComeBackFromThePickers() {
+        val view = show()
+        assertEquals("Medium", view.subtitle("app_preferences:button_data_saving_video_quality"))
+        view.click("app_preferences:button_data_saving_video_quality")
+        // The picker leaves its choice on the screen's entry (app.player.ViewFactoryLambda kind 2).
+        handle.e(StreamingQuality.HIGH, "data_saving_mode_max_video_quality")
+        view.await { it.subtitle("app_preferences:button_data_saving_video_quality") == "High" }
+
+        view.click("app_preferences:button_downloads_video_quality")
+        handle.e(DownloadQuality.LOW, "downloads_video_quality")
+        view.await { it.subtitle("app_preferences:button_downloads_video_quality") == "Low" }
+        assertEquals(listOf("streaming", "download"), pickers)
+        assertEquals("HIGH", stored.getString("data_saving_mode_max_video_quality", null))
+        assertEquals("LOW", stored.getString("downloads_video_quality", null))
+        // The data saving switch is kept as it was.
+        assertFalse(view.find("app_preferences:checkbox_enable_data_saving_mode").selected)
+    }
+}
