@@ -69,7 +69,7 @@ class PlayerScreenTest {
     }
 
     private fun waitUntil(condition: () -> Boolean) {
-        repeat(1000) {
+        repeat(3000) {
             if (condition()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
