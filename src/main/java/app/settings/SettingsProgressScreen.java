@@ -2,7 +2,7 @@ package app.settings;
 
 import K0.I0_2;
 
-import app.ads.ui.ButtonsKt;
+import components.ButtonsKt;
 
 public final class SettingsProgressScreen implements kc.p_2 {
     public final kc.a_2<Xb.y_2> content;
