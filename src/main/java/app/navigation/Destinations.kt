@@ -130,9 +130,8 @@ class TermsContent(private val navController: O3.P_2) : Destination() {
 }
 
 /**
- * The login screen: a login's token signs in; it opens the onboarding pages. The password reset (the
- * support destination) and the registration open from it once the app's modules build their view
- * models (README).
+ * The login screen: a login's token signs in; it opens the onboarding pages, the password reset (the
+ * support destination) and the registration. The QR login has no destination in the graph (README).
  */
 class LoginContent(
     private val authenticateUser: kc.l_2<*, *>, private val onAuthenticated: kc.l_2<*, *>, private val navController: O3.P_2,
@@ -140,8 +139,8 @@ class LoginContent(
 ) : Destination() {
     @Suppress("UNCHECKED_CAST")
     override fun show(entry: O3.h_2, c: Z.i_2) = LoginScreen(
-        entry.f(), authenticateUser as kc.l_2<String, Any?>, unwired1 as kc.l_2<String?, Any?>, unwired1, unwired1 as kc.l_2<String, Any?>,
-        unwired0, unwired0, onAuthenticated as kc.l_2<String, Any?>, unwired2 as kc.p_2<String, String?, Any?>,
+        entry.f(), authenticateUser as kc.l_2<String, Any?>, kc.l_2<String?, Any?> { navController.navigate(ProfileType.Register.INSTANCE.route); Xb.y_2.a },
+        unwired1, unwired1 as kc.l_2<String, Any?>, kc.a_2 { navController.navigate(ProfileType.Support.INSTANCE.route); Xb.y_2.a }, unwired0, onAuthenticated as kc.l_2<String, Any?>, unwired2 as kc.p_2<String, String?, Any?>,
         kc.a_2 { navController.navigate(ProfileType.Onboarding.INSTANCE.route); Xb.y_2.a }, snackbar, null, null, null,
         context(c).resources.getBoolean(R.bool.is_tv_device), null, null, null, c, 0, 0,
     )
