@@ -1,10 +1,11 @@
 package F3;
 
+import androidx.compose.runtime.SnapshotFlowKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Stand-in for androidx.compose.runtime.SnapshotStateKt: m is mutableStateOf; n is koin-compose's
- * rememberStableParametersDefinition(null), outlined here.
+ * rememberStableParametersDefinition(null), outlined here; t is snapshotFlow.
  */
 public final class f_2 {
     private f_2() {
@@ -23,6 +24,10 @@ public final class f_2 {
 
     public static <T> Z.r0_2<T> m(T value, Z.n1_2 policy) {
         return new SnapshotMutableStateImpl<>(value, policy);
+    }
+
+    public static <T> zc.S_2<T> t(kc.a_2<T> block) {
+        return new zc.S_2<>(SnapshotFlowKt.snapshotFlow(block));
     }
 
     public static qd.a_2 n(Z.i_2 composer) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 /**
  * Stand-in for androidx.compose.foundation.text.BasicTextFieldKt: a is BasicTextField(String). The
  * field is an "input" element holding the value; typing calls onValueChange, and the IME action
- * (Send) runs the keyboard action. The decoration box is composed around the inner field.
+ * (Send or Search) runs the keyboard action. The decoration box is composed around the inner field.
  */
 public final class j_2 {
     private static final v0_2 SCOPE = new v0_2() {
@@ -18,8 +18,9 @@ public final class j_2 {
         LayoutNode node = composer.startNode("input");
         node.value = value;
         node.onValueChange = onValueChange;
-        if (keyboardActions != null && keyboardActions.onSend != null) {
-            node.onClick = () -> keyboardActions.onSend.invoke(SCOPE);
+        kc.l_2 imeAction = keyboardActions == null ? null : keyboardActions.onSend != null ? keyboardActions.onSend : keyboardActions.onSearch;
+        if (imeAction != null) {
+            node.onClick = () -> imeAction.invoke(SCOPE);
         }
         node.setModifier(modifier);
         decorationBox.invoke((kc.p_2) (c, ch) -> Xb.y_2.a, composer, 0);

@@ -31,6 +31,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
@@ -250,6 +251,12 @@ public final class BackendServer {
             case "GET /mw/vod/library":
                 loggedIn(exchange);
                 return library(query(exchange, "type"), number(query(exchange, "page")));
+            case "GET /mw/search":
+                loggedIn(exchange);
+                return search(query(exchange, "query"));
+            case "GET /mw/search/popular":
+                loggedIn(exchange);
+                return popularSearches();
             case "GET /mw/channels/categories": {
                 loggedIn(exchange);
                 List<Map<String, Object>> categories = new ArrayList<>();
@@ -693,6 +700,42 @@ public final class BackendServer {
     }
 
     private static final int LIBRARY_PAGE = 8;
+
+    /** The rows of a search: the channels, then the VOD titles (trailers aside), whose names hold the text, ignoring case; rows with none are left out. */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> search(String text) {
+        if (text == null || text.isBlank()) {
+            throw new Refusal(400, 0, "Give the text to search.");
+        }
+        String needle = text.trim().toLowerCase(Locale.ROOT);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (String list : List.of("channels", "vod")) {
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Map<String, Object> item : (List<Map<String, Object>>) data.get(list)) {
+                String name = (String) item.get(list.equals("vod") ? "title" : "name");
+                if (!item.containsKey("trailerOf") && name.toLowerCase(Locale.ROOT).contains(needle)) {
+                    items.add(Map.of("itemType", list.equals("vod") ? "VOD" : "CHANNEL", "itemId", item.get("id"), "title", name,
+                            "image", item.get(list.equals("vod") ? "image" : "logo")));
+                }
+            }
+            if (!items.isEmpty()) {
+                rows.add(Map.of("token", (long) rows.size() + 1, "type", list.equals("vod") ? "VOD" : "CHANNEL", "items", items));
+            }
+        }
+        return rows;
+    }
+
+    /** The popular searches: the first five VOD titles (trailers aside), each with its image. */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> popularSearches() {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Map<String, Object> vod : (List<Map<String, Object>>) data.get("vod")) {
+            if (!vod.containsKey("trailerOf") && items.size() < 5) {
+                items.add(Map.of("itemType", "VOD", "itemId", vod.get("id"), "title", vod.get("title"), "image", vod.get("image")));
+            }
+        }
+        return items;
+    }
 
     private static Long number(String text) {
         try {

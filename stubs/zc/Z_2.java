@@ -11,8 +11,8 @@ public final class Z_2 {
         private a_2() {
         }
 
-        public static SharingStarted a(int mask, long stopTimeoutMillis) {
-            return SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, Long.MAX_VALUE);
+        public static b0_2 a(int mask, long stopTimeoutMillis) {
+            return new b0_2(SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, Long.MAX_VALUE));
         }
     }
 }

@@ -17,6 +17,14 @@ interface PlaybackApi {
     @GET("vod/library")
     suspend fun getLibrary(@Query("type") type: String, @Query("page") page: Int): Map<String, Any?>
 
+    /** The rows of a search's results: [{"token", "type", "items": [{"itemType", "itemId", "title", "image"}]}]. */
+    @GET("search")
+    suspend fun search(@Query("query") query: String): List<Map<String, Any?>>
+
+    /** The popular searches, as items. */
+    @GET("search/popular")
+    suspend fun getPopularSearches(): List<Map<String, Any?>>
+
     @GET("recommendations")
     suspend fun getRecommendations(@Query("item_id") itemId: Long, @Query("item_type") itemType: String): List<RecommendationRowDto>
 }

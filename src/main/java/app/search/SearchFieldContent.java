@@ -1,6 +1,5 @@
 package app.search;
 
-import components.TopBars;
 
 /**
  * Top bar with ScaffoldSlot(onBack) in its navigation slot and the search bar in its content slot.
@@ -30,7 +29,7 @@ public final class SearchFieldContent implements kc.p_2 {
             // Both slot objects are built again on every call that is not skipped, so neither
             // keeps an older query or callback.
             h0.a_2 navigationIcon = h0.b_2.c(803692275, new ScaffoldSlot(onBack), composer);
-            TopBars.topBar(null, null, 0L, null, navigationIcon, null,
+            app.components.TopAppBarKt.SmallTitleTopAppBar(null, null, 0L, null, navigationIcon, null,
                     h0.b_2.c(-1945191119, new SearchBarContent(inputState, query, onQueryChange, onSearch), composer),
                     composer, 1597440, 47);
         }

@@ -19,16 +19,9 @@ public final class SearchResultsCoroutine extends dc.i_2 implements kc.p_2 {
 
     @Override
     public final Object q(Object result) {
-        cc.a_2 suspended = cc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = cc.a_2.COROUTINE_SUSPENDED;
         Xb.l_2.b(result);
         return ((String) query).length() == 0;
-    }
-
-    public SearchResultsCoroutine() {
-        if (true) {
-            throw null;
-        }
-        super(0, null);
     }
 
     public SearchResultsCoroutine(int arity, bc.d_2 completion) {

@@ -12,7 +12,7 @@ import eu.obvano.core.model.ContentType;
 
 import java.util.List;
 
-import resource.Resource;
+import app.resource.Resource;
 
 /**
  * Scaffold body that picks popular searches or search results from the query given at

@@ -7,12 +7,12 @@ import lambdas.ValueProvider;
 
 import repository.ConfigRepository;
 
-import resource.Resource;
+import app.resource.Resource;
 
 import storage.HistoryStore;
 import storage.Settings;
 
-import wc.x0_2;
+import wc.m0_2;
 
 import zc.Z_2;
 import zc.b0_2;
@@ -24,8 +24,8 @@ import zc.e0_2;
  * Resource.ResourceIdle.
  */
 public final class SearchViewModel extends androidx.lifecycle.T_2 {
-    public x0_2 loadJob;
-    public x0_2 resultsJob;
+    public m0_2 loadJob;
+    public m0_2 resultsJob;
     public final ConfigRepository configRepository;
     public final HistoryStore historyStore;
     public final Settings settings;
@@ -55,7 +55,7 @@ public final class SearchViewModel extends androidx.lifecycle.T_2 {
                 new SearchResultsMapper(this, null)), dispatcher);
         l2.a_2 scope = androidx.lifecycle.U_2.a(this);
         b0_2 started = Z_2.a_2.a(2, 5000L);
-        Resource.ResourceIdle idle = Resource.ResourceIdle.INSTANCE;
+        Resource.Idle idle = Resource.Idle.INSTANCE;
         searchResults = lc.C_2.o(resultsFlow, scope, started, idle);
         // popularSearches and banner are built from these holders, so both also begin idle.
         popularSearchesState = e0_2.a(idle);

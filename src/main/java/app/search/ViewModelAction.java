@@ -2,7 +2,7 @@ package app.search;
 
 import K0.I0_2;
 
-import login.LoginViewModel;
+import app.login.LoginViewModel;
 
 import wc.m0_2;
 

@@ -1,7 +1,7 @@
 package app.ads.ui;
 
 /** What the ad scaffold gives its content: the padding that keeps it clear of the bars and banner. */
-public final class AdSizeInfo {
+public final class AdSizeInfo implements components.ScreenScaffoldScope {
     private final G.s0_2 padding;
 
     private final float width;
@@ -31,6 +31,11 @@ public final class AdSizeInfo {
     }
 
     public G.s0_2 getContentPadding() {
+        return padding;
+    }
+
+    @Override
+    public G.s0_2 contentPadding() {
         return padding;
     }
 }

@@ -1,0 +1,62 @@
+package app.search
+
+import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.ui.platform.ComposeView
+import app.util.await
+import app.util.shows
+import components.CardModel
+import eu.obvano.core.model.ContentType
+import eu.obvano.mobile.ui.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import repository.Network
+import storage.HistoryStore
+import storage.Settings
+
+/** The search screen over the backend stand-in's channels and titles. */
+@RunWith(RobolectricTestRunner::class)
+class SearchScreenTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val network = Network(activity)
+    private val opened = mutableListOf<String>()
+
+    @After
+    fun close() = network.close()
+
+    private fun ComposeView.cards(tag: String) = find(tag).texts().drop(if (tag == "search:popular_searches") 1 else 0)
+
+    @Test
+    fun popularSearchesThenResultsAndCardsOpen() {
+        runBlocking { network.sessionManager.logIn("anna", "secret1") }
+        val viewModel = SearchViewModel(network.configRepository, HistoryStore(network.playbackApi), Settings())
+        ComponentActivityKt.setContent(activity, null, kc.p_2<Any, Any, Any> { composer, _ ->
+            SearchScreen(viewModel, kc.a_2 { Xb.y_2.a }, kc.r_2<Long?, ContentType, Int, CardModel, Xb.y_2> { token, type, index, card ->
+                opened += "$token ${(type as? ContentType.Item)?.itemType ?: type.javaClass.simpleName} $index ${card.title}"; Xb.y_2.a }, kc.l_2 { Xb.y_2.a }, composer as Z.i_2, 0)
+            Xb.y_2.a
+        })
+        val view = ComposeView.of(activity)
+        // Before typing: the popular searches; one opens as a popular search.
+        view.await { it.shows("Popular searches") }
+        assertEquals(listOf("The Long Road", "Locked Vault", "Quiet Harbour", "Red Summit", "Paper Moons"), view.cards("search:popular_searches"))
+        view.click("Locked Vault")
+        assertEquals("null PopularSearch 1 Locked Vault", opened.last())
+        // Typing shows the results after a short pause; a card opens with its row's token and kind.
+        view.type("search:field", "one")
+        view.await { it.dump().contains("search:search_results") && it.shows("Cinema One") }
+        assertEquals(listOf("Radio One", "Cinema One"), view.cards("search:search_results"))
+        view.click("Cinema One")
+        assertEquals("1 CHANNEL 1 Cinema One", opened.last())
+        // The keyboard's search action; then an empty query shows the popular searches again.
+        view.type("search:field", "HARBOUR")
+        view.click("search:field")
+        view.await { it.shows("Harbour Lights") }
+        assertEquals(listOf("Quiet Harbour", "Harbour Lights"), view.cards("search:search_results"))
+        view.type("search:field", "")
+        view.await { it.shows("Popular searches") }
+    }
+}
