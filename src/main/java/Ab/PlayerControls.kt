@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.ads.ui.SliderState
 import app.player.BrightnessControls
 import app.player.CallbackAction
+import app.player.RefreshAction
+import app.player.RetryAction
 import app.player.BrightnessManager
 import app.player.ConnectionState
 import app.player.ConnectionStatusView
@@ -53,9 +55,9 @@ object PlayerControls {
         if (status == ServiceStatus.Error || holder.hasError.value == true) {
             text(K0.I0_2.m(eu.obvano.mobile.R.string.message_something_went_wrong, c), "player_error", c)
             if (retryable) {
-                button(K0.I0_2.m(eu.obvano.mobile.R.string.action_retry, c), "player_retry", c) { holder.adapter.retry() }
+                button(K0.I0_2.m(eu.obvano.mobile.R.string.action_retry, c), "player_retry", c) { RetryAction(0, 0, PlayerStateHolder::class.java, holder, "retry", "retry()V").invoke() }
             } else if (!fatal) {
-                button(K0.I0_2.m(eu.obvano.mobile.R.string.action_try_again, c), "player_refresh", c) { holder.adapter.refresh() }
+                button(K0.I0_2.m(eu.obvano.mobile.R.string.action_try_again, c), "player_refresh", c) { RefreshAction(0, 0, PlayerStateHolder::class.java, holder, "refresh", "refresh()V").invoke() }
             }
         } else if (holder.hasEnded.value == true) {
             button(K0.I0_2.m(eu.obvano.mobile.R.string.player_replay, c), "player_replay", c) { CallbackAction(holder, 0).invoke() }
