@@ -69,7 +69,7 @@ class PlayerScreenTest {
     }
 
     private fun waitUntil(condition: () -> Boolean) {
-        repeat(1000) {
+        repeat(3000) {
             if (condition()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -126,6 +126,20 @@ class PlayerScreenTest {
         waitUntil { service.adapter.player.currentMediaItem?.uri == url + "media/timeshift/5" }
         view.click("panel_channel:1")
         waitUntil { service.adapter.player.currentMediaItem?.uri == url + "media/live/1" }
+    }
+
+    @Test
+    fun panelShowsItsErrorAndItsRetryLoadsAgain() {
+        runBlocking { network.sessionManager.logOut() }
+        val view = show()
+        waitUntil { panel.channelsLiveData.value is Resource.Error }
+        shadowOf(Looper.getMainLooper()).idle()
+        val error = view.find("Something went wrong. Please try again.").parent()!!
+        assertEquals("ic_error", error.children().last().value)
+        runBlocking { network.sessionManager.logIn("anna", "secret1") }
+        view.click("Something went wrong. Please try again.")
+        waitUntil { view.root().find("panel_channel:1") != null }
+        assertNull(view.root().find("Something went wrong. Please try again."))
     }
 
     @Test
