@@ -2,7 +2,10 @@ package app.navigation
 
 import androidx.navigation.NavController
 import app.ui.SnackbarController
+import app.search.SearchScreen
 import app.ui.recording.RecordingSpaceScreen
+import components.CardModel
+import eu.obvano.core.model.ContentType
 import model.ItemType
 import ui.detail.DetailScreen
 
@@ -17,8 +20,8 @@ object NavGraphs {
 
     /**
      * The destinations of every section, under the section's route so that each tab keeps its own back
-     * stack: an item's detail (its play, its related items' details, its share) and the recording space (the
-     * recordings' quota by profile).
+     * stack: an item's detail (its play, its related items' details, its share) the recording space (the
+     * recordings' quota by profile) and the search (its cards open as the other screens' cards do).
      */
     @JvmStatic
     fun addMainDestinations(
@@ -36,6 +39,19 @@ object NavGraphs {
         }, 254)
         P3.t_2.a(graph, recordingSpaceRoute(section), null, null,
             content(-1064913540) { _, c -> RecordingSpaceScreen(viewModel(c), c, 0) }, 254)
+        P3.t_2.a(graph, section.route + "/search", null, null, content(1436250981) { _, c ->
+            SearchScreen(viewModel(c), kc.a_2 { navController.navigateUp(); Xb.y_2.a },
+                kc.r_2<Long?, ContentType, Int, CardModel, Xb.y_2> { _, _, _, card -> open(card, navController, section, play); Xb.y_2.a },
+                kc.l_2 { Xb.y_2.a }, c, 0)
+        }, 254)
+    }
+
+    /** A search card as a card of the other screens: a channel plays, any other item opens its detail. */
+    @Suppress("UNCHECKED_CAST")
+    private fun open(card: CardModel, navController: O3.P_2, section: ProfileHelper, play: kc.q_2<*, *, *, *>) {
+        val type = ItemType.entries.firstOrNull { it.name.equals(card.itemType, true) } ?: ItemType.Unknown
+        if (type == ItemType.Channel) (play as kc.q_2<Any?, Any?, Any?, Any?>).h(card.itemId, type, null)
+        else detail(navController, section).k(card.itemId, type)
     }
 
     /** Hands a result to the entry below the current one (a sheet's choice to the screen that opened it). */

@@ -109,7 +109,7 @@ class AppModulesTest {
             HomeViewModel::class, account.AccountViewModel::class, EditProfilesViewModel::class, RecordingSpaceViewModel::class,
             RecordingsViewModel::class, TvGuideViewModel::class, DetailViewModel::class, analytics.AnalyticsViewModel::class,
             analytics.Analytics::class, PinEntryViewModel::class, ChannelsWhitelistingViewModel::class, ProfileImagesViewModel::class,
-            MyListViewModel::class, LoginViewModel::class, app.login.PortalViewModel::class, app.login.RegistrationViewModel::class,
+            MyListViewModel::class, app.search.SearchViewModel::class, LoginViewModel::class, app.login.PortalViewModel::class, app.login.RegistrationViewModel::class,
             app.login.ProviderAccountViewModel::class,
             Class.forName("app.playercontent.PlayerContentViewModel").kotlin).forEach { type ->
             val made = koin.get<Any>(type, null) { parametersOf(handle, I_2(handle), "home", 12L, listOf<Long>()) }

@@ -126,4 +126,25 @@ class AppScreenTest {
         activity.onBackPressedDispatcher.onBackPressed()
         view.await { it.shows("LOG IN") }
     }
+
+    private fun icon(node: LayoutNode, name: String): LayoutNode? =
+        if (node.value == name) node else node.children().firstNotNullOfOrNull { icon(it, name) }
+
+    @Test
+    fun searchOpensFromTheGuideAndItsResultOpensItsDetail() {
+        val view = start()
+        view.await { it.shows("LOG IN") }
+        view.type("Login", "anna")
+        view.type("Password", "secret1")
+        view.click("LOG IN")
+        view.await { it.root().find("home:rows") != null }
+        view.click("TV guide")
+        view.await { it.dump().contains("tv_guide:content") }
+        icon(view.root(), "Filled.Search")!!.parent()!!.onClick.invoke()
+        view.await { it.shows("Popular searches") }
+        view.type("search:field", "harbour")
+        view.await { it.shows("Harbour Lights") }
+        view.click("Harbour Lights")
+        view.await { it.root().find("detail") != null && it.shows("Harbour Lights") }
+    }
 }
