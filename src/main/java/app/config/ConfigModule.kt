@@ -17,9 +17,10 @@ import storage.Preferences
 
 /**
  * The app's configuration, which app.di4.ModuleRegistrar includes and no DI file of the tree
- * declares: the session store, the preferences and the installation's data over the app's
- * SharedPreferences, and the JSON configuration over the app's Moshi (with those of the adapters that
- * app.player.AppModule kind 1 registers that the build has, until app.di2.DiModule comes in with it).
+ * declares: the session store, the preferences, the installation's data and the screens' settings
+ * over the app's SharedPreferences, what the app can do on the device, and the JSON configuration over
+ * the app's Moshi (with those of the adapters that app.player.AppModule kind 1 registers that the
+ * build has, until app.di2.DiModule comes in with it).
  */
 object ConfigModule {
     @JvmField
@@ -28,6 +29,8 @@ object ConfigModule {
             single { SessionStore(get()) }
             single { Preferences(get()) }
             single { AppRepository(get()) }
+            single { AppSettings(get()) }
+            single { AppInfo(get()) }
             // The provider is the backend under the setting backend_url.
             single { Provider(get<Preferences>().backendUrl) }
             single {

@@ -12,6 +12,7 @@ import app.di3.Backend
 import app.repository.RecordingRepository
 import app.repository.SectionRepository
 import app.screens.RecordingsViewModel
+import app.viewmodel.ScreenViewModel
 import data.ChatApi
 import data.ChatRepository
 import eu.obvano.core.database.AppDatabase
@@ -24,6 +25,7 @@ import eu.obvano.core.repository.RecordingsCacheRepository
 import eu.obvano.core.repository.TrackSelectionRepository
 import eu.obvano.mobile.R
 import kotlinx.coroutines.Dispatchers
+import lists.ListViewModel
 import org.koin.dsl.module
 import org.koin.core.qualifier.named
 import repository.AccountRepository
@@ -50,8 +52,8 @@ import tracking.Tracker
  * "database", with the first two of its migrations, recreated from the versions before them, as
  * app.di4.DatabaseDefinitions' default kind builds it), the repositories and sources over them, the
  * tracker, the repositories that the workers of app.di4.AppModules resolve, the analytics (the
- * screens' item clicks and screen views), and the recordings tab's view model, which the screen
- * resolves and ModuleRegistrar does not register.
+ * screens' item clicks and screen views, one object), and the view models of the recordings tab and
+ * of the my list page, which the screens resolve and ModuleRegistrar does not register.
  */
 object DefinitionsModule {
     @JvmField
@@ -99,9 +101,11 @@ object DefinitionsModule {
             single { TrackSelectionRepository(get(), Dispatchers.IO) }
             single { AnalyticsRepository(get(), get(), Dispatchers.IO) }
             single { PreferredEdgeRepository(get(), Dispatchers.IO) }
-            single<Analytics> { AnalyticsViewModel() }
+            single<ScreenViewModel> { AnalyticsViewModel() }
+            single<Analytics> { get<ScreenViewModel>() }
             factory { AnalyticsViewModel() }
             factory { RecordingsViewModel(get()) }
+            factory { ListViewModel(get()) }
         })
     }
 }
