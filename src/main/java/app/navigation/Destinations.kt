@@ -25,6 +25,7 @@ import app.login.LoginScreenKt2
 import app.login.WelcomeKt
 import app.pin.PinSheet
 import app.resource.Resource
+import app.screens.MyListScreenFunctions
 import app.screens.RecordingsScreenKt
 import app.ui.SnackbarController
 import eu.obvano.core.model.Portal
@@ -184,12 +185,19 @@ class HomeContent(
     }
 }
 
-/** The library section: the recordings, whose space opens the recording space. */
+/**
+ * The library section: the My List screen (my list, the recordings, whose space opens the recording space,
+ * and the downloads, which play by onPlayRequest), or the recordings alone without a portal.
+ */
 class LibraryContent(
     private val libraryUrl: String?, private val navController: O3.P_2, private val section: ProfileHelper, private val portal: Portal?,
     private val play: kc.q_2<*, *, *, *>, private val onPlayRequest: kc.q_2<*, *, *, *>, private val snackbar: SnackbarReference,
 ) : Destination() {
-    override fun show(entry: O3.h_2, c: Z.i_2) = RecordingsScreenKt.RecordingsScreen(NavGraphs.detail(navController, section), unwired2, unwired1,
+    override fun show(entry: O3.h_2, c: Z.i_2) = if (portal != null) MyListScreenFunctions.MyListScreen(portal,
+        kc.a_2 { navController.navigate(ProfileHelper.Account.INSTANCE.route); Xb.y_2.a }, NavGraphs.detail(navController, section), unwired2,
+        unwired1, kc.a_2 { navController.navigate(NavGraphs.recordingSpaceRoute(section)); Xb.y_2.a }, unwired0, unwired2,
+        kc.l_2<Any?, Any?> { navigateViaDeepLinkInCurrentTab(navController, it as String); Xb.y_2.a }, play, onPlayRequest, snackbar,
+        null, null, null, null, null, c, 0, 0) else RecordingsScreenKt.RecordingsScreen(NavGraphs.detail(navController, section), unwired2, unwired1,
         kc.a_2 { navController.navigate(NavGraphs.recordingSpaceRoute(section)); Xb.y_2.a }, unwired2,
         kc.l_2<Any?, Any?> { navigateViaDeepLinkInCurrentTab(navController, it as String); Xb.y_2.a }, play, snackbar,
         null, null, null, c, 0, 0)

@@ -21,7 +21,7 @@ import tracking.Tracker
 /**
  * The app from its root (AppScreen on MainActivity) against the backend stand-in: signed out it shows
  * the login (and its onboarding pages), signing in shows the tabs, a card plays (Back closes the
- * player) or opens its detail, a tab shows its section and a screen opened there goes back, switching to a protected profile asks its PIN, and logging out
+ * player) or opens its detail, a tab shows its section (the recordings' the My List screen) and a screen opened there goes back, switching to a protected profile asks its PIN, and logging out
  * returns to the login.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +44,8 @@ class AppScreenTest {
 
     private val tracker get() = org.koin.core.context.GlobalContext.get().get<Tracker>()
 
-    private fun ComposeView.selectedTab() = tabs(root()).single { it.selected == true }.texts()
+    /** The selected tab of the bottom bar (the one with the account). */
+    private fun ComposeView.selectedTab() = tabs(root()).single { it.selected == true && it.parent()!!.find("Account") != null }.texts()
 
     private fun tabs(node: LayoutNode): List<LayoutNode> = if (node.kind == "tab") listOf(node) else node.children().flatMap { tabs(it) }
 
@@ -77,9 +78,11 @@ class AppScreenTest {
         view.await { it.dump().contains("tv_guide:content") }
         assertEquals(listOf("TV guide"), view.selectedTab())
 
+        // The recordings' tab is the My List screen: my list, the recordings and the downloads.
         view.click("Recordings")
-        view.await { it.root().find("recording_space") != null }
+        view.await { it.root().find("recording_space") != null && it.root().find("card:VOD|501") != null }
         assertEquals(listOf("Recordings"), view.selectedTab())
+        assertEquals(listOf("My list", "Recordings", "Downloads"), view.find("tab:My list").parent()!!.texts())
         view.click("recording_space")
         view.await { it.shows("Space used by each profile") }
         activity.onBackPressedDispatcher.onBackPressed()
