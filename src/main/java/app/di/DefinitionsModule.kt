@@ -50,8 +50,9 @@ import tracking.Tracker
  * "database", with the first two of its migrations, recreated from the versions before them, as
  * app.di4.DatabaseDefinitions' default kind builds it), the repositories and sources over them, the
  * tracker, the repositories that the workers of app.di4.AppModules resolve, the analytics (the
- * screens' item clicks and screen views), and the recordings tab's view model, which the screen
- * resolves and ModuleRegistrar does not register.
+ * screens' item clicks and screen views), the recordings tab's view model, which the screen
+ * resolves and ModuleRegistrar does not register, and the VOD page's card handler and view model (as
+ * app.di4.WorkDefinitions kind 1 builds it; ModuleRegistrar names it by a VodDefinitions written nowhere).
  */
 object DefinitionsModule {
     @JvmField
@@ -102,6 +103,8 @@ object DefinitionsModule {
             single<Analytics> { AnalyticsViewModel() }
             factory { AnalyticsViewModel() }
             factory { RecordingsViewModel(get()) }
+            factory { services.CardActionHandler() }
+            factory { params -> app.vod.VodViewModel(params.getOrNull(), app.domain.VodInteractor(get()), get()) }
         })
     }
 }

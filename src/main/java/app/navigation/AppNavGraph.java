@@ -223,7 +223,6 @@ public final class AppNavGraph implements kc.l_2 {
         NavGraphs.addMainDestinations(homeGraph, navController, homeScreen, snackbarHost, onSignOut, onSelect, play,
                 onItemAction, onShare, onClose, onAction);
         destinations.add(((O3.J_2) homeGraph).a());
-        /* The browse section, until the video on demand comes in (README).
         // browseUrl is null when portal is null. BrowseContent receives that null unchanged.
         String browseUrl = portal != null ? portal.vodSectionUrl : null;
         ProfileHelper.Browse browseScreen = ProfileHelper.Browse.INSTANCE;
@@ -241,7 +240,6 @@ public final class AppNavGraph implements kc.l_2 {
         NavGraphs.addMainDestinations(browseGraph, navController, browseScreen, snackbarHost, onSignOut, onSelect, play,
                 onItemAction, onShare, onClose, onAction);
         destinations.add(((O3.J_2) browseGraph).a());
-        */
         ProfileHelper.Channels channelsScreen = ProfileHelper.Channels.INSTANCE;
         String channelsRoute = channelsScreen.route;
         NestedRoute channelList = NestedRoute.ChannelList.INSTANCE;

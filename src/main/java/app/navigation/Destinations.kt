@@ -184,6 +184,21 @@ class HomeContent(
     }
 }
 
+/**
+ * The browse section: the VOD library (VodPage, its view model, card handler and preferences from
+ * Koin, the entry's SavedStateHandle, where the genre picker hands back its "genre"); a card opens
+ * its detail (a channel plays). The portal names the section by its address, not by a library id:
+ * the page gets none (its id is only handed on to the genre picker).
+ */
+class BrowseContent(
+    private val browseUrl: String?, private val navController: O3.P_2, private val section: ProfileHelper,
+    private val play: kc.q_2<*, *, *, *>, private val snackbar: SnackbarReference,
+) : Destination() {
+    override fun show(entry: O3.h_2, c: Z.i_2) = app.vod.VodPageKt.VodPage(null, entry.f().handle, NavGraphs.detail(navController, section),
+        unwired2, unwired2, unwired1, unwired2, kc.l_2<Any?, Any?> { navigateViaDeepLinkInCurrentTab(navController, it as String); Xb.y_2.a },
+        play, null, null, null, null, c, 0, 0)
+}
+
 /** The library section: the recordings, whose space opens the recording space. */
 class LibraryContent(
     private val libraryUrl: String?, private val navController: O3.P_2, private val section: ProfileHelper, private val portal: Portal?,

@@ -7,7 +7,7 @@ import eu.obvano.mobile.R
 class TabItem(@JvmField val destination: ProfileHelper, @JvmField val label: Int)
 
 /**
- * The tabs that a session shows: the sections whose content the portal names (home, the TV guide and
+ * The tabs that a session shows: the sections whose content the portal names (home, browse, the TV guide and
  * the recordings by their section's address), then the account, in the order the user chose if there is one.
  */
 object TabList {
@@ -15,6 +15,7 @@ object TabList {
     fun build(portal: Portal, tabSettings: List<String>?): List<TabItem> {
         val tabs = listOfNotNull(
             portal.homepageSectionUrl?.let { TabItem(ProfileHelper.Home.INSTANCE, R.string.home_title) },
+            portal.vodSectionUrl?.let { TabItem(ProfileHelper.Browse.INSTANCE, R.string.browse_title) },
             portal.channelsSectionUrl?.let { TabItem(ProfileHelper.Channels.INSTANCE, R.string.tv_guide_title) },
             portal.recordingsSectionUrl?.let { TabItem(ProfileHelper.Library.INSTANCE, R.string.recordings) },
             TabItem(ProfileHelper.Account.INSTANCE, R.string.tab_account),

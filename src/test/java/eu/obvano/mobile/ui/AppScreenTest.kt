@@ -21,7 +21,7 @@ import tracking.Tracker
 /**
  * The app from its root (AppScreen on MainActivity) against the backend stand-in: signed out it shows
  * the login (and its onboarding pages), signing in shows the tabs, a card plays (Back closes the
- * player) or opens its detail, a tab shows its section and a screen opened there goes back, switching to a protected profile asks its PIN, and logging out
+ * player) or opens its detail, a tab shows its section (browse the VOD library) and a screen opened there goes back, switching to a protected profile asks its PIN, and logging out
  * returns to the login.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -108,6 +108,23 @@ class AppScreenTest {
         view.find("Do you want to log out?").parent()!!.find("Log out")!!.parent()!!.onClick.invoke()
         view.await { it.shows("LOG IN") }
         assertTrue(network.sessionStore.token == null)
+    }
+
+    @Test
+    fun browseShowsTheLibraryAndACardOpensItsDetail() {
+        val view = start()
+        view.await { it.shows("LOG IN") }
+        view.type("Login", "anna")
+        view.type("Password", "secret1")
+        view.click("LOG IN")
+        view.await { it.root().find("home:rows") != null }
+        view.click("Browse")
+        view.await { it.dump().contains("vod:grid") && it.shows("Quiet Harbour") }
+        assertEquals(listOf("Browse"), view.selectedTab())
+        view.click("Quiet Harbour")
+        view.await { it.root().find("detail") != null && it.shows("Quiet Harbour") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        view.await { it.dump().contains("vod:grid") }
     }
 
     @Test
