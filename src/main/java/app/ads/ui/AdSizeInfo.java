@@ -1,7 +1,7 @@
 package app.ads.ui;
 
 /** What the ad scaffold gives its content: the padding that keeps it clear of the bars and banner. */
-public final class AdSizeInfo {
+public final class AdSizeInfo implements components.ScreenScaffoldScope {
     private final G.s0_2 padding;
 
     private final float width;
@@ -34,6 +34,7 @@ public final class AdSizeInfo {
         return padding;
     }
 
+    @Override
     public G.s0_2 contentPadding() {
         return padding;
     }
