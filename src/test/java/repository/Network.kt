@@ -43,11 +43,21 @@ class Network(context: Context) : Closeable {
     val guideApi: GuideApi = koin.get()
     val playbackApi: PlaybackApi = koin.get()
     val detailRepository: DetailRepository = koin.get()
+    val detailApi: api.DetailApi = koin.get()
     val analyticsRepository: AnalyticsRepository = koin.get()
+
+    /** The view models made here, cleared (their scopes cancelled) when the test closes this. */
+    private val viewModels = androidx.lifecycle.ViewModelStore()
 
     /** The detail screen's view model of a title, as the app's DI builds it (app/di3 DetailDefinitions). */
     fun detailViewModel(itemType: String, itemId: Long): ui.detail.DetailViewModel =
-        koin.get { parametersOf(androidx.lifecycle.SavedStateHandle(mapOf("item_type" to itemType, "item_id" to itemId))) }
+        koin.get<ui.detail.DetailViewModel> { parametersOf(androidx.lifecycle.SavedStateHandle(mapOf("item_type" to itemType, "item_id" to itemId))) }
+            .also { viewModels.put("detail$itemType$itemId${it.hashCode()}", it) }
 
-    override fun close() = backend.stop()
+    override fun close() {
+        viewModels.clear()
+        // Runs the cancellations, so that no collector of a cleared view model stays subscribed.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        backend.stop()
+    }
 }

@@ -6,6 +6,7 @@ import app.repository.RecordingRepository
 import app.resource.Resource
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -24,8 +25,8 @@ import source.RecordingsSource
 
 /**
  * A title's detail screen (route detail/{item_type}/{item_id}): its state, loaded from five
- * sources at once, the events the screen shows as messages, and what it changes: my list,
- * recordings, the like and the reminder.
+ * sources at once (and again when the cache, my list or recordings change), the events the screen
+ * shows as messages, and what it changes: my list, recordings, the like and the reminder.
  */
 class DetailViewModel(
     @JvmField val configRepository: ConfigRepository,
@@ -57,6 +58,11 @@ class DetailViewModel(
     val events = MutableSharedFlow<ListEvent>(extraBufferCapacity = 8)
 
     private var loadJob: Job? = null
+
+    init {
+        // Off the main thread: whoever says the data changed does not wait for the main thread.
+        CoroutineScope(viewModelScope.coroutineContext + ioDispatcher).watchDetailData(this)
+    }
 
     /** Loads the title anew, keeping what is shown meanwhile; a recording that loads can be removed. */
     fun load() {
