@@ -52,8 +52,10 @@ import tracking.Tracker
  * "database", with the first two of its migrations, recreated from the versions before them, as
  * app.di4.DatabaseDefinitions' default kind builds it), the repositories and sources over them, the
  * tracker, the repositories that the workers of app.di4.AppModules resolve, the analytics (the
- * screens' item clicks and screen views, one object), and the view models of the recordings tab and
- * of the my list page, which the screens resolve and ModuleRegistrar does not register.
+ * screens' item clicks and screen views, one object), the view models of the recordings tab and of
+ * the my list page, which the screens resolve and ModuleRegistrar does not register, and the VOD
+ * page's card handler and view model (as app.di4.WorkDefinitions kind 1 builds it; ModuleRegistrar
+ * names it by a VodDefinitions written nowhere).
  */
 object DefinitionsModule {
     @JvmField
@@ -106,6 +108,8 @@ object DefinitionsModule {
             factory { AnalyticsViewModel() }
             factory { RecordingsViewModel(get()) }
             factory { ListViewModel(get()) }
+            factory { services.CardActionHandler() }
+            factory { params -> app.vod.VodViewModel(params.getOrNull(), app.domain.VodInteractor(get()), get()) }
         })
     }
 }
