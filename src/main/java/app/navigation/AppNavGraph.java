@@ -4,9 +4,7 @@ import app.actions.NavigationAction;
 import app.auth.ArgumentSetup;
 import app.auth.LoginArgument;
 import app.auth.ProfileNameArgument;
-/*
 import app.common.FromDateArgument;
-*/
 import app.common.PinArgument;
 import app.details.SubtitleArgument;
 import app.details.TitleArgument;
@@ -25,10 +23,10 @@ import app.tvguide.ChannelIdArgument;
 import app.tvguide.TvGuideComposable;
 /*
 import app.tvguide.ChannelsContent;
+*/
 import app.tvguide.DateArgument;
 import app.tvguide.DatePickerContent;
 import app.tvguide.ToDateArgument;
-*/
 import app.tvguide.TokenArgument;
 import app.ui.SnackbarController;
 import eu.obvano.core.model.Portal;
@@ -356,8 +354,7 @@ public final class AppNavGraph implements kc.l_2 {
         // The same profileStore instance is shared with TrackSelectionContent below.
         ProfilesContent profilesContent = new ProfilesContent(navController, profileStore, snackbarHost);
         V5.h_2.a(navHost, profilesRoute, null, new h0.a_2(-447548573, profilesContent, true), 6);
-        /* The track selection, the picker, the date picker and the genres, until the player's panel, the TV guide and the
-           video on demand come in (README).
+        /* The track selection and the picker, until the player's panel comes in (README).
         String trackRoute = ProfileHelper.TrackSelection.INSTANCE.route;
         List trackArgs = L3.f_2.f(B1.d_2.h("track_type", new TrackTypeArgument(2)));
         kc.p_2 onTrackType = this.onTrackType;
@@ -376,6 +373,7 @@ public final class AppNavGraph implements kc.l_2 {
         String pickerRoute = ProfileHelper.Picker.INSTANCE.route;
         PickerContent pickerContent = new PickerContent(pickerResult, pickerNavigateUp);
         V5.h_2.a(navHost, pickerRoute, null, new h0.a_2(1446641966, pickerContent, true), 6);
+        */
         Class<NavGraphs> dateResultOwner = NavGraphs.class;
         DatePickerResultReference dateResult = new DatePickerResultReference(2, 1, dateResultOwner, navController,
                 "setPreviousEntryResult",
@@ -387,6 +385,7 @@ public final class AppNavGraph implements kc.l_2 {
                 B1.d_2.h("from", new FromDateArgument(1)), B1.d_2.h("to", new ToDateArgument(0))});
         DatePickerContent datePickerContent = new DatePickerContent(navController, dateResult);
         V5.h_2.a(navHost, datePickerRoute, dateArgs, new h0.a_2(1759646237, datePickerContent, true), 4);
+        /* The genres and a genre, until their screens come in (README).
         String genresRoute = ProfileHelper.Genres.INSTANCE.route;
         GenresContent genresContent = new GenresContent(snackbarHost, navController);
         V5.h_2.a(navHost, genresRoute, null, new h0.a_2(1297244830, genresContent, true), 6);

@@ -41,3 +41,12 @@ class BrowseSnackbarReference(arity: Int, flags: Int, owner: Class<*>, receiver:
 /** The same reference in the argument order of its other callers (the kind tells them apart, not what they do). */
 class ShowSnackbarReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
     SnackbarReference(arity, flags, owner, receiver, name, signature)
+
+/** A reference to NavGraphs.setPreviousEntryResult with its NavController (receiver x): (key, value) is handed to the entry below. */
+class DatePickerResultReference(arity: Int, flags: Int, owner: Class<*>, receiver: Any?, name: String, signature: String) :
+    lc.j_2(arity, flags, owner, receiver, name, signature), kc.p_2<Any?, Any?, Any?> {
+    override fun k(key: Any?, value: Any?): Any? {
+        NavGraphs.setPreviousEntryResult(x as O3.P_2, key as String, value)
+        return Xb.y_2.a
+    }
+}

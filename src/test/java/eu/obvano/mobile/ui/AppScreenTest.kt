@@ -128,6 +128,23 @@ class AppScreenTest {
     }
 
     @Test
+    fun theGuidesDatePickerHandsBackADay() {
+        val view = start()
+        view.await { it.shows("LOG IN") }
+        view.type("Login", "anna")
+        view.type("Password", "secret1")
+        view.click("LOG IN")
+        view.await { it.root().find("home:rows") != null }
+        view.click("TV guide")
+        view.await { it.dump().contains("tv_guide:content") && it.shows("Today") }
+        view.click("Today")
+        val today = java.time.LocalDate.now().toString()
+        view.await { it.shows("[$today]") }
+        view.click(java.time.LocalDate.now().plusDays(1).toString())
+        view.await { it.shows("Tomorrow") && it.dump().contains("tv_guide:content") }
+    }
+
+    @Test
     fun passwordResetAndRegistrationOpenFromTheLogin() {
         val view = start()
         view.await { it.shows("LOG IN") }
