@@ -115,12 +115,7 @@ class AppScreenTest {
 
     @Test
     fun browseShowsTheLibraryAndACardOpensItsDetail() {
-        val view = start()
-        view.await { it.shows("LOG IN") }
-        view.type("Login", "anna")
-        view.type("Password", "secret1")
-        view.click("LOG IN")
-        view.await { it.root().find("home:rows") != null }
+        val view = signIn()
         view.click("Browse")
         view.await { it.dump().contains("vod:grid") && it.shows("Quiet Harbour") }
         assertEquals(listOf("Browse"), view.selectedTab())
@@ -132,12 +127,7 @@ class AppScreenTest {
 
     @Test
     fun theGuidesDatePickerHandsBackADay() {
-        val view = start()
-        view.await { it.shows("LOG IN") }
-        view.type("Login", "anna")
-        view.type("Password", "secret1")
-        view.click("LOG IN")
-        view.await { it.root().find("home:rows") != null }
+        val view = signIn()
         view.click("TV guide")
         view.await { it.dump().contains("tv_guide:content") && it.shows("Today") }
         view.click("Today")
@@ -164,17 +154,23 @@ class AppScreenTest {
         view.await { it.shows("LOG IN") }
     }
 
-    private fun icon(node: LayoutNode, name: String): LayoutNode? =
-        if (node.value == name) node else node.children().firstNotNullOfOrNull { icon(it, name) }
-
-    @Test
-    fun searchOpensFromTheGuideAndItsResultOpensItsDetail() {
+    /** Starts the app and signs in as Anna from the login; the home's rows show. */
+    private fun signIn(): ComposeView {
         val view = start()
         view.await { it.shows("LOG IN") }
         view.type("Login", "anna")
         view.type("Password", "secret1")
         view.click("LOG IN")
         view.await { it.root().find("home:rows") != null }
+        return view
+    }
+
+    private fun icon(node: LayoutNode, name: String): LayoutNode? =
+        if (node.value == name) node else node.children().firstNotNullOfOrNull { icon(it, name) }
+
+    @Test
+    fun searchOpensFromTheGuideAndItsResultOpensItsDetail() {
+        val view = signIn()
         view.click("TV guide")
         view.await { it.dump().contains("tv_guide:content") }
         icon(view.root(), "Filled.Search")!!.parent()!!.onClick.invoke()
