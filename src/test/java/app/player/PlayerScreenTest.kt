@@ -114,7 +114,9 @@ class PlayerScreenTest {
         service.play(5, ItemType.TV, null)
         waitUntil { view.root().find("panel_channel:1") != null && view.root().find("card:TV|52080300") != null && view.root().find("card:VOD|501") != null }
         val sport = view.find("panel_channel:5")
-        assertEquals(listOf("Sport 1", "Match Day"), sport.texts())
+        // Sport 1's two-hour slots show its programmes in turn, one on each day.
+        val onNow = listOf("Match Day", "Sports Desk", "Highlights")[((java.time.LocalTime.now().hour / 2 + java.time.LocalDate.now().toEpochDay()) % 3).toInt()]
+        assertEquals(listOf("Sport 1", onNow), sport.texts())
         assertTrue((sport.children().single { it.kind == "linearProgress" }.value as Float) in 0f..1f)
         assertEquals(12, view.find("card:TV|52080300").parent()!!.children().size)
         assertEquals("Locked Vault", view.find("card:VOD|502").texts().single())
