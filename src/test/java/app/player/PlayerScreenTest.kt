@@ -112,19 +112,21 @@ class PlayerScreenTest {
     fun panelShowsChannelsTodaysProgrammesAndRecommendationsAndPlaysTheChosenOne() {
         val view = show()
         service.play(5, ItemType.TV, null)
-        waitUntil { view.root().find("panel_channel:1") != null && view.root().find("card:TV|52080300") != null && view.root().find("card:VOD|501") != null }
+        // Today's first programme of Sport 1, by the backend stand-in's event ids (channel, day, slot).
+        val firstToday = "card:TV|" + (5 * 10_000_000L + java.time.LocalDate.now().toEpochDay() * 100)
+        waitUntil { view.root().find("panel_channel:1") != null && view.root().find(firstToday) != null && view.root().find("card:VOD|501") != null }
         val sport = view.find("panel_channel:5")
         // Sport 1's two-hour slots show its programmes in turn, one on each day.
         val onNow = listOf("Match Day", "Sports Desk", "Highlights")[((java.time.LocalTime.now().hour / 2 + java.time.LocalDate.now().toEpochDay()) % 3).toInt()]
         assertEquals(listOf("Sport 1", onNow), sport.texts())
         assertTrue((sport.children().single { it.kind == "linearProgress" }.value as Float) in 0f..1f)
-        assertEquals(12, view.find("card:TV|52080300").parent()!!.children().size)
+        assertEquals(12, view.find(firstToday).parent()!!.children().size)
         assertEquals("Locked Vault", view.find("card:VOD|502").texts().single())
 
         val url = network.backend.url()
         view.click("card:VOD|501")
         waitUntil { service.adapter.player.currentMediaItem?.uri == url + "media/vod/501" }
-        view.click("card:TV|52080300")
+        view.click(firstToday)
         waitUntil { service.adapter.player.currentMediaItem?.uri == url + "media/timeshift/5" }
         view.click("panel_channel:1")
         waitUntil { service.adapter.player.currentMediaItem?.uri == url + "media/live/1" }
