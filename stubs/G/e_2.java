@@ -20,6 +20,11 @@ public final class e_2 {
         return new i_2("spacedBy(" + space + ")");
     }
 
+    /** spacedBy(space, alignment) */
+    public static i_2 h(float space, l0.d_2.a_2 alignment) {
+        return new i_2("spacedBy(" + space + ", " + alignment + ")");
+    }
+
     /** An arrangement (Horizontal and Vertical). */
     public static final class i_2 extends e_2$k implements layout.Arrangement.HorizontalOrVertical {
         public final String name;
