@@ -25,8 +25,8 @@ class AccountViewModel(@JvmField val repository: CustomerRepository) : ViewModel
 
 /**
  * Loads the account: a demo session gets only the login row; a customer gets its login as the
- * header, then switch profile, edit (where the portal allows it), its web pages, log out and
- * delete account.
+ * header, then switch profile, edit (where the portal allows it), its web pages, the settings (no
+ * event names them: the row sends Save, whose onSave opens them), log out and delete account.
  */
 class AccountCoroutine(private val viewModel: AccountViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -41,6 +41,7 @@ class AccountCoroutine(private val viewModel: AccountViewModel, completion: Any?
                 items += AccountListItem(null, R.string.account_switch_profile, AccountEvent.SwitchProfile)
                 if (account.isCustomerUpdateEnabled) items += AccountListItem(null, R.string.account_edit, AccountEvent.Edit)
                 account.pages.forEach { items += AccountListItem(it.title, 0, AccountEvent.WebViewOpen(it.url, it.closeUrl)) }
+                items += AccountListItem(null, R.string.settings_title, AccountEvent.Save)
                 items += AccountListItem(null, R.string.account_logout, AccountEvent.Logout)
                 items += AccountListItem(null, R.string.account_delete, AccountEvent.DeleteAccount)
             }

@@ -55,8 +55,8 @@ class AccountScreenTest {
         runBlocking { network.sessionManager.logIn("anna", "secret1") }
         val view = show(AccountViewModel(network.customerRepository))
         view.await { it.shows("anna") }
-        for (row in listOf("Switch profile", "Edit account", "Terms of use", "Log out", "Delete account", "Close")) view.click(row)
-        assertEquals(listOf("switch profile", "edit", "web page https://portal.example/terms https://portal.example/close", "logout", "delete", "back"), done)
+        for (row in listOf("Switch profile", "Edit account", "Terms of use", "Settings", "Log out", "Delete account", "Close")) view.click(row)
+        assertEquals(listOf("switch profile", "edit", "web page https://portal.example/terms https://portal.example/close", "save", "logout", "delete", "back"), done)
 
         // What the confirmation dialog and the web view leave on the entry: the logout goes ahead, the page closes.
         done.clear()

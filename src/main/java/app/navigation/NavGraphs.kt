@@ -3,6 +3,8 @@ package app.navigation
 import androidx.navigation.NavController
 import app.ui.SnackbarController
 import app.search.SearchScreen
+import app.settings.SettingsScreenComposables
+import app.settings.SettingsScreenKt
 import app.ui.recording.RecordingSpaceScreen
 import components.CardModel
 import eu.obvano.core.model.ContentType
@@ -44,6 +46,27 @@ object NavGraphs {
                 kc.r_2<Long?, ContentType, Int, CardModel, Xb.y_2> { _, _, _, card -> open(card, navController, section, play); Xb.y_2.a },
                 kc.l_2 { Xb.y_2.a }, c, 0)
         }, 254)
+    }
+
+    /** The route of the data saving quality's picker sheet. */
+    const val VIDEO_QUALITY_ROUTE = "videoQuality"
+
+    /**
+     * The account's settings; their data saving quality opens its picker, a sheet on the NavHost, which
+     * leaves its choice on the settings' entry as BottomSheetContent with app.player.ViewFactoryLambda
+     * kind 2 does (both out of the build: the lambda's other kind takes another shape of the login form's
+     * view model). Downloads' quality has no picker in the tree: its row opens nothing.
+     */
+    @JvmStatic
+    fun addSettingsDestinations(graph: O3.M_2, navHost: O3.M_2, navController: O3.P_2, section: ProfileHelper) {
+        P3.t_2.a(graph, NestedRoute.Settings.INSTANCE.routeIn(section), null, null, content(-1875401372) { entry, c ->
+            SettingsScreenKt.SettingsScreen(entry.f(), kc.a_2 { navController.navigateUp(); Xb.y_2.a },
+                kc.a_2 { navController.navigate(VIDEO_QUALITY_ROUTE); Xb.y_2.a }, kc.a_2 { Xb.y_2.a }, null, viewModel(c), c, 0)
+        }, 254)
+        V5.h_2.a(navHost, VIDEO_QUALITY_ROUTE, null, content(-1597022680) { _, c ->
+            SettingsScreenComposables.settingsScreen({ navController.navigateUp() },
+                { setPreviousEntryResult(navController, "data_saving_mode_max_video_quality", it) }, null, null, c, 0)
+        }, 6)
     }
 
     /** A search card as a card of the other screens: a channel plays, any other item opens its detail. */

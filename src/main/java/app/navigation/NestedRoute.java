@@ -63,6 +63,15 @@ public abstract class NestedRoute {
         }
     }
 
+    /** The settings (data saving, downloads), the account's. */
+    public static final class Settings extends NestedRoute {
+        public static final Settings INSTANCE = new Settings();
+
+        private Settings() {
+            super("settings");
+        }
+    }
+
     /** An object (a collection of titles) by its id. */
     public static final class ObjectDetail extends NestedRoute {
         public static final ObjectDetail INSTANCE = new ObjectDetail();

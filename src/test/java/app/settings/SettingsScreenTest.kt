@@ -7,7 +7,6 @@ import androidx.lifecycle.SavedStateHandle
 import app.download.DownloadQuality
 import app.download.DownloadScheduler
 import app.preferences.PreferencesRepository
-import app.streaming.StreamingQuality
 import app.util.await
 import eu.obvano.mobile.ui.MainActivity
 import org.junit.Assert.assertEquals
@@ -52,22 +51,16 @@ class SettingsScreenTest {
         assertEquals(1, scheduler.requirement)
     }
 
+    /** The data saving quality's picker is the app's (AppScreenTest); the download quality's has none in the tree. */
     @Test
-    fun theChosenQualitiesComeBackFromThePickers() {
+    fun theChosenDownloadQualityComesBack() {
         val view = show()
-        assertEquals("Medium", view.subtitle("app_preferences:button_data_saving_video_quality"))
-        view.click("app_preferences:button_data_saving_video_quality")
-        // The picker leaves its choice on the screen's entry (app.player.ViewFactoryLambda kind 2).
-        handle.e(StreamingQuality.HIGH, "data_saving_mode_max_video_quality")
-        view.await { it.subtitle("app_preferences:button_data_saving_video_quality") == "High" }
-
         view.click("app_preferences:button_downloads_video_quality")
         handle.e(DownloadQuality.LOW, "downloads_video_quality")
         view.await { it.subtitle("app_preferences:button_downloads_video_quality") == "Low" }
-        assertEquals(listOf("streaming", "download"), pickers)
-        assertEquals("HIGH", stored.getString("data_saving_mode_max_video_quality", null))
+        assertEquals(listOf("download"), pickers)
         assertEquals("LOW", stored.getString("downloads_video_quality", null))
-        // The data saving switch is kept as it was.
-        assertFalse(view.find("app_preferences:checkbox_enable_data_saving_mode").selected)
+        // The Wi-Fi only switch is kept as it was.
+        assertTrue(view.find("app_preferences:checkbox_downloads_wifi_only").selected)
     }
 }

@@ -21,7 +21,7 @@ import tracking.Tracker
 /**
  * The app from its root (AppScreen on MainActivity) against the backend stand-in: signed out it shows
  * the login (and its onboarding pages), signing in shows the tabs, a card plays (Back closes the
- * player) or opens its detail, a tab shows its section (browse the VOD library, the recordings' the My List screen) and a screen opened there goes back, the guide opens the search (a result opens its detail), switching to a protected profile asks its PIN, and logging out
+ * player) or opens its detail, a tab shows its section (browse the VOD library, the recordings' the My List screen) and a screen opened there goes back, the guide opens the search (a result opens its detail), the account the settings (the picker's quality is stored), switching to a protected profile asks its PIN, and logging out
  * returns to the login.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -163,6 +163,21 @@ class AppScreenTest {
         view.click("LOG IN")
         view.await { it.root().find("home:rows") != null }
         return view
+    }
+
+    @Test
+    fun settingsOpenFromTheAccountAndTheQualityPickerStoresItsChoice() {
+        val view = signIn()
+        view.click("Account")
+        view.await { it.shows("Settings") }
+        view.click("Settings")
+        view.await { it.root().find("app_preferences:button_data_saving_video_quality") != null }
+        view.click("app_preferences:button_data_saving_video_quality")
+        view.await { it.shows("[Medium]") }
+        view.click("High")
+        view.await { !it.shows("[Medium]") && it.find("app_preferences:button_data_saving_video_quality").texts()[1] == "High" }
+        assertEquals("HIGH", android.preference.PreferenceManager.getDefaultSharedPreferences(activity)
+            .getString("data_saving_mode_max_video_quality", null))
     }
 
     private fun icon(node: LayoutNode, name: String): LayoutNode? =
