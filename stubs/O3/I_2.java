@@ -15,8 +15,9 @@ import java.util.regex.Pattern;
 
 /**
  * Stand-in name for androidx.navigation.NavDestination: C is its route pattern ({name} in the path,
- * name={arg} in the query), id its hash; its arguments (types and defaults), deep link uri patterns
- * and content (the composable that shows an entry of it).
+ * name={arg} in the query), id its hash (0 without a route: the NavHost's root graph, the same id
+ * each time it is built); its arguments (types and defaults), deep link uri patterns and content
+ * (the composable that shows an entry of it).
  */
 public class I_2 {
     public final String C;
@@ -28,7 +29,7 @@ public class I_2 {
 
     public I_2(String route, List<d_2> arguments, List<String> deepLinks, Object content) {
         this.C = route;
-        this.id = route == null ? System.identityHashCode(this) : route.hashCode();
+        this.id = route == null ? 0 : route.hashCode();
         this.arguments = arguments == null ? Collections.emptyList() : arguments;
         this.deepLinks = deepLinks == null ? Collections.emptyList() : deepLinks;
         this.content = content;

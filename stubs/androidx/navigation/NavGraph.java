@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Stand-in for androidx.navigation.NavGraph: a destination holding destinations, with a start route;
- * B is the start destination's id.
+ * B is the graph's own id (the app pops up to it, inclusive, to clear the whole back stack: the
+ * graph's start destination is gone from the stack after the first such navigation).
  */
 public class NavGraph extends O3.I_2 {
     public final String startRoute;
@@ -15,7 +16,7 @@ public class NavGraph extends O3.I_2 {
     public NavGraph(String route, String startRoute, List<O3.I_2> nodes) {
         super(route, null, null, null);
         this.startRoute = startRoute;
-        this.B = startRoute.hashCode();
+        this.B = id;
         for (O3.I_2 node : nodes) {
             node.parent = this;
             this.nodes.add(node);
@@ -25,7 +26,7 @@ public class NavGraph extends O3.I_2 {
     /** The destination that the graph starts at (through nested graphs' starts). */
     public O3.I_2 startDestination() {
         for (O3.I_2 node : nodes) {
-            if (node.id == B) {
+            if (node.id == startRoute.hashCode()) {
                 return node instanceof NavGraph ? ((NavGraph) node).startDestination() : node;
             }
         }

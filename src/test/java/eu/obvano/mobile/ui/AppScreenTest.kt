@@ -154,6 +154,15 @@ class AppScreenTest {
         view.await { it.shows("LOG IN") }
     }
 
+    @Test
+    fun backFromTheFirstTabLeavesTheAppNotForTheLogin() {
+        val view = signIn()
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+        assertTrue(view.root().find("home:rows") != null && !view.shows("LOG IN"))
+    }
+
     /** Starts the app and signs in as Anna from the login; the home's rows show. */
     private fun signIn(): ComposeView {
         val view = start()
