@@ -1,14 +1,14 @@
 package app.core
 
 /** How long the signed-in session has been in use: started while active, stopped and cleared when signed out. */
-class SessionTracker {
+class SessionTracker : app.player.Player {
     private var startedAt: Long? = null
     private var usedMillis = 0L
 
     /** The time in use so far, the running part included. */
     val duration: Long get() = usedMillis + (startedAt?.let { System.currentTimeMillis() - it } ?: 0L)
 
-    fun start() {
+    override fun start() {
         if (startedAt == null) startedAt = System.currentTimeMillis()
     }
 

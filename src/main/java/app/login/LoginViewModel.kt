@@ -8,13 +8,9 @@ import repository.AuthRepository
  * The forgotten password's first step: the login typed, and the request that sends a code for a
  * new password to the customer's phone or e-mail.
  */
-class LoginViewModel(private val authRepository: AuthRepository) : androidx.lifecycle.T_2(), LoginController {
-    @JvmField
-    val state = zc.e0_2.a(ForgotPasswordStep1State(false, false, "", null, null))
-
+class LoginViewModel(private val authRepository: AuthRepository) : LoginController() {
     fun updateLogin(login: String) {
-        state.value = ForgotPasswordStep1State.copy(state.value, false, false, login,
-            if (login.isEmpty()) PasswordValidationError.RequiredField.INSTANCE else null, null, 19)
+        app.util.StateFlows.update(state, app.navigation.StateUpdate(2, login, this))
     }
 
     override fun onAction() = submit()

@@ -43,7 +43,7 @@ public final class DeepLinkHandler2 implements Function1 {
         // uri is kept for later instead of being handled now. Any other state counts as no token.
         if (queryParameter != null) {
             SessionState value = (SessionState) this.$userState.getValue();
-            if (!queryParameter.equals(value instanceof SessionState.Ready ? ((SessionState.Ready) value).token : value instanceof SessionState.Pending ? ((SessionState.Pending) value).token : null)) {
+            if (!queryParameter.equals(value instanceof SessionState.LoggedIn ? ((SessionState.LoggedIn) value).token : value instanceof SessionState.ProfileNeeded ? ((SessionState.ProfileNeeded) value).token : null)) {
                 SessionViewModel.applyToken$default(this.$tabs, queryParameter, false, 2);
                 pendingUri.uri = data;
                 sameToken = false;
@@ -54,9 +54,9 @@ public final class DeepLinkHandler2 implements Function1 {
             SessionState sessionState = this.$this_handleDeepLink;
             // This uses the session state captured at construction, not the live user state read
             // above. Any state other than Ready keeps the uri pending.
-            if (sessionState instanceof SessionState.Ready) {
+            if (sessionState instanceof SessionState.LoggedIn) {
                 DeepLinkIntentsKt.handleDeepLink(data,
-                        new CurrentTabDeepLinkAction(1, this.$this_with, NavigationKt.class, "navigateViaDeepLinkInCurrentTab",
+                        new DeepLinkHandler(1, this.$this_with, NavigationKt.class, "navigateViaDeepLinkInCurrentTab",
                                 "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V",
                                 1, 0),
                         new PlayerCallback(this.$playerCallback, this.$playbackListener));

@@ -30,7 +30,12 @@ object NavGraphs {
         onAction: kc.a_2<*>,
     ) {
         @Suppress("UNCHECKED_CAST")
-        P3.t_2.a(graph, NestedRoute.ItemDetail.INSTANCE.routeIn(section), null, null, content(-1322404526) { entry, c ->
+        // Its deep link as NavDeepLinkBuilderAction kind 0 makes it: <scheme>://<section>/{item_type}/detail/{item_id}.
+        val deepLink = androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(kc.l_2<O3.F_2, Xb.y_2> {
+            it.b = DEEP_LINK_SCHEME + "://" + section.domain + "/{item_type}/detail/{item_id}"
+            Xb.y_2.a
+        })
+        P3.t_2.a(graph, NestedRoute.ItemDetail.INSTANCE.routeIn(section), null, listOf(deepLink), content(-1322404526) { entry, c ->
             DetailScreen(entry.f(), detail(navController, section), kc.a_2 { Xb.y_2.a },
                 kc.p_2<Long, ItemType, Any?> { id, type -> (play as kc.q_2<Any?, Any?, Any?, Any?>).h(id, type, null) },
                 kc.p_2<Long, ItemType, Any?> { id, type -> (play as kc.q_2<Any?, Any?, Any?, Any?>).h(id, type, null) },

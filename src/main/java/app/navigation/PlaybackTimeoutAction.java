@@ -3,7 +3,7 @@ package app.navigation;
 import android.net.Uri;
 
 import app.player.Player;
-import app.util.DataUriHolder;
+import app.deeplink.PendingUri;
 
 import eu.obvano.mobile.player.PlayerService;
 
@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function0;
 
 public final class PlaybackTimeoutAction implements Function0 {
     public final Z.i0_2 clock;
-    public final DataUriHolder dataUri;
-    public final PlayNavigator navigator;
+    public final PendingUri dataUri;
+    public final SessionViewModel navigator;
     public final Player player;
     public final PlayerService playerService;
     public final Z.k0_2 sessionState;
     public final long timeoutMillis;
 
-    public PlaybackTimeoutAction(long j, PlayerService playerService, DataUriHolder dataUriHolder, PlayNavigator playNavigator, Player player, Z.i0_2 clock, Z.k0_2 sessionStateHolder) {
+    public PlaybackTimeoutAction(long j, PlayerService playerService, PendingUri dataUriHolder, SessionViewModel playNavigator, Player player, Z.i0_2 clock, Z.k0_2 sessionStateHolder) {
         this.timeoutMillis = j;
         this.playerService = playerService;
         this.dataUri = dataUriHolder;
@@ -43,7 +43,7 @@ public final class PlaybackTimeoutAction implements Function0 {
                 // The token is null when there is no URI or no token parameter, and play$default
                 // is called with it either way.
                 String queryParameter = uri != null ? uri.getQueryParameter("token") : null;
-                PlayNavigator.play$default(this.navigator, queryParameter, false, 2);
+                SessionViewModel.applyToken$default(this.navigator, queryParameter, false, 2);
                 return unit;
             }
         }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import java.util.Date;
 
-import app.model.ItemType;
+import model.ItemType;
 import app.playback.PlaybackCallback;
 import eu.obvano.mobile.player.PlayerService;
 import kotlin.Unit;

@@ -7,9 +7,12 @@ package app.navigation;
  */
 public abstract class ProfileHelper {
     public final String route;
+    /** The host that the deep links of the section name (its route). */
+    public final String domain;
 
     ProfileHelper(String route) {
         this.route = route;
+        this.domain = route;
     }
 
     /** The auth graph (login and registration). */

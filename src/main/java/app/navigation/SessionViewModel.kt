@@ -36,10 +36,13 @@ class SessionViewModel(
         sync()
     }
 
-    /** Signs in with the token (a login's, or a deep link's) unless it is the one in use and refresh is off. */
-    fun applyToken(token: String, refresh: Boolean = true) {
+    /**
+     * Signs in with the token (a login's, or a deep link's) unless it is the one in use and refresh is
+     * off; without a token (the app back after the playback timeout) syncs the stored one again.
+     */
+    fun applyToken(token: String?, refresh: Boolean = true) {
         if (!refresh && token == sessionStore.token && state.value is SessionState.LoggedIn) return
-        sessionStore.token = token
+        if (token != null) sessionStore.token = token
         sync()
     }
 
@@ -111,7 +114,7 @@ class SessionViewModel(
     companion object {
         /** applyToken with its defaults as Kotlin calls it from Java (mask 2: refresh left out). */
         @JvmStatic
-        fun `applyToken$default`(viewModel: SessionViewModel, token: String, refresh: Boolean, mask: Int) =
+        fun `applyToken$default`(viewModel: SessionViewModel, token: String?, refresh: Boolean, mask: Int) =
             viewModel.applyToken(token, if (mask and 2 != 0) true else refresh)
     }
 }

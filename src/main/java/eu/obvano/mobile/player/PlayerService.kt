@@ -33,6 +33,8 @@ class PlayerService : Service() {
     lateinit var adapter: PlaybackAdapter
         private set
 
+    val player: ExoPlayer get() = adapter.player
+
     override fun onCreate() {
         super.onCreate()
         adapter = PlaybackAdapter(ExoPlayer.Builder(this).build())

@@ -4,6 +4,13 @@ package eu.obvano.mobile.ui
 
 import android.Manifest
 import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import app.deeplink.PendingUri
+import app.navigation.DeepLinkHandler2
+import app.navigation.PlaybackTimeoutAction
+import app.playback.PlaybackCallback
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.navigation.compose.NavHostControllerKt
 import app.config.AppSettings
@@ -31,6 +38,9 @@ private fun <T> Z.i_2.remember(compute: () -> T): T {
     return if (value === Z.i_2.a_2.a) compute().also { E(it) } else value as T
 }
 
+/** How long the app may be away before, with nothing playing, the session syncs again when it is back. */
+private const val PLAYBACK_TIMEOUT_MILLIS = 30 * 60 * 1000L
+
 /**
  * The app's root: the session (SessionViewModel, the Activity's) decides what shows (AppScreenEffect:
  * the login while signed out, the first tab while signed in, the profiles while one is to choose, the
@@ -53,6 +63,34 @@ fun AppScreen(activity: MainActivity, composer: Z.i_2, changed: Int) {
     val playerModel = c.remember { PlayerModel(holder) }
     Z.N_2.d(c, state, AppScreenEffect(state, navController, context, appSettings, sessionRef, holder, tracker, permission, holder.service.value as PlayerService?,
         panel, applied as Z.k0_2<SessionState>, null))
+    // Deep links: the start intent's, then each new intent's (DeepLinkHandler2: a link with another token
+    // signs in with it first; a link that comes before the session is signed in waits until it is).
+    val pendingUri = c.remember { PendingUri() }
+    val service = holder.service.value as PlayerService?
+    val handleIntent = DeepLinkHandler2(session, pendingUri, state, navController as O3.P_2, applied as Z.k0_2<*>, service,
+        PlaybackCallback { panel.panelState.value = PlayerPanelState.Expanded })
+    // Back in the app: after the playback timeout with nothing playing the session syncs again, else the
+    // session's tracker starts again (PlaybackTimeoutAction); it stops while the app is away.
+    val stoppedAt = c.remember { Z.i0_2(System.currentTimeMillis()) }
+    val onResume = PlaybackTimeoutAction(PLAYBACK_TIMEOUT_MILLIS, service, pendingUri, session, tracker, stoppedAt, applied as Z.k0_2<*>)
+    val latest = F3.f_2.o(Pair(handleIntent, onResume), c)
+    Z.N_2.d(c, activity, { _: Any?, _: Any? ->
+        activity.intent?.let { handleIntent.invoke(it) }
+        activity.addOnNewIntentListener { latest.value.first.invoke(it) }
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) latest.value.second.invoke()
+            if (event == Lifecycle.Event.ON_STOP) { stoppedAt.c(System.currentTimeMillis()); tracker.stop() }
+        })
+        Xb.y_2.a
+    })
+    Z.N_2.d(c, state, { _: Any?, _: Any? ->
+        val uri = pendingUri.uri
+        if (uri != null && state is SessionState.LoggedIn) {
+            pendingUri.uri = null
+            handleIntent.invoke(Intent(Intent.ACTION_VIEW, uri))
+        }
+        Xb.y_2.a
+    })
     // Back closes the player's panel while it shows (before it goes to the screens).
     val closePlayer = c.remember {
         object : androidx.activity.OnBackPressedCallback(false) {

@@ -33,12 +33,12 @@ class AppScreenTest {
     fun close() = network.close()
 
     /** The app as it starts: its modules, the backend stand-in at backend_url, MainActivity. */
-    private fun start(): ComposeView {
+    private fun start(intent: android.content.Intent? = null): ComposeView {
         // Robolectric binds a service to what the test gives: the player service, created.
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
             ComponentName(RuntimeEnvironment.getApplication(), PlayerService::class.java),
             Robolectric.buildService(PlayerService::class.java).create().get().onBind(null))
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         return ComposeView.of(activity)
     }
 
@@ -161,6 +161,18 @@ class AppScreenTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
         assertTrue(view.root().find("home:rows") != null && !view.shows("LOG IN"))
+    }
+
+    @Test
+    fun aDeepLinkSignsInWithItsTokenAndOpensItsItemsDetail() {
+        val token = kotlinx.coroutines.runBlocking { network.sessionManager.logIn("anna", "secret1") }.token
+        network.sessionStore.token = null
+        val view = start(android.content.Intent(android.content.Intent.ACTION_VIEW,
+            android.net.Uri.parse("eu.obvano.mobile://home/VOD/detail/501?token=$token")))
+        view.await { it.root().find("detail") != null && it.shows("The Long Road") }
+        assertEquals(token, network.sessionStore.token)
+        activity.onBackPressedDispatcher.onBackPressed()
+        view.await { it.root().find("home:rows") != null }
     }
 
     /** Starts the app and signs in as Anna from the login; the home's rows show. */
