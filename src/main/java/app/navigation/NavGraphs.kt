@@ -3,6 +3,8 @@ package app.navigation
 import androidx.navigation.NavController
 import app.ui.SnackbarController
 import app.search.SearchScreen
+import app.settings.SettingsScreenComposables
+import app.settings.SettingsScreenKt
 import app.ui.recording.RecordingSpaceScreen
 import components.CardModel
 import eu.obvano.core.model.ContentType
@@ -30,7 +32,12 @@ object NavGraphs {
         onAction: kc.a_2<*>,
     ) {
         @Suppress("UNCHECKED_CAST")
-        P3.t_2.a(graph, NestedRoute.ItemDetail.INSTANCE.routeIn(section), null, null, content(-1322404526) { entry, c ->
+        // Its deep link as NavDeepLinkBuilderAction kind 0 makes it: <scheme>://<section>/{item_type}/detail/{item_id}.
+        val deepLink = androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(kc.l_2<O3.F_2, Xb.y_2> {
+            it.b = DEEP_LINK_SCHEME + "://" + section.domain + "/{item_type}/detail/{item_id}"
+            Xb.y_2.a
+        })
+        P3.t_2.a(graph, NestedRoute.ItemDetail.INSTANCE.routeIn(section), null, listOf(deepLink), content(-1322404526) { entry, c ->
             DetailScreen(entry.f(), detail(navController, section), kc.a_2 { Xb.y_2.a },
                 kc.p_2<Long, ItemType, Any?> { id, type -> (play as kc.q_2<Any?, Any?, Any?, Any?>).h(id, type, null) },
                 kc.p_2<Long, ItemType, Any?> { id, type -> (play as kc.q_2<Any?, Any?, Any?, Any?>).h(id, type, null) },
@@ -44,6 +51,27 @@ object NavGraphs {
                 kc.r_2<Long?, ContentType, Int, CardModel, Xb.y_2> { _, _, _, card -> open(card, navController, section, play); Xb.y_2.a },
                 kc.l_2 { Xb.y_2.a }, c, 0)
         }, 254)
+    }
+
+    /** The route of the data saving quality's picker sheet. */
+    const val VIDEO_QUALITY_ROUTE = "videoQuality"
+
+    /**
+     * The account's settings; their data saving quality opens its picker, a sheet on the NavHost, which
+     * leaves its choice on the settings' entry as BottomSheetContent with app.player.ViewFactoryLambda
+     * kind 2 does (both out of the build: the lambda's other kind takes another shape of the login form's
+     * view model). Downloads' quality has no picker in the tree: its row opens nothing.
+     */
+    @JvmStatic
+    fun addSettingsDestinations(graph: O3.M_2, navHost: O3.M_2, navController: O3.P_2, section: ProfileHelper) {
+        P3.t_2.a(graph, NestedRoute.Settings.INSTANCE.routeIn(section), null, null, content(-1875401372) { entry, c ->
+            SettingsScreenKt.SettingsScreen(entry.f(), kc.a_2 { navController.navigateUp(); Xb.y_2.a },
+                kc.a_2 { navController.navigate(VIDEO_QUALITY_ROUTE); Xb.y_2.a }, kc.a_2 { Xb.y_2.a }, null, viewModel(c), c, 0)
+        }, 254)
+        V5.h_2.a(navHost, VIDEO_QUALITY_ROUTE, null, content(-1597022680) { _, c ->
+            SettingsScreenComposables.settingsScreen({ navController.navigateUp() },
+                { setPreviousEntryResult(navController, "data_saving_mode_max_video_quality", it) }, null, null, c, 0)
+        }, 6)
     }
 
     /** A search card as a card of the other screens: a channel plays, any other item opens its detail. */
