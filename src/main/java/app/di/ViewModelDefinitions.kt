@@ -76,3 +76,13 @@ class PortalDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
 class PasswordResetDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = ProviderAccountViewModel(parameters.parameter<String>(), scope.inject())
 }
+
+/** Kind 3: the player's up-next items, recommended after what plays. */
+class NextPlaybackItemsDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = app.player.NextPlaybackItemsViewModel(scope.inject())
+}
+
+/** Kind 3: the image that shows while what plays has no video (a radio channel's logo, a title's image). */
+class AudioOnlyPlaceholderDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = app.player.AudioOnlyPlaceholderViewModel(scope.inject(), scope.inject())
+}
