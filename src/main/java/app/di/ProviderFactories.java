@@ -4,15 +4,17 @@ import Cd.Scope;
 
 import app.di3.Backend;
 
-import kotlin.jvm.functions.Function2;
+import app.ads.ui.SectionModel;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import zd.ParametersHolder;
 
 /**
- * Koin definition lambda (kind 1): the Retrofit of the Sms backend (Backend.retrofit).
+ * Koin definition lambda (kind 1): the Retrofit of the Sms backend (Backend.retrofit); kind 4: the
+ * lazy key of a home row (its index, the section): the section's row id, else its index.
  */
-public final class ProviderFactories implements Function2 {
+public final class ProviderFactories implements kc.p_2 {
     public final int kind;
 
     public ProviderFactories(int kind) {
@@ -20,7 +22,11 @@ public final class ProviderFactories implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object thisArg1, Object thisArg2) {
+    public final Object k(Object thisArg1, Object thisArg2) {
+        if (kind == 4) {
+            Long rowId = ((SectionModel) thisArg2).rowId;
+            return rowId != null ? (Object) rowId : thisArg1;
+        }
         Scope $this$single = (Scope) thisArg1;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) thisArg2, "it");

@@ -1,9 +1,9 @@
 package app.feed;
 
-import app.ads.ui.CardComposables;
+import app.ads.ui.SectionCardKt;
 import app.ads.ui.HomeCardModel;
 import app.ads.ui.SectionModel;
-import app.model.SectionLayout;
+import model.SectionLayout;
 
 /**
  * Item content for one card. It builds the card's click action and draws the card with a one-based
@@ -42,10 +42,10 @@ public final class CardContentLambda implements kc.r_2 {
         kc.a_2 clickAction = (kc.a_2) onClick;
         composer.D();
         Integer boxedPosition = position;
-        SectionLayout layout = sectionModel.type;
+        SectionLayout layout = sectionModel.layout;
         // Shifting by 9 moves the cardModel slot (0x70) to SectionCard's fifth slot (0xE000); for
         // example 0x20 << 9 = 0x4000.
-        CardComposables.SectionCard(sectionModel.title, sectionModel.subtitle, sectionModel.kind, clickAction, cardModel, null, false, boxedPosition, sectionModel.extra, layout, composer, changed << 9 & 0xe000, 96);
+        SectionCardKt.SectionCard(sectionModel.displayTitle, sectionModel.onlyChannelsOrImages, sectionModel.onlyImages, clickAction, cardModel, null, false, boxedPosition, sectionModel.style, layout, composer, changed << 9 & 0xe000, 96);
         return Xb.y_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.feed;
 
-import media.Recording;
+import model.Recording;
 import state.HomeState;
 import java.util.List;
 

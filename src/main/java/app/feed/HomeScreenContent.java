@@ -10,7 +10,7 @@ import app.ads.ui.ErrorStateKt;
 import app.ads.ui.HomeCardModel;
 import app.ads.ui.SectionModel;
 
-import config.RowConfig;
+import state.HomeState;
 
 import java.util.List;
 
@@ -33,14 +33,14 @@ public final class HomeScreenContent implements kc.q_2 {
     public final boolean $rowsEnabled;
     public final H.B_2 $listState;
     public final HomeNavigation $navigation;
-    public final RowConfig $rowConfig;
+    public final HomeState $rowConfig;
     public final kc.l_2<HomeCardModel, Xb.y_2> $onCardClick;
     public final kc.q_2<SectionModel, Integer, HomeCardModel, Xb.y_2> $onItemClick;
     public final kc.l_2<SectionModel, Xb.y_2> $onSectionClick;
     public final kc.l_2<Long, Xb.y_2> $onTimeSelected;
     public final kc.a_2<Xb.y_2> $onRetryClick;
 
-    public HomeScreenContent(Resource<? extends List<SectionModel>> resource, Resource<Recording> resource2, boolean z, boolean z2, H.B_2 listState, HomeNavigation homeNavigation, RowConfig rowConfig, kc.l_2<? super HomeCardModel, Xb.y_2> action1, kc.q_2<? super SectionModel, ? super Integer, ? super HomeCardModel, Xb.y_2> action3, kc.l_2<? super SectionModel, Xb.y_2> action12, kc.l_2<? super Long, Xb.y_2> action13, kc.a_2<Xb.y_2> action0) {
+    public HomeScreenContent(Resource<? extends List<SectionModel>> resource, Resource<Recording> resource2, boolean z, boolean z2, H.B_2 listState, HomeNavigation homeNavigation, HomeState rowConfig, kc.l_2<? super HomeCardModel, Xb.y_2> action1, kc.q_2<? super SectionModel, ? super Integer, ? super HomeCardModel, Xb.y_2> action3, kc.l_2<? super SectionModel, Xb.y_2> action12, kc.l_2<? super Long, Xb.y_2> action13, kc.a_2<Xb.y_2> action0) {
         this.$rowsProvider = (Resource<List<SectionModel>>) (Resource) resource;
         this.$statusProvider = resource2;
         this.$this_trackedAction = z;
@@ -134,9 +134,9 @@ public final class HomeScreenContent implements kc.q_2 {
                 Recording recording = this.$statusProvider.getData();
                 float width = adSizeInfo.getWidth();
                 float height = adSizeInfo.getHeight();
-                RowConfig rowConfig = this.$rowConfig;
+                HomeState rowConfig = this.$rowConfig;
                 kc.l_2<SectionModel, Xb.y_2> onSectionClick = this.$onSectionClick;
-                HomeRowsKt.HomeRows(this.$this_trackedAction, this.$rowsEnabled, this.$listState, this.$navigation, listA, padding, recording, rowConfig, width, height, this.$onCardClick, this.$onItemClick, onSectionClick, this.$onTimeSelected, rowsModifier, composer, 0, 24576);
+                HomeScreens.CardList(this.$this_trackedAction, this.$rowsEnabled, this.$listState, this.$navigation, listA, padding, recording, rowConfig, width, height, this.$onCardClick, this.$onItemClick, onSectionClick, this.$onTimeSelected, rowsModifier, composer, 0, 24576);
                 composer.D();
             }
             // Closes the node begun above. Every branch except the throw reaches this line.

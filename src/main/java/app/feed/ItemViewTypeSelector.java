@@ -1,8 +1,8 @@
 package app.feed;
 
 import app.ads.ui.SectionModel;
-import app.model.ContentType;
-import app.model.SectionLayout;
+import model.ContentType;
+import model.SectionLayout;
 import java.util.List;
 
 /**
@@ -21,7 +21,7 @@ public final class ItemViewTypeSelector extends lc.m_2 implements kc.l_2 {
     public final Object a(Object p0) {
         int index = ((Number) p0).intValue();
         SectionModel sectionModel = (SectionModel) this.items.get(index);
-        SectionLayout layout = sectionModel.type;
+        SectionLayout layout = sectionModel.layout;
         int viewType = 1;
         // A null layout makes the enum switch throw NullPointerException.
         switch (layout) {

@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.di.ProviderFactories;
-import media.Recording;
+import model.Recording;
 import state.HomeState;
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class LazyListBuilder implements kc.l_2 {
         // The header is added before the items, so when shown it always occupies the first
         // position.
         if (showHeader) {
-            listScope.b(null, null, HomeSingletons.headerItem);
+            listScope.b(null, null, HeaderItem.INSTANCE);
         }
         final ProviderFactories providerFactories = new ProviderFactories(4);
         final List items = this.items;

@@ -1,6 +1,6 @@
 package app.feed;
 
-import data.ContentSource;
+import analytics.Analytics;
 import app.ads.ui.HomeCardClickHandler;
 import app.ads.ui.MyListItemModel;
 
@@ -10,13 +10,13 @@ import app.ads.ui.MyListItemModel;
  */
 public final class ModelRenderer implements kc.l_2 {
 
-    public final ContentSource source;
+    public final Analytics source;
     public final kc.l_2 header;
     public final kc.p_2 onItem;
     public final kc.l_2 footer;
     public final kc.q_2 itemContent;
 
-    public ModelRenderer(final ContentSource source, final kc.l_2 header, final kc.p_2 onItem, final kc.l_2 footer, final kc.q_2 itemContent) {
+    public ModelRenderer(final Analytics source, final kc.l_2 header, final kc.p_2 onItem, final kc.l_2 footer, final kc.q_2 itemContent) {
         super();
         this.source = source;
         this.header = header;

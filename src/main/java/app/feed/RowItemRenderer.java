@@ -1,6 +1,6 @@
 package app.feed;
 
-import data.ContentSource;
+import analytics.Analytics;
 import app.ads.ui.CardComposable;
 import app.ads.ui.HomeCardModel;
 import app.ads.ui.SectionModel;
@@ -11,7 +11,7 @@ import app.ads.ui.SectionModel;
  */
 public final class RowItemRenderer implements kc.q_2 {
 
-    public final ContentSource source;
+    public final Analytics source;
     public final kc.p_2 onSelect;
     public final kc.p_2 onSwipe;
     public final kc.l_2 header;
@@ -19,7 +19,7 @@ public final class RowItemRenderer implements kc.q_2 {
     public final kc.l_2 footer;
     public final kc.q_2 itemContent;
 
-    public RowItemRenderer(final ContentSource source, final kc.p_2 onSelect, final kc.p_2 onSwipe, final kc.l_2 header, final kc.p_2 onAction, final kc.l_2 footer, final kc.q_2 itemContent) {
+    public RowItemRenderer(final Analytics source, final kc.p_2 onSelect, final kc.p_2 onSwipe, final kc.l_2 header, final kc.p_2 onAction, final kc.l_2 footer, final kc.q_2 itemContent) {
         super();
         this.source = source;
         this.onSelect = onSelect;

@@ -9,12 +9,12 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.viewModelScope
-import app.ads.ui.CardComposable
 import app.ads.ui.HomeCardModel
 import app.ads.ui.SectionModel
 import app.customer.EditProfilesScreen
 import app.feed.HomeScreenContent
 import app.feed.HomeViewModel
+import app.feed.RowItemRenderer
 import app.login.Country
 import app.login.CountrySelectSheetKt
 import app.login.AuthScreens
@@ -162,7 +162,10 @@ class TokenLoginContent(private val authenticateUser: kc.l_2<*, *>, private val 
     }
 }
 
-/** The home section: the portal's home rows (its homepage section), with the carousel; a card plays, a row's title opens nothing yet. */
+/**
+ * The home section: the portal's home rows (its homepage section), with the carousel; a card acts as its type says
+ * (RowItemRenderer: a channel plays, an item opens its detail, a genre its titled route); a row's title opens nothing yet.
+ */
 class HomeContent(
     private val homeUrl: String?, private val navController: O3.P_2, private val section: ProfileHelper, private val snackbarHost: SnackbarController,
     private val onEdit: kc.l_2<*, *>, private val play: kc.q_2<*, *, *, *>,
@@ -176,11 +179,8 @@ class HomeContent(
         if (listState !is H.B_2) listState = H.B_2().also { c.E(it) }
         ui.ScreenScaffoldKt.ScreenScaffold(null, null, null, 0L, h0.a_2(0, HomeScreenContent(rows, Resource.Idle, false, true, listState,
             null, null, kc.l_2<HomeCardModel, Xb.y_2> { Xb.y_2.a },
-            kc.q_2<SectionModel, Int, HomeCardModel, Xb.y_2> { row, index, card ->
-                CardComposable.Card(analytics, index, card, row.rowId, row.rowType, NavGraphs.detail(navController, section), unwired2, unwired1, unwired2,
-                    kc.l_2<Any?, Any?> { navigateViaDeepLinkInCurrentTab(navController, it as String); Xb.y_2.a }, play, 0)
-                Xb.y_2.a
-            },
+            RowItemRenderer(analytics, NavGraphs.detail(navController, section), StringActionNavigator(navController, section), unwired1, unwired2,
+                kc.l_2<Any?, Any?> { navigateViaDeepLinkInCurrentTab(navController, it as String); Xb.y_2.a }, play) as kc.q_2<SectionModel, Int, HomeCardModel, Xb.y_2>,
             kc.l_2<SectionModel, Xb.y_2> { Xb.y_2.a }, kc.l_2<Long, Xb.y_2> { Xb.y_2.a }, kc.a_2<Xb.y_2> { home.refresh(); Xb.y_2.a }), true), c, 0, 1)
     }
 }

@@ -1,10 +1,10 @@
-package config;
+package state;
 
 /** How the home rows are set up for the device: whether they show large cards. */
-public final class RowConfig {
+public final class HomeState {
     public final boolean largeCards;
 
-    public RowConfig(boolean largeCards) {
+    public HomeState(boolean largeCards) {
         this.largeCards = largeCards;
     }
 }
