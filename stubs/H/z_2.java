@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for androidx.compose.foundation.lazy.LazyListScope: b is item, g is items(count). The
  * list keeps what its block adds; the lazy list composes every item (nothing is off screen here).
  */
-public final class z_2 implements lazylist.LazyListScope {
+public final class z_2 implements lazy.LazyListScope {
     static final c_2 ITEM_SCOPE = new c_2() {
     };
     final List<Object[]> entries = new ArrayList<>();

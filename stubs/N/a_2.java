@@ -1,7 +1,7 @@
 package N;
 
-/** Stand-in for androidx.compose.foundation.shape.CornerBasedShape. */
-public class a_2 {
+/** Stand-in for androidx.compose.foundation.shape.CornerBasedShape (a Shape). */
+public class a_2 implements s0.f0_2 {
     public final String corners;
 
     a_2(String corners) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: runs its block in a restart
  * group of its own, so a state read in the block re-runs just the block.
  */
-public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         kc.p_2<Object, Object, Object>, kc.q_2<Object, Object, Object, Object>, kc.r_2<Object, Object, Object, Object, Object>,
         composables.ComposableLambdaImpl {
     private final int key;

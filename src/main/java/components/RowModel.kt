@@ -1,6 +1,8 @@
 package components
 
 import eu.obvano.core.model.ContentType
+import model.SectionStyle
 
-/** A row of search results: its token, the kind of its items, and their cards. */
-data class RowModel(@JvmField val token: Long?, @JvmField val type: ContentType, @JvmField val cards: List<CardModel>)
+/** A row of search results: its token, the kind of its items, their cards, and how the row is drawn. */
+data class RowModel(@JvmField val token: Long?, @JvmField val type: ContentType, @JvmField val cards: List<CardModel>,
+        @JvmField val style: SectionStyle = SectionStyle.Normal)

@@ -5,7 +5,7 @@ import functions.Action2;
 import helpers.ComposeUtils;
 import lang.Unit;
 import layout.LayoutScope;
-import resource.Resource;
+import app.resource.Resource;
 import runtime.Composer;
 
 /**
@@ -37,7 +37,7 @@ public final class ActionContentLambda implements Action2 {
         int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
         Action0 onClickRef = this.onClick;
         androidx.compose.ui.Modifier modifier = this.modifier;
-        SearchScreen.stateContent(this.state, this.layout, this.content, onClickRef, modifier, composer2, changedFlags);
+        SearchScreens.popularSearches(this.state, (G.q0_2) this.layout, (kc.p_2) this.content, (kc.a_2) onClickRef, modifier, (Z.i_2) composer2, changedFlags);
         return Unit.INSTANCE;
     }
 }

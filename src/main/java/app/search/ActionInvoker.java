@@ -1,6 +1,6 @@
 package app.search;
 
-import components.AdBannerModel;
+import app.ads.ui.MyListItemModel;
 
 public final class ActionInvoker implements kc.a_2 {
     public final int variant;
@@ -8,7 +8,7 @@ public final class ActionInvoker implements kc.a_2 {
     public final Object argument;
 
     /**
-     * Variant 0 needs a kc.l_2 action and an AdBannerModel argument. Other variants need two
+     * Variant 0 needs a kc.l_2 action and an MyListItemModel argument. Other variants need two
      * kc.a_2 values and run action first, then argument.
      */
     public ActionInvoker(int variant, Xb.c_2 action, Object argument) {
@@ -22,7 +22,7 @@ public final class ActionInvoker implements kc.a_2 {
         switch (variant) {
             case 0:
                 {
-                    ((kc.l_2) action).a((AdBannerModel) argument);
+                    ((kc.l_2) action).a((MyListItemModel) argument);
                     return Xb.y_2.a;
                 }
             default:

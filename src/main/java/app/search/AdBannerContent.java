@@ -1,18 +1,18 @@
 package app.search;
 
-import components.AdBannerModel;
+import app.ads.ui.MyListItemModel;
 import app.ads.ui.AdComposables;
 
 public final class AdBannerContent implements kc.q_2 {
-    public final kc.l_2<AdBannerModel, Xb.y_2> onBannerClick;
+    public final kc.l_2<MyListItemModel, Xb.y_2> onBannerClick;
 
-    public AdBannerContent(kc.l_2<? super AdBannerModel, Xb.y_2> onBannerClick) {
-        this.onBannerClick = (kc.l_2<AdBannerModel, Xb.y_2>) onBannerClick;
+    public AdBannerContent(kc.l_2<? super MyListItemModel, Xb.y_2> onBannerClick) {
+        this.onBannerClick = (kc.l_2<MyListItemModel, Xb.y_2>) onBannerClick;
     }
 
     @Override
     public final Object h(Object arg, Object arg1, Object arg2) {
-        AdBannerModel model = (AdBannerModel) arg;
+        MyListItemModel model = (MyListItemModel) arg;
         Z.i_2 composer = (Z.i_2) arg1;
         int changed = ((Number) arg2).intValue();
         lc.l_2.g(model, "model");
@@ -27,7 +27,7 @@ public final class AdBannerContent implements kc.q_2 {
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.platform.e_2.a(androidx.compose.ui.e_2.a_2.w,
                     "search:ad_banner");
             composer.M(1320440953);
-            kc.l_2<AdBannerModel, Xb.y_2> onClick = this.onBannerClick;
+            kc.l_2<MyListItemModel, Xb.y_2> onClick = this.onBannerClick;
             boolean invalid = composer.L(onClick);
             int modelChanged = changed & 0xe;
             // A model flag of 4 forces a new ActionInvoker, so the click never keeps a previous

@@ -1,12 +1,12 @@
 package app.search;
 
-import components.AdBannerModel;
+import app.ads.ui.MyListItemModel;
 
 public final class BannerContent implements kc.p_2 {
     public final h0.a_2 content;
-    public final AdBannerModel model;
+    public final MyListItemModel model;
 
-    public BannerContent(h0.a_2 content, AdBannerModel model) {
+    public BannerContent(h0.a_2 content, MyListItemModel model) {
         this.content = content;
         this.model = model;
     }

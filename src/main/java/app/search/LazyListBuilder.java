@@ -35,9 +35,9 @@ public final class LazyListBuilder implements Action1 {
         // lookup by index throws.
         int size = list.size();
         IndexedItemAction indexedItemAction = new IndexedItemAction(itemRenderer, list, 0);
-        ContentTypeLambda contentTypeLambda = new ContentTypeLambda(list, 0);
+        ListIndexAction contentTypeLambda = new ListIndexAction(list, 0);
         // The same list reference is passed twice.
-        ResultRowContent resultRowContent = new ResultRowContent(list, this.onSelect, this.items, this.itemContent);
+        ResultRowContent resultRowContent = new ResultRowContent(list, (kc.l_2) this.onSelect, this.items, (kc.q_2) this.itemContent);
         lazyListScope.items(size, indexedItemAction, contentTypeLambda, new ComposableLambda(-1091073711, resultRowContent, true));
         return Unit.INSTANCE;
     }

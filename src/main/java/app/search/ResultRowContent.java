@@ -6,12 +6,11 @@ import T.s3_2;
 
 import components.CardModel;
 import components.CardRows;
-import components.Dimens;
+import app.ads.ui.Dimens;
 import components.RowModel;
 
 import devices.DeviceClickAction;
-import devices.DeviceComposableSingletons;
-import app.device.ui.DeviceItems;
+import app.device.ui.DeviceItemsKt;
 
 import eu.obvano.core.model.Device;
 
@@ -146,12 +145,12 @@ public final class ResultRowContent extends lc.m_2 implements kc.r_2 {
                         }
                         kc.a_2 onDeviceClick = (kc.a_2) remembered;
                         composer.D();
-                        DeviceItems.deviceItem(device, onDeviceClick, shape, itemModifier, composer, 0);
+                        DeviceItemsKt.showDismissibleDevice(device, onDeviceClick, shape, itemModifier, composer, 0);
                         composer.M(-1116132086);
                         // The device comes from items but the last-item test uses allItems, so
                         // index must be valid in both lists.
                         if (index < allItems.size() - 1) {
-                            s3_2.a(A4.c_2.c(itemScope, modifierCompanion), null, 0L, 0L, null, 0.0F, DeviceComposableSingletons.separator, composer, 1572864, 62);
+                            s3_2.a(A4.c_2.c(itemScope, modifierCompanion), null, 0L, 0L, null, 0.0F, new h0.a_2(-1, app.device.ui.DividerContent.INSTANCE, false), composer, 1572864, 62);
                         }
                         composer.D();
                         composer.D();

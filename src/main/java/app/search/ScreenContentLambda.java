@@ -6,7 +6,7 @@ import functions.Action3;
 import helpers.ComposeUtils;
 import lang.Unit;
 import layout.LayoutScope;
-import resource.Resource;
+import app.resource.Resource;
 import runtime.Composer;
 
 /**
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements Action2 {
         int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
         Action1 onEvent = this.onEvent;
         androidx.compose.ui.Modifier modifier = this.modifier;
-        SearchScreen.resourceContent(this.layoutScope, this.resource, this.title, this.content, onEvent, modifier, composerVar, changedFlags);
+        SearchScreens.searchResults((G.q0_2) this.layoutScope, this.resource, this.title, (kc.q_2) this.content, (kc.l_2) onEvent, modifier, (Z.i_2) composerVar, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -11,51 +11,61 @@ object SearchScreens {
     @JvmStatic
     fun searchBar(inputState: q0.y_2?, query: String, onQueryChange: kc.l_2<String, Xb.y_2>, onSearch: kc.l_2<String, Xb.y_2>,
             modifier: androidx.compose.ui.e_2?, composer: Z.i_2, changed: Int) {
+        composer.q(-1)
         val focusManager = composer.e(locals.Locals.LocalFocusManager)
         val onImeSearch = kc.l_2<Any?, Xb.y_2> { focusManager.p(true); onSearch.a(query) }
         O.j_2.a(query, onQueryChange, androidx.compose.ui.platform.e_2.a(modifier ?: androidx.compose.ui.e_2.a_2.w, "search:field"), true, false, null,
             null, O.w0_2(null, null, null, null, onImeSearch, null), true, 1, 1, null, null, null, null,
             h0.a_2(0, kc.q_2<Any?, Any?, Any?, Any?> { field, c, _ -> (field as kc.p_2<Any?, Any?, Any?>).k(c, 0) }, false), composer, 0, 0, 0)
+        composer.X()?.d = TextFieldWrapper(inputState, query, onQueryChange, onSearch, modifier as androidx.compose.ui.Modifier?, changed)
     }
 
     /** The popular searches under their heading, their progress, or their error with a retry. */
     @JvmStatic
     fun popularSearches(popular: Resource<List<CardModel>>, padding: G.q0_2, onClick: kc.p_2<Int, CardModel, Xb.y_2>, onRetry: kc.a_2<Xb.y_2>,
             modifier: androidx.compose.ui.e_2, composer: Z.i_2, changed: Int) {
+        composer.q(-2)
         composer.startNode("list").setModifier(modifier)
         when (popular) {
             is Resource.Success -> {
                 T.Y3_2.b(K0.I0_2.m(R.string.search_popular, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, 0, 0, 131070)
-                popular.data.forEachIndexed { index, card -> card(card) { onClick.k(index, card) } }
+                popular.data.forEachIndexed { index, card -> card(card, kc.a_2 { onClick.k(index, card) }) }
             }
             else -> state(popular, onRetry, composer)
         }
         composer.K()
+        composer.X()?.d = ActionContentLambda(popular, padding, onClick, onRetry, modifier as androidx.compose.ui.Modifier, changed)
     }
 
     /** The rows of the query's results, each with its cards, their progress, or their error. */
     @JvmStatic
     fun searchResults(padding: G.q0_2, results: Resource<List<RowModel>>, query: String, onClick: kc.q_2<RowModel, Int, CardModel, Xb.y_2>,
             onRowClick: kc.l_2<Long, Xb.y_2>, modifier: androidx.compose.ui.e_2, composer: Z.i_2, changed: Int) {
-        composer.startNode("list").setModifier(modifier)
+        composer.q(-3)
         if (results is Resource.Success) {
-            for (row in results.data) {
-                composer.startNode("row")
-                row.cards.forEachIndexed { index, card -> card(card) { onClick.h(row, index, card) } }
-                composer.K()
-            }
+            itemList(padding, results.data, onClick, onRowClick, modifier, composer, 0)
         } else {
+            composer.startNode("list").setModifier(modifier)
             state(results, null, composer)
+            composer.K()
         }
-        composer.K()
+        composer.X()?.d = ScreenContentLambda(padding, results, query, onClick, onRowClick, modifier as androidx.compose.ui.Modifier, changed)
     }
 
-    private fun card(card: CardModel, onClick: () -> Unit) {
+    /** The result rows in a lazy column, each row (LazyListBuilder) with its "See all" (onRowClick with its token) and its cards (onClick). */
+    @JvmStatic
+    fun itemList(padding: layout.LayoutScope, rows: List<RowModel>, onClick: functions.Action3<*, *, *, *>, onRowClick: functions.Action1<*, *>,
+            modifier: androidx.compose.ui.e_2, composer: Z.i_2, changed: Int) {
+        H.b_2.a(modifier, null, null, false, null, null, null, true, LazyListBuilder(rows, onRowClick, onClick), composer, 0, 0)
+    }
+
+    @JvmStatic
+    fun card(card: CardModel, onClick: kc.a_2<*>) {
         val composer = androidx.compose.ui.platform.ComposeView.composing()!!
         val node = composer.startNode("card")
         node.text = card.title
-        node.onClick = { onClick() }
+        node.onClick = onClick
         composer.K()
     }
 

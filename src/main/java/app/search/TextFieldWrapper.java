@@ -36,7 +36,7 @@ public final class TextFieldWrapper implements Action2 {
         int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
         Action1 genTransform = this.onImeAction;
         androidx.compose.ui.Modifier modifiers = this.modifier;
-        SearchScreen.searchField(this.textState, this.label, this.onValueChange, genTransform, modifiers, composerVar, changedFlags);
+        SearchScreens.searchBar((q0.y_2) this.textState, this.label, (kc.l_2) this.onValueChange, (kc.l_2) genTransform, modifiers, (Z.i_2) composerVar, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ class SearchScreenTest {
     @After
     fun close() = network.close()
 
-    private fun ComposeView.cards(tag: String) = find(tag).texts().drop(if (tag == "search:popular_searches") 1 else 0)
+    private fun ComposeView.cards(tag: String) = find(tag).texts().filter { it != "Popular searches" && it != "See all" }
 
     @Test
     fun popularSearchesThenResultsAndCardsOpen() {
@@ -36,7 +36,7 @@ class SearchScreenTest {
         val viewModel = SearchViewModel(network.configRepository, HistoryStore(network.playbackApi), Settings())
         ComponentActivityKt.setContent(activity, null, kc.p_2<Any, Any, Any> { composer, _ ->
             SearchScreen(viewModel, kc.a_2 { Xb.y_2.a }, kc.r_2<Long?, ContentType, Int, CardModel, Xb.y_2> { token, type, index, card ->
-                opened += "$token ${(type as? ContentType.Item)?.itemType ?: type.javaClass.simpleName} $index ${card.title}"; Xb.y_2.a }, kc.l_2 { Xb.y_2.a }, composer as Z.i_2, 0)
+                opened += "$token ${(type as? ContentType.Item)?.itemType ?: type.javaClass.simpleName} $index ${card.title}"; Xb.y_2.a }, kc.l_2<Long, Xb.y_2> { token -> opened += "row $token"; Xb.y_2.a }, composer as Z.i_2, 0)
             Xb.y_2.a
         })
         val view = ComposeView.of(activity)
@@ -51,6 +51,11 @@ class SearchScreenTest {
         assertEquals(listOf("Radio One", "Cinema One"), view.cards("search:search_results"))
         view.click("Cinema One")
         assertEquals("1 CHANNEL 1 Cinema One", opened.last())
+        // Each row has its "See all", which hands the row's token on; no banner is served.
+        assertEquals(listOf("See all", "Radio One", "Cinema One"), view.find("search:search_results").texts())
+        view.click("See all")
+        assertEquals("row 1", opened.last())
+        assertEquals(null, view.root().find("search:ad_banner"))
         // The keyboard's search action; then an empty query shows the popular searches again.
         view.type("search:field", "HARBOUR")
         view.click("search:field")
