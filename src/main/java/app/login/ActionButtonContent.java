@@ -1,7 +1,7 @@
 package app.login;
 
-import app.ui.TopBarKt;
-import app.ui.TopBarStyle;
+import app.ads.ui.AdScaffoldKt;
+import app.ads.ui.ScrollableAdState;
 
 public final class ActionButtonContent implements kc.p_2 {
 
@@ -25,8 +25,8 @@ public final class ActionButtonContent implements kc.p_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer1.t()) {
             composer1.y();
         } else {
-            TopBarStyle style = TopBarKt.topBarStyle(this.scrollState, composer1);
-            TopBarKt.TopBar(this.label, this.onClick, null, null, 0L, null, style, composer1, 0, 60);
+            ScrollableAdState style = AdScaffoldKt.rememberScrollableAdState(this.scrollState, composer1);
+            AdScaffoldKt.AdScaffoldWithTopBar(this.label, this.onClick, null, null, 0L, null, style, composer1, 0, 60);
         }
         return Xb.y_2.a;
     }

@@ -64,7 +64,7 @@ public final class AuthScreensKt {
         // modifier so the default is not looked up again.
         Z.B0_2 scope = group.X();
         if (scope != null) {
-            scope.d = new ContentSectionRestart(contentPadding, isLoading, viewModel, usedModifier, changed);
+            scope.d = new DelegatingLambda(contentPadding, isLoading, viewModel, usedModifier, changed);
         }
     }
 

@@ -30,7 +30,7 @@ public final class CountryItemKt {
         Z.B0_2 scope = restartComposer.X();
         if (scope != null) {
             // Restarts this composable on recomposition
-            scope.d = new CountryItemKt_Block(country, onClick, modifier, changed);
+            scope.d = new PageListLambda(country, onClick, modifier, changed);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class DelegatingLambda implements kc.p_2 {
         this.$$changed = changed;
     }
 
-    public DelegatingLambda(G.q0_2 scope, boolean visible, ContentState contentState, androidx.compose.ui.e_2 modifier, int changed) {
+    public DelegatingLambda(G.q0_2 scope, boolean visible, RegistrationViewModel contentState, androidx.compose.ui.e_2 modifier, int changed) {
         this.mode = 1;
         this.$data = scope;
         this.$visible = visible;
@@ -46,7 +46,7 @@ public final class DelegatingLambda implements kc.p_2 {
             default: {
                 Z.i_2 composer = (Z.i_2) obj;
                 ((Integer) obj2).getClass();
-                ContentStateViewKt.ContentStateView((G.q0_2) this.$data, this.$visible, (ContentState) this.$extra, this.$modifier, composer, C8.g0_2.j(this.$$changed | 1));
+                AuthScreensKt.ContentSection((G.q0_2) this.$data, this.$visible, (RegistrationViewModel) this.$extra, this.$modifier, composer, C8.g0_2.j(this.$$changed | 1));
                 return Xb.y_2.a;
             }
         }

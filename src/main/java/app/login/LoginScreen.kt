@@ -256,10 +256,7 @@ fun OAuthLoginButton(option: OAuthLoginOption, onClick: kc.a_2<*>, modifier: Mod
     val c = composer.q(1014207562)
     T.c0_2.a({ (onClick as kc.a_2<Any?>).c() }, TestTag.a(modifier, "oauth:" + option.name), enabled, null, null, null, null,
         null, null, ComposableLambda(1014207563, true, OAuthLoginButtonContent(option, enabled)), c, 0, 0)
-    c.X()?.d = kc.p_2<Any?, Any?, Any?> { composer, _ ->
-        OAuthLoginButton(option, onClick, modifier, enabled, composer as Z.i_2, changed or 1)
-        Xb.y_2.a
-    }
+    c.X()?.d = DelegatingLambda(option, onClick, modifier, enabled, changed)
 }
 
 /** A sign-in provider's button (Facebook, Google): the login icon. */
@@ -271,12 +268,16 @@ fun ProviderLoginButton(flags: Int, composer: Z.i_2, modifier: Modifier, onClick
 
 /** A button showing a painter, dimmed when disabled. */
 fun PainterButton(painter: x0.b_2, onClick: kc.a_2<*>, modifier: Modifier, enabled: Boolean, composer: Z.i_2, changed: Int) {
+    val c = composer.q(-1664035208)
     T.c0_2.a({ (onClick as kc.a_2<Any?>).c() }, modifier, enabled, null, null, null, null, null, null,
-        ComposableLambda(-1664035207, true, ButtonContentLambda(enabled, painter)), composer, 0, 0)
+        ComposableLambda(-1664035207, true, ButtonContentLambda(enabled, painter)), c, 0, 0)
+    c.X()?.d = account.DelegatingComposable(painter, onClick, modifier as androidx.compose.ui.Modifier, enabled, changed)
 }
 
 /** The divider with "or" between the login form and the other ways in. */
 fun OrDivider(modifier: Modifier, composer: Z.i_2, changed: Int) {
-    T.B0_2.a(1f, 0f, 0, 0, 0L, composer, modifier)
-    text(K0.I0_2.m(R.string.or_divider, composer), composer)
+    val c = composer.q(-1532212935)
+    T.B0_2.a(1f, 0f, 0, 0, 0L, c, modifier)
+    text(K0.I0_2.m(R.string.or_divider, c), c)
+    c.X()?.d = app.signin.ScreenContentLambda(modifier, changed, 1)
 }

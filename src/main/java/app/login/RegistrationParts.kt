@@ -91,20 +91,6 @@ class RegistrationFormContent(private val viewModel: RegistrationViewModel, priv
     }
 }
 
-/** Restarts [AuthScreensKt.ContentSection] with the arguments of its last run. */
-class ContentSectionRestart(
-    private val contentPadding: G.q0_2,
-    private val isLoading: Boolean,
-    private val viewModel: RegistrationViewModel,
-    private val modifier: androidx.compose.ui.e_2?,
-    private val changed: Int,
-) : kc.p_2<Any?, Any?, Any?> {
-    override fun k(composer: Any?, flags: Any?): Any? {
-        AuthScreensKt.ContentSection(contentPadding, isLoading, viewModel, modifier, composer as Z.i_2, C8.g0_2.j(changed or 1))
-        return Xb.y_2.a
-    }
-}
-
 /** After each registration: the step that confirms it with the code sent, by SMS or e-mail. */
 class RegistrationSubmitEffect(
     private val viewModel: RegistrationViewModel,

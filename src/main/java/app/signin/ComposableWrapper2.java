@@ -23,7 +23,7 @@ public final class ComposableWrapper2 implements kc.p_2 {
         kc.a_2 onClick = this.onClick;
         // The argument order differs from the constructor's: changed, time, composer, onClick,
         // enabled.
-        Bc.e_2.c(updatedChanged, this.time, composer, onClick, enabled);
+        app.effects.TickerEffectKt.TickerEffect(updatedChanged, this.time, composer, onClick, enabled);
         return Xb.y_2.a;
     }
 }

@@ -1,0 +1,22 @@
+package A;
+
+/** Stand-in for androidx.compose.foundation.layout.WindowInsetsKt: c is WindowInsets(left, top) with default right and bottom. */
+public final class E_2 {
+    private E_2() {
+    }
+
+    public static androidx.compose.foundation.layout.WindowInsets c(float left, float top, int defaults) {
+        return new Fixed(left, top);
+    }
+
+    /** Fixed insets in dp. */
+    public static final class Fixed implements androidx.compose.foundation.layout.WindowInsets {
+        public final float left;
+        public final float top;
+
+        Fixed(float left, float top) {
+            this.left = left;
+            this.top = top;
+        }
+    }
+}
