@@ -21,7 +21,7 @@ import tracking.Tracker
 /**
  * The app from its root (AppScreen on MainActivity) against the backend stand-in: signed out it shows
  * the login (and its onboarding pages), signing in shows the tabs, a card plays (Back closes the
- * player) or opens its detail, a tab shows its section (browse the VOD library, the recordings' the My List screen) and a screen opened there goes back, the guide opens the search (a result opens its detail), switching to a protected profile asks its PIN, and logging out
+ * player) or opens its detail, a tab shows its section (browse the VOD library, the recordings' the My List screen) and a screen opened there goes back, the guide opens the search (a result opens its detail), the account the settings (the picker's quality is stored), switching to a protected profile asks its PIN, and logging out
  * returns to the login.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -33,12 +33,12 @@ class AppScreenTest {
     fun close() = network.close()
 
     /** The app as it starts: its modules, the backend stand-in at backend_url, MainActivity. */
-    private fun start(): ComposeView {
+    private fun start(intent: android.content.Intent? = null): ComposeView {
         // Robolectric binds a service to what the test gives: the player service, created.
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
             ComponentName(RuntimeEnvironment.getApplication(), PlayerService::class.java),
             Robolectric.buildService(PlayerService::class.java).create().get().onBind(null))
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         return ComposeView.of(activity)
     }
 
@@ -163,6 +163,18 @@ class AppScreenTest {
         assertTrue(view.root().find("home:rows") != null && !view.shows("LOG IN"))
     }
 
+    @Test
+    fun aDeepLinkSignsInWithItsTokenAndOpensItsItemsDetail() {
+        val token = kotlinx.coroutines.runBlocking { network.sessionManager.logIn("anna", "secret1") }.token
+        network.sessionStore.token = null
+        val view = start(android.content.Intent(android.content.Intent.ACTION_VIEW,
+            android.net.Uri.parse("eu.obvano.mobile://home/VOD/detail/501?token=$token")))
+        view.await { it.root().find("detail") != null && it.shows("The Long Road") }
+        assertEquals(token, network.sessionStore.token)
+        activity.onBackPressedDispatcher.onBackPressed()
+        view.await { it.root().find("home:rows") != null }
+    }
+
     /** Starts the app and signs in as Anna from the login; the home's rows show. */
     private fun signIn(): ComposeView {
         val view = start()
@@ -172,6 +184,21 @@ class AppScreenTest {
         view.click("LOG IN")
         view.await { it.root().find("home:rows") != null }
         return view
+    }
+
+    @Test
+    fun settingsOpenFromTheAccountAndTheQualityPickerStoresItsChoice() {
+        val view = signIn()
+        view.click("Account")
+        view.await { it.shows("Settings") }
+        view.click("Settings")
+        view.await { it.root().find("app_preferences:button_data_saving_video_quality") != null }
+        view.click("app_preferences:button_data_saving_video_quality")
+        view.await { it.shows("[Medium]") }
+        view.click("High")
+        view.await { !it.shows("[Medium]") && it.find("app_preferences:button_data_saving_video_quality").texts()[1] == "High" }
+        assertEquals("HIGH", android.preference.PreferenceManager.getDefaultSharedPreferences(activity)
+            .getString("data_saving_mode_max_video_quality", null))
     }
 
     private fun icon(node: LayoutNode, name: String): LayoutNode? =
