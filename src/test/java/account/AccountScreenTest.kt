@@ -55,7 +55,7 @@ class AccountScreenTest {
         runBlocking { network.sessionManager.logIn("anna", "secret1") }
         val view = show(AccountViewModel(network.customerRepository))
         view.await { it.shows("anna") }
-        for (row in listOf("Switch profile", "Edit account", "Terms of use", "Settings", "Log out", "Delete account", "Close")) view.click(row)
+        for (row in listOf("Switch profile", "Edit profiles", "Terms of use", "Settings", "Log out", "Delete account", "Close")) view.click(row)
         assertEquals(listOf("switch profile", "edit", "web page https://portal.example/terms https://portal.example/close", "save", "logout", "delete", "back"), done)
 
         // What the confirmation dialog and the web view leave on the entry: the logout goes ahead, the page closes.

@@ -4,9 +4,10 @@ package app.customer
 
 import app.resource.Resource
 
-/** The profiles to edit: each a row (selected: the one in use) whose click opens its form; a spinner while loading. */
+/** The profiles to edit, loaded as the list shows: each a row (selected: the one in use) whose click opens its form; a spinner while loading. */
 fun EditProfilesScreen(onEdit: kc.l_2<Long, *>, viewModel: EditProfilesViewModel, parentComposer: Z.i_2, changed: Int) {
     val composer = parentComposer.q(-1877061346)
+    Z.N_2.d(composer, viewModel, { _: Any?, _: Any? -> viewModel.load(); Xb.y_2.a })
     @Suppress("UNCHECKED_CAST")
     val state = i2.b_2.a(viewModel._state, composer).value as Resource<EditProfilesContent>
     val content = state.data

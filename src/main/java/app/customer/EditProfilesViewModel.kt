@@ -10,7 +10,7 @@ import repository.AccountRepository
 import repository.CustomerRepository
 import tracking.Tracker
 
-/** The list of the profiles to edit, loaded at start. */
+/** The list of the profiles to edit, loaded each time the list shows (an edit may have changed it). */
 class EditProfilesViewModel(
     @JvmField val customerRepository: CustomerRepository,
     @JvmField val accountRepository: AccountRepository,
@@ -19,7 +19,7 @@ class EditProfilesViewModel(
     @JvmField
     val _state = MutableStateFlow<Resource<EditProfilesContent>>(Resource.Idle)
 
-    init {
+    fun load() {
         viewModelScope.launch { editProfilesLoadLambda(this@EditProfilesViewModel) }
     }
 }

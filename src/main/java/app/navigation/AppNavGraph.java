@@ -281,7 +281,7 @@ public final class AppNavGraph implements kc.l_2 {
         // AccountContent receives portal directly, and it may be null here.
         AccountContent accountContent = new AccountContent(portal, navController, accountScreen, play);
         P3.t_2.a(accountGraph, accountOverviewRoute, null, null, new h0.a_2(585801366, accountContent, true), 254);
-        NavGraphs.addSettingsDestinations(accountGraph, navHost, navController, accountScreen);
+        NavGraphs.addAccountDestinations(accountGraph, navHost, navController, accountScreen, snackbarHost);
         NavGraphs.addMainDestinations(accountGraph, navController, accountScreen, snackbarHost, onSignOut, onSelect,
                 play, onItemAction, onShare, onClose, onAction);
         destinations.add(((O3.J_2) accountGraph).a());

@@ -218,7 +218,7 @@ class LibraryContent(
         null, null, null, c, 0, 0)
 }
 
-/** The account section: the account's rows; switching profile opens the profiles, the settings row (Save) the settings, logging out asks first, then signs out. */
+/** The account section: the account's rows; switching profile opens the profiles, the settings row (Save) the settings, editing (Edit) the profiles to edit, logging out asks first, then signs out. */
 class AccountContent(private val portal: Portal?, private val navController: O3.P_2, private val section: ProfileHelper, private val play: kc.q_2<*, *, *, *>) :
     Destination() {
     @Suppress("UNCHECKED_CAST")
@@ -230,7 +230,7 @@ class AccountContent(private val portal: Portal?, private val navController: O3.
         val signOut = kc.a_2<Any?> { session.logOut(); Xb.y_2.a }
         AccountScreen(state, kc.a_2 { navController.navigate(ProfileHelper.Logout.INSTANCE.route); Xb.y_2.a }, navigateUp(navController),
             signOut, signOut, unwired1, unwired0, kc.a_2 { navController.navigate(ProfileHelper.Profiles.INSTANCE.route); Xb.y_2.a },
-            unwired0, kc.a_2 { navController.navigate(NestedRoute.Settings.INSTANCE.routeIn(section)); Xb.y_2.a }, navigateUp(navController), reload, kc.q_2<Any?, Any?, Any?, Any?> { _, _, _ -> Xb.y_2.a }, reload, null, c, 0, 0)
+            kc.a_2 { navController.navigate(section.route + "/profiles"); Xb.y_2.a }, kc.a_2 { navController.navigate(NestedRoute.Settings.INSTANCE.routeIn(section)); Xb.y_2.a }, navigateUp(navController), reload, kc.q_2<Any?, Any?, Any?, Any?> { _, _, _ -> Xb.y_2.a }, reload, null, c, 0, 0)
     }
 }
 

@@ -3,11 +3,17 @@ package app.navigation
 import androidx.navigation.NavController
 import app.ui.SnackbarController
 import app.search.SearchScreen
+import app.customer.ChannelsWhitelistingScreenKt
+import app.customer.CustomerScreenComposables
+import app.customer.EditProfileScreen
+import app.customer.EditProfilesScreen
+import app.customer.ProfileImageComposables
 import app.settings.SettingsScreenComposables
 import app.settings.SettingsScreenKt
 import app.ui.recording.RecordingSpaceScreen
 import components.CardModel
 import eu.obvano.core.model.ContentType
+import eu.obvano.mobile.R
 import model.ItemType
 import ui.detail.DetailScreen
 
@@ -57,13 +63,19 @@ object NavGraphs {
     const val VIDEO_QUALITY_ROUTE = "videoQuality"
 
     /**
-     * The account's settings; their data saving quality opens its picker, a sheet on the NavHost, which
-     * leaves its choice on the settings' entry as BottomSheetContent with app.player.ViewFactoryLambda
-     * kind 2 does (both out of the build: the lambda's other kind takes another shape of the login form's
-     * view model). Downloads' quality has no picker in the tree: its row opens nothing.
+     * The account's own destinations. Its settings; their data saving quality opens its picker, a sheet
+     * on the NavHost, which leaves its choice on the settings' entry as BottomSheetContent with
+     * app.player.ViewFactoryLambda kind 2 does (both out of the build: the lambda's other kind takes
+     * another shape of the login form's view model). Downloads' quality has no picker in the tree: its
+     * row opens nothing. The profiles to edit (the one in use marked) and a profile's form, whose picture
+     * opens the choice of its source (a sheet) and the predefined images, as app/navigation's
+     * ComposableScreen kinds 0 and 1 show them with ResultHandler's, which leave the choice on the form's
+     * entry (image_source, image_url); its allowed channels hand back the filter and the ids
+     * (is_filter_enabled, channel_ids); its Delete asks first (deleteConfirmation, with the title that
+     * DeleteConfirmationAction kind 0 gives it; yes is confirmation_result).
      */
     @JvmStatic
-    fun addSettingsDestinations(graph: O3.M_2, navHost: O3.M_2, navController: O3.P_2, section: ProfileHelper) {
+    fun addAccountDestinations(graph: O3.M_2, navHost: O3.M_2, navController: O3.P_2, section: ProfileHelper, snackbarHost: SnackbarController) {
         P3.t_2.a(graph, NestedRoute.Settings.INSTANCE.routeIn(section), null, null, content(-1875401372) { entry, c ->
             SettingsScreenKt.SettingsScreen(entry.f(), kc.a_2 { navController.navigateUp(); Xb.y_2.a },
                 kc.a_2 { navController.navigate(VIDEO_QUALITY_ROUTE); Xb.y_2.a }, kc.a_2 { Xb.y_2.a }, null, viewModel(c), c, 0)
@@ -72,7 +84,44 @@ object NavGraphs {
             SettingsScreenComposables.settingsScreen({ navController.navigateUp() },
                 { setPreviousEntryResult(navController, "data_saving_mode_max_video_quality", it) }, null, null, c, 0)
         }, 6)
+        val up = kc.a_2<Xb.y_2> { navController.navigateUp(); Xb.y_2.a }
+        P3.t_2.a(graph, section.route + "/profiles", null, null, content(-447548574) { _, c ->
+            EditProfilesScreen(kc.l_2<Long, Any?> { navController.navigate(section.route + "/profile/" + it); Xb.y_2.a }, viewModel(c), c, 0)
+        }, 254)
+        P3.t_2.a(graph, section.route + "/profile/{profile_id}", null, null, content(1262542893) { entry, c ->
+            val id = entry.b().getString("profile_id")!!.toLong()
+            EditProfileScreen(id, entry.f(), up,
+                ShowSnackbarRefC { snackbarHost.showSnackbar(it, null, androidx.compose.material.SnackbarDuration.Short) },
+                kc.a_2 { navController.navigate(IMAGE_SOURCE_ROUTE); Xb.y_2.a }, kc.a_2 { navController.navigate(section.route + "/profileImages"); Xb.y_2.a },
+                kc.a_2 { navController.navigate("deleteConfirmation?title=" + context(c).getString(R.string.delete_confirmation_title)); Xb.y_2.a },
+                { on, ids -> navController.navigate(section.route + "/allowedChannels?is_filter_enabled=$on&channel_ids=" + (ids as List<*>).joinToString(",")) },
+                viewModel(c, entry, id), c, 0)
+        }, 254)
+        V5.h_2.a(navHost, IMAGE_SOURCE_ROUTE, null, content(-695106712) { _, c ->
+            CustomerScreenComposables.customerScreen(up, { setPreviousEntryResult(navController, "image_source", it) }, null, c, 0)
+        }, 6)
+        P3.t_2.a(graph, section.route + "/profileImages", null, null, content(1312175005) { _, c ->
+            ProfileImageComposables.ProfileImagesScreen(up, kc.l_2<Any?, Any?> { setPreviousEntryResult(navController, "image_url", it) }, null, null, c, 0)
+        }, 254)
+        P3.t_2.a(graph, section.route + "/allowedChannels?is_filter_enabled={is_filter_enabled}&channel_ids={channel_ids}", null, null,
+            content(538489778) { entry, c ->
+                val ids = entry.b().getString("channel_ids").orEmpty().split(",").filter { it.isNotEmpty() }.map { it.toLong() }
+                ChannelsWhitelistingScreenKt.ChannelsWhitelistingScreen(entry.b().getString("is_filter_enabled").toBoolean(), Yb.l_2(ids), up,
+                    kc.p_2<Any?, Any?, Xb.y_2> { on, chosen ->
+                        setPreviousEntryResult(navController, "is_filter_enabled", on)
+                        setPreviousEntryResult(navController, "channel_ids", chosen)
+                        Xb.y_2.a
+                    }, null, null, c, 0)
+            }, 254)
+        V5.h_2.a(navHost, "deleteConfirmation?title={title}", null, content(-1702976623) { entry, c ->
+            text(entry.b().getString("title").orEmpty(), c)
+            button(K0.I0_2.m(R.string.profile_delete, c), c) { setPreviousEntryResult(navController, "confirmation_result", true); navController.u() }
+            button(K0.I0_2.m(R.string.dialog_cancel, c), c) { navController.u() }
+        }, 6)
     }
+
+    /** The route of the choice of a profile picture's source, a sheet. */
+    const val IMAGE_SOURCE_ROUTE = "imageSource"
 
     /** A search card as a card of the other screens: a channel plays, any other item opens its detail. */
     @Suppress("UNCHECKED_CAST")

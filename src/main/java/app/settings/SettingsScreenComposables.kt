@@ -6,7 +6,7 @@ import eu.obvano.motveu.R
 
 /**
  * The data saving mode's video quality picker, a sheet (app/navigation's BottomSheetContent shows it;
- * NavGraphs.addSettingsDestinations as it does): the qualities, the one in use (the view model's, from
+ * NavGraphs.addAccountDestinations as it does): the qualities, the one in use (the view model's, from
  * the entry's store when none is given) in brackets. A choice goes to onSelect (app.player.ViewFactoryLambda
  * kind 2 leaves it on the settings screen's entry), then the sheet closes.
  */
