@@ -164,7 +164,7 @@ class TokenLoginContent(private val authenticateUser: kc.l_2<*, *>, private val 
 
 /**
  * The home section: the portal's home rows (its homepage section), with the carousel; a card acts as its type says
- * (RowItemRenderer: a channel plays, an item opens its detail, a genre its titled route); a row's title opens nothing yet.
+ * (RowItemRenderer: a channel plays, an image opens enlarged, an item opens its detail); a row's title opens nothing yet.
  */
 class HomeContent(
     private val homeUrl: String?, private val navController: O3.P_2, private val section: ProfileHelper, private val snackbarHost: SnackbarController,
@@ -179,7 +179,8 @@ class HomeContent(
         if (listState !is H.B_2) listState = H.B_2().also { c.E(it) }
         ui.ScreenScaffoldKt.ScreenScaffold(null, null, null, 0L, h0.a_2(0, HomeScreenContent(rows, Resource.Idle, false, true, listState,
             null, null, kc.l_2<HomeCardModel, Xb.y_2> { Xb.y_2.a },
-            RowItemRenderer(analytics, NavGraphs.detail(navController, section), StringActionNavigator(navController, section), unwired1, unwired2,
+            RowItemRenderer(analytics, NavGraphs.detail(navController, section), StringActionNavigator(navController, section),
+                app.links.LinkCallback(1, navController, section), unwired2,
                 kc.l_2<Any?, Any?> { navigateViaDeepLinkInCurrentTab(navController, it as String); Xb.y_2.a }, play) as kc.q_2<SectionModel, Int, HomeCardModel, Xb.y_2>,
             kc.l_2<SectionModel, Xb.y_2> { Xb.y_2.a }, kc.l_2<Long, Xb.y_2> { Xb.y_2.a }, kc.a_2<Xb.y_2> { home.refresh(); Xb.y_2.a }), true), c, 0, 1)
     }
@@ -209,8 +210,10 @@ class LibraryContent(
     private val play: kc.q_2<*, *, *, *>, private val onPlayRequest: kc.q_2<*, *, *, *>, private val snackbar: SnackbarReference,
 ) : Destination() {
     override fun show(entry: O3.h_2, c: Z.i_2) = if (portal != null) MyListScreenFunctions.MyListScreen(portal,
-        kc.a_2 { navController.navigate(ProfileHelper.Account.INSTANCE.route); Xb.y_2.a }, NavGraphs.detail(navController, section), unwired2,
-        unwired1, kc.a_2 { navController.navigate(NavGraphs.recordingSpaceRoute(section)); Xb.y_2.a }, unwired0, unwired2,
+        kc.a_2 { navController.navigate(ProfileHelper.Account.INSTANCE.route); Xb.y_2.a }, NavGraphs.detail(navController, section),
+        StringActionNavigator(navController, section), app.links.LinkCallback(1, navController, section),
+        kc.a_2 { navController.navigate(NavGraphs.recordingSpaceRoute(section)); Xb.y_2.a },
+        kc.a_2 { navController.navigate(NavGraphs.searchRoute(section)); Xb.y_2.a }, unwired2,
         kc.l_2<Any?, Any?> { navigateViaDeepLinkInCurrentTab(navController, it as String); Xb.y_2.a }, play, onPlayRequest, snackbar,
         null, null, null, null, null, c, 0, 0) else RecordingsScreenKt.RecordingsScreen(NavGraphs.detail(navController, section), unwired2, unwired1,
         kc.a_2 { navController.navigate(NavGraphs.recordingSpaceRoute(section)); Xb.y_2.a }, unwired2,

@@ -29,7 +29,9 @@ object NavGraphs {
     /**
      * The destinations of every section, under the section's route so that each tab keeps its own back
      * stack: an item's detail (its play, its related items' details, its share) the recording space (the
-     * recordings' quota by profile) and the search (its cards open as the other screens' cards do).
+     * recordings' quota by profile), the search (its cards open as the other screens' cards do) and an
+     * image enlarged (imageRoute, as app.links.LinkCallback opens it; app.image.PlayerViewModel.ImageScreen as
+     * ImageRouteBuilder kind 0 shows it).
      */
     @JvmStatic
     fun addMainDestinations(
@@ -52,10 +54,13 @@ object NavGraphs {
         }, 254)
         P3.t_2.a(graph, recordingSpaceRoute(section), null, null,
             content(-1064913540) { _, c -> RecordingSpaceScreen(viewModel(c), c, 0) }, 254)
-        P3.t_2.a(graph, section.route + "/search", null, null, content(1436250981) { _, c ->
+        P3.t_2.a(graph, searchRoute(section), null, null, content(1436250981) { _, c ->
             SearchScreen(viewModel(c), kc.a_2 { navController.navigateUp(); Xb.y_2.a },
                 kc.r_2<Long?, ContentType, Int, CardModel, Xb.y_2> { _, _, _, card -> open(card, navController, section, play); Xb.y_2.a },
                 kc.l_2 { Xb.y_2.a }, c, 0)
+        }, 254)
+        P3.t_2.a(graph, section.route + "/image?image_url={image_url}", null, null, content(761943901) { entry, c ->
+            app.image.PlayerViewModel.ImageScreen(0, c, null, entry.b().getString("image_url"), kc.a_2 { navController.navigateUp(); Xb.y_2.a })
         }, 254)
     }
 
@@ -138,6 +143,10 @@ object NavGraphs {
     }
 
     fun recordingSpaceRoute(section: ProfileHelper) = section.route + "/recordingSpace"
+
+    /** The search of a section. */
+    @JvmStatic
+    fun searchRoute(section: ProfileHelper) = section.route + "/search"
 
     /** Opens an item's detail (its id and type) in the section. */
     fun detail(navController: O3.P_2, section: ProfileHelper) = kc.p_2<Long, ItemType, Any?> { id, type ->

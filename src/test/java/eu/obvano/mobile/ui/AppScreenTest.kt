@@ -232,4 +232,19 @@ class AppScreenTest {
         view.click("Harbour Lights")
         view.await { it.root().find("detail") != null && it.shows("Harbour Lights") }
     }
+
+    @Test
+    fun anImageCardOpensItsImageAndMyListOpensTheSearch() {
+        val view = signIn()
+        view.click("card:Image|901")
+        view.await { it.root().find("image_screen") != null }
+        assertEquals("poster.png", view.find("image_screen").children().first().value)
+        view.click("image_screen:close")
+        view.await { it.root().find("home:rows") != null }
+
+        view.click("Recordings")
+        view.await { it.root().find("top_bar:search") != null }
+        view.click("top_bar:search")
+        view.await { it.shows("Popular searches") }
+    }
 }
