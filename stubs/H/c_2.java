@@ -1,5 +1,5 @@
 package H;
 
 /** Stand-in for androidx.compose.foundation.lazy.LazyItemScope. */
-public interface c_2 {
+public interface c_2 extends lazy.LazyItemScope {
 }

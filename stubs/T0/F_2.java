@@ -1,7 +1,7 @@
 package T0;
 
 /** Stand-in for androidx.compose.ui.text.TextStyle; a is copy (the tree keeps no styles). */
-public final class F_2 {
+public final class F_2 implements text.TextStyle {
     public final long fontSize;
 
     public F_2(long fontSize) {

@@ -33,6 +33,18 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     <T> T e(Z.l1_2<T> local);
 
+    boolean t();
+
+    void y();
+
+    default boolean getSkipping() {
+        return t();
+    }
+
+    default void skipToGroupEnd() {
+        y();
+    }
+
     default Z.j_2 startRestartGroup(int key) {
         return q(key);
     }

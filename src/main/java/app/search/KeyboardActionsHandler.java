@@ -42,7 +42,7 @@ public final class KeyboardActionsHandler implements Action1 {
                 this.focusState.clearFocus(false);
                 // Focus is cleared even when the form is invalid; the action runs only while
                 // isValid is true.
-                if (((LoginScreenState) this.onDone).isValid) {
+                if (((LoginScreenState) this.onDone).isFormValid) {
                     ((Action0) this.onDoneAction).invoke();
                 }
                 return Unit.INSTANCE;

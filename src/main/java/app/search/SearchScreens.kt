@@ -3,7 +3,6 @@ package app.search
 import app.resource.Resource
 import components.CardModel
 import components.RowModel
-import eu.obvano.mobile.R
 
 /** The search screen's parts: the search field, the popular searches (before a query) and the result rows. */
 object SearchScreens {
@@ -13,7 +12,7 @@ object SearchScreens {
             modifier: androidx.compose.ui.e_2?, composer: Z.i_2, changed: Int) {
         composer.q(-1)
         val focusManager = composer.e(locals.Locals.LocalFocusManager)
-        val onImeSearch = kc.l_2<Any?, Xb.y_2> { focusManager.p(true); onSearch.a(query) }
+        val onImeSearch = KeyboardActionsHandler(focusManager, onSearch, query, 0).let { handler -> kc.l_2<Any?, Any?> { handler.invoke(it) } }
         O.j_2.a(query, onQueryChange, androidx.compose.ui.platform.e_2.a(modifier ?: androidx.compose.ui.e_2.a_2.w, "search:field"), true, false, null,
             null, O.w0_2(null, null, null, null, onImeSearch, null), true, 1, 1, null, null, null, null,
             h0.a_2(0, kc.q_2<Any?, Any?, Any?, Any?> { field, c, _ -> (field as kc.p_2<Any?, Any?, Any?>).k(c, 0) }, false), composer, 0, 0, 0)
@@ -25,16 +24,21 @@ object SearchScreens {
     fun popularSearches(popular: Resource<List<CardModel>>, padding: G.q0_2, onClick: kc.p_2<Int, CardModel, Xb.y_2>, onRetry: kc.a_2<Xb.y_2>,
             modifier: androidx.compose.ui.e_2, composer: Z.i_2, changed: Int) {
         composer.q(-2)
-        composer.startNode("list").setModifier(modifier)
-        when (popular) {
-            is Resource.Success -> {
-                T.Y3_2.b(K0.I0_2.m(R.string.search_popular, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
-                    composer, 0, 0, 131070)
-                popular.data.forEachIndexed { index, card -> card(card, kc.a_2 { onClick.k(index, card) }) }
-            }
-            else -> state(popular, onRetry, composer)
+        if (popular is Resource.Success) {
+            // The heading (ItemTextContent), then the cards.
+            H.b_2.a(modifier, null, null, false, null, null, null, true, kc.l_2<lazy.LazyListScope, Xb.y_2> { list ->
+                list.item(null, null, lambda.ComposableLambda(-1, ItemTextContent.INSTANCE, true))
+                list.items(popular.data.size, null, null, lambda.ComposableLambda(-1, kc.r_2<Any?, Int, Any?, Any?, Xb.y_2> { _, index, _, _ ->
+                    card(popular.data[index], kc.a_2 { onClick.k(index, popular.data[index]) })
+                    Xb.y_2.a
+                }, true))
+                Xb.y_2.a
+            }, composer, 0, 0)
+        } else {
+            composer.startNode("list").setModifier(modifier)
+            state(popular, onRetry, composer)
+            composer.K()
         }
-        composer.K()
         composer.X()?.d = ActionContentLambda(popular, padding, onClick, onRetry, modifier as androidx.compose.ui.Modifier, changed)
     }
 
