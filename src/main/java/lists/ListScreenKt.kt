@@ -19,18 +19,23 @@ import androidx.compose.ui.e_2 as Modifier
 /*
  * The my list page of the my-list screen: the customer's my list (ListViewModel), loaded when the
  * page shows; a spinner, the error with a retry, the empty list's text, or its rows of cards,
- * which act on a tap as the home screen's do.
+ * which act on a tap as the home screen's do. Its signature is the one app/screens' DeferredStorageContent
+ * kind 1 restarts: nothing here uses its first action, the ad slot's view model or the preferences.
  */
 
 private val Empty = Modifier.a_2.w
+
+/** A card's tap never opens a genre (CardComposable.Card), and this page is given none. */
+private val noGenre = kc.p_2<Any?, Any?, Any?> { _, _ -> Xb.y_2.a }
 
 @Suppress("UNCHECKED_CAST")
 private fun effect(block: suspend CoroutineScope.() -> Unit) = block as (Any?, Any?) -> Any?
 
 fun ListScreen(
-    navigateToDetail: kc.p_2<*, *, *>, navigateToGenreDetail: kc.p_2<*, *, *>, navigateToImageDetail: kc.l_2<*, *>,
+    action: kc.a_2<*>?, navigateToDetail: kc.p_2<*, *, *>, navigateToImageDetail: kc.l_2<*, *>,
     navigateToWebView: kc.p_2<*, *, *>, navigateViaDeepLink: kc.l_2<*, *>, play: kc.q_2<*, *, *, *>,
-    modifier: Modifier?, analytics: Analytics?, viewModel: ListViewModel?, composer: Z.i_2, changed: Int,
+    modifier: Modifier?, adViewModel: app.ads.ui.MyListViewModel?, analytics: Analytics?, preferences: android.content.SharedPreferences?,
+    viewModel: ListViewModel?, composer: Z.i_2, changed: Int, defaults: Int,
 ) {
     val c = composer.q(-1030521184)
     val context = c.e(AndroidCompositionLocals_androidKt.LocalContext) as Context
@@ -59,7 +64,7 @@ fun ListScreen(
                     SectionCardKt.SectionCard(section.displayTitle, section.onlyChannelsOrImages, section.onlyImages,
                         kc.a_2<Any?> {
                             CardComposable.Card(tracker, index as Int, card, section.rowId, section.rowType, navigateToDetail,
-                                navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, 0)
+                                noGenre, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, 0)
                             Xb.y_2.a
                         }, card, null, false, (index as Int) + 1, null, section.layout, cardComposer as Z.i_2, 0, 0)
                     Xb.y_2.a
@@ -67,9 +72,6 @@ fun ListScreen(
         }
     }
     c.K()
-    c.X()?.d = kc.p_2<Any?, Any?, Any?> { next, _ ->
-        ListScreen(navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play,
-            modifier, analytics, viewModel, next as Z.i_2, changed or 1)
-        Xb.y_2.a
-    }
+    c.X()?.d = app.screens.DeferredStorageContent(action, navigateToDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink,
+        play, modifier, adViewModel, analytics, preferences, viewModel, changed, defaults)
 }

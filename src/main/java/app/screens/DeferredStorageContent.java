@@ -18,7 +18,7 @@ public final class DeferredStorageContent implements kc.p_2 {
     public final kc.q_2 itemContent;
     public final androidx.compose.ui.e_2 modifier;
     public final Object preferences;
-    public final qa.a_2 settings;
+    public final analytics.Analytics settings;
     public final Object dataSource;
     public final int changedBits;
     public final int changedBits2;
@@ -28,7 +28,7 @@ public final class DeferredStorageContent implements kc.p_2 {
      * Kind 0 constructor. The error sink is stored in preferences and the view model in owner; the
      * recordings branch casts them back, so for kind 0 these slots must hold exactly these types.
      */
-    public DeferredStorageContent(kc.p_2 content, kc.p_2 trailingContent, kc.l_2 listener, kc.a_2 action, kc.p_2 dataSource, kc.l_2 secondListener, kc.q_2 itemContent, ErrorMessageSink errorSink, androidx.compose.ui.e_2 modifier, qa.a_2 settings, RecordingsViewModel viewModel, int changedBits, int changedBits2) {
+    public DeferredStorageContent(kc.p_2 content, kc.p_2 trailingContent, kc.l_2 listener, kc.a_2 action, kc.p_2 dataSource, kc.l_2 secondListener, kc.q_2 itemContent, ErrorMessageSink errorSink, androidx.compose.ui.e_2 modifier, analytics.Analytics settings, RecordingsViewModel viewModel, int changedBits, int changedBits2) {
         this.kind = 0;
         this.content = content;
         this.trailingContent = trailingContent;
@@ -49,7 +49,7 @@ public final class DeferredStorageContent implements kc.p_2 {
      * Kind 1 constructor. Its parameter order differs from kind 0, and the list branch casts
      * dataSource to MyListViewModel and preferences to SharedPreferences.
      */
-    public DeferredStorageContent(kc.a_2 action, kc.p_2 content, kc.l_2 listener, kc.p_2 trailingContent, kc.l_2 secondListener, kc.q_2 itemContent, androidx.compose.ui.e_2 modifier, MyListViewModel dataSource, qa.a_2 settings, SharedPreferences preferences, ListViewModel owner, int changedBits, int changedBits2) {
+    public DeferredStorageContent(kc.a_2 action, kc.p_2 content, kc.l_2 listener, kc.p_2 trailingContent, kc.l_2 secondListener, kc.q_2 itemContent, androidx.compose.ui.e_2 modifier, MyListViewModel dataSource, analytics.Analytics settings, SharedPreferences preferences, ListViewModel owner, int changedBits, int changedBits2) {
         this.kind = 1;
         this.action = action;
         this.content = content;
@@ -77,7 +77,7 @@ public final class DeferredStorageContent implements kc.p_2 {
                 int updatedChanged = C8.g0_2.j(this.changedBits | 1);
                 int updatedChanged2 = C8.g0_2.j(this.changedBits2);
                 ErrorMessageSink errorSink = (ErrorMessageSink) this.preferences;
-                qa.a_2 settings = this.settings;
+                analytics.Analytics settings = this.settings;
                 RecordingsViewModel viewModel = (RecordingsViewModel) this.owner;
                 // Arguments go back in the same order the kind 0 constructor received them.
                 RecordingsScreenKt.RecordingsScreen(this.content, this.trailingContent, this.listener, this.action, (kc.p_2) this.dataSource, this.secondListener, this.itemContent, errorSink, this.modifier, settings, viewModel, composer, updatedChanged, updatedChanged2);

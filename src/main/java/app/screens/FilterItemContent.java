@@ -39,10 +39,7 @@ public final class FilterItemContent implements kc.q_2 {
             // The toggle lambda is built only while the slot holds the empty marker. It is not
             // rebuilt if expanded is later a different state object.
             if ((onToggle = composer.g()) == Z.i_2.a_2.a) {
-                onToggle = (kc.l_2) expanded -> {
-                    ((Z.k0_2) value).setValue(expanded);
-                    return Xb.y_2.a;
-                };
+                onToggle = new StateLambda(value, 0);
                 composer.E(onToggle);
             }
             composer.D();

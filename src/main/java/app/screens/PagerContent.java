@@ -53,7 +53,7 @@ public final class PagerContent implements kc.q_2 {
                     Z.i_2 c = (Z.i_2) pageComposer;
                     switch ((MyListTab) ((List) tabs.getValue()).get((Integer) page)) {
                         case MyList:
-                            lists.ListScreenKt.ListScreen(detail, genreDetail, imageDetail, webView, deepLink, playItem, null, null, null, c, 0);
+                            lists.ListScreenKt.ListScreen(null, detail, imageDetail, webView, deepLink, playItem, null, null, null, null, null, c, 0, 0);
                             break;
                         case Recordings:
                             RecordingsScreenKt.RecordingsScreen(detail, genreDetail, imageDetail, navigateToRecordingSpace::invoke, webView,

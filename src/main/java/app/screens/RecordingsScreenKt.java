@@ -243,7 +243,7 @@ public final class RecordingsScreenKt {
         // and view model, with the original changed and defaults.
         final Z.B0_2 o4 = v.X();
         if (o4 != null) {
-            o4.d = new RecordingsScreenRestart(navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToRecordingSpace, navigateToWebView, navigateViaDeepLink, play, errorSink, modifier, analytics1, recordingViewModel1, changed, defaults);
+            o4.d = new DeferredStorageContent(navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToRecordingSpace, navigateToWebView, navigateViaDeepLink, play, errorSink, modifier, analytics1, recordingViewModel1, changed, defaults);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.layout.TvGuideLayoutState;
+import app.modules.GuideListState;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class StateLambda implements kc.l_2 {
         // or parseFloat.
         switch (id) {
             default: {
-                lc.l_2.g((TvGuideLayoutState) o, "$this$TvGuideLayoutState");
+                lc.l_2.g((GuideListState) o, "$this$TvGuideLayoutState");
                 final List<String> list = (List<String>) target;
                 return new r0.c_2(lc.k_2.a(Float.parseFloat((String) list.get(0)), Float.parseFloat((String) list.get(1))));
             }
