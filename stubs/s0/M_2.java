@@ -1,7 +1,7 @@
 package s0;
 
 /** Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: what a layer block sets. */
-public final class M_2 {
+public final class M_2 implements androidx.compose.ui.graphics.GraphicsLayerScope {
     private float alpha = 1f;
     private float translationX;
     private float rotationZ;
@@ -9,6 +9,7 @@ public final class M_2 {
     private int compositingStrategy;
 
     /** compositingStrategy (1: offscreen) */
+    @Override
     public void r(int compositingStrategy) {
         this.compositingStrategy = compositingStrategy;
     }

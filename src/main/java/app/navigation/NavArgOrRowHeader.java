@@ -23,7 +23,7 @@ public final class NavArgOrRowHeader implements Function1 {
                 return Unit.INSTANCE;
             default:
                 SectionModel rowModel = (SectionModel) obj;
-                return rowModel.items;
+                return rowModel.cards;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.model.ItemType;
+import model.ItemType;
 
 public final class NextItemNavigator implements kc.p_2 {
     public final O3.P_2 $navController;
