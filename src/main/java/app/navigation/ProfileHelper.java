@@ -263,6 +263,15 @@ public abstract class ProfileHelper {
         public static final ProfileHelper INSTANCE = Profiles.INSTANCE;
     }
 
+    /** The auth graph's landing page (where a changed password leads), as NavigateChannelsAction kind 0 opens it. */
+    public static final class LandingScreen extends ProfileHelper {
+        public static final LandingScreen INSTANCE = new LandingScreen();
+
+        private LandingScreen() {
+            super(ProfileType.Landing.INSTANCE.route);
+        }
+    }
+
     public static final class StoppedScreen {
         public static final ProfileHelper INSTANCE = Empty.INSTANCE;
     }
