@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.ui.ResourceState;
+import analytics.Analytics;
 
 /**
  * Restart lambda that calls GuideScreen again with the captured arguments.
@@ -8,12 +8,12 @@ import app.ui.ResourceState;
 public final class GuideScreenComposable implements kc.p_2 {
 
     public final androidx.compose.ui.e_2 modifier;
-    public final ResourceState state;
+    public final Analytics state;
     public final GuideViewModel holder;
     public final kc.q_2 onRetry;
     public final int changed;
 
-    public GuideScreenComposable(final androidx.compose.ui.e_2 modifier, final ResourceState state, final GuideViewModel holder, final kc.q_2 onRetry, final int changed) {
+    public GuideScreenComposable(final androidx.compose.ui.e_2 modifier, final Analytics state, final GuideViewModel holder, final kc.q_2 onRetry, final int changed) {
         this.modifier = modifier;
         this.state = state;
         this.holder = holder;

@@ -5,31 +5,37 @@ package app.screens
 import analytics.Analytics
 import android.content.Context
 import android.os.StatFs
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import eu.obvano.mobile.R
+import app.resource.Resource
 import androidx.compose.ui.e_2 as Modifier
 
 /*
- * The downloads page of the my-list screen: the storage bar (the space that downloads took, the
- * space still free and what the rest of the device uses, of the app's storage), then the
- * downloaded titles. No download engine runs here, so nothing is downloaded and the page says so.
+ * The downloads page of the my-list screen (tag "downloads"): a lazy column (TvGuideListContent) of
+ * the storage bar (the space that downloads took, the space still free and what the rest of the
+ * device uses, of the app's storage), then, when there are any, the downloaded programmes under
+ * their edit-mode header. No download engine runs here, so none is downloaded.
  */
 fun GuideScreen(modifier: Modifier?, analytics: Analytics?, viewModel: GuideViewModel?, playDownloaded: kc.q_2<*, *, *, *>,
     composer: Z.i_2, changed: Int) {
     val c = composer.q(-1620361520)
     val context = c.e(AndroidCompositionLocals_androidKt.LocalContext) as Context
-    val column = c.startNode("column")
-    column.tag = "downloads"
-    column.setModifier(modifier ?: Modifier.a_2.w)
     val storage = StatFs(context.filesDir.path)
     val downloaded = 0L
-    StorageKt.StorageBar(DownloadSpaceModel(downloaded, storage.availableBytes, storage.totalBytes - storage.availableBytes - downloaded),
-        null, c, 0)
-    T.Y3_2.b(K0.I0_2.m(R.string.downloads_empty, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
-        131070)
-    c.K()
-    c.X()?.d = kc.p_2<Any?, Any?, Any?> { next, _ ->
-        GuideScreen(modifier, analytics, viewModel, playDownloaded, next as Z.i_2, changed or 1)
-        Xb.y_2.a
+    val programmes = emptyList<Any>()
+    val state = c.remember {
+        mutableStateOf<Resource<GuideScreenState>>(Resource.Success(GuideScreenState(
+            DownloadSpaceModel(downloaded, storage.availableBytes, storage.totalBytes - storage.availableBytes - downloaded), programmes)))
     }
+    val editing = c.remember { mutableStateOf(false) }
+    H.b_2.a(androidx.compose.ui.platform.e_2.a(modifier ?: Modifier.a_2.w, "downloads"), H.B_2(), null, false, null, null, null, true,
+        TvGuideListContent(viewModel, state as Z.k0_2, editing as Z.k0_2, programmes, playDownloaded, analytics), c, 0, 0)
+    c.X()?.d = GuideScreenComposable(modifier, analytics, viewModel, playDownloaded, changed)
+}
+
+private fun <T> Z.i_2.remember(compute: () -> T): T {
+    val remembered = g()
+    @Suppress("UNCHECKED_CAST")
+    if (remembered !== Z.i_2.a_2.a) return remembered as T
+    return compute().also { E(it) }
 }

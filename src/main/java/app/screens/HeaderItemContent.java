@@ -5,9 +5,9 @@ package app.screens;
  */
 public final class HeaderItemContent implements kc.q_2 {
 
-    public final StorageHeader header;
+    public final DownloadSpaceModel header;
 
-    public HeaderItemContent(final StorageHeader header) {
+    public HeaderItemContent(final DownloadSpaceModel header) {
         this.header = header;
     }
 
@@ -21,7 +21,7 @@ public final class HeaderItemContent implements kc.q_2 {
         if ((intValue & 0x11) == 0x10 && composer.t()) {
             composer.y();
         } else {
-            StorageBarKt.StorageBar(this.header, androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.a, 16, 0.0f, 2), composer, 48);
+            StorageKt.StorageBar(this.header, androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.a, 16, 0.0f, 2), composer, 48);
         }
         return Xb.y_2.a;
     }

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.common.ItemKeySelector;
 import app.resource.Resource;
-import app.ui.ResourceState;
+import analytics.Analytics;
 
 import java.util.Collection;
 import java.util.List;
@@ -13,14 +13,14 @@ public final class TvGuideListContent implements kc.l_2 {
     public final Z.k0_2 expandedState;
     public final Z.k0_2 programs;
     public final GuideViewModel viewModel;
-    public final ResourceState rowsState;
+    public final Analytics rowsState;
     public final kc.q_2 onRetry;
 
     /**
      * The parameter order differs from the field order: the view model comes first and rowsState
      * last.
      */
-    public TvGuideListContent(final GuideViewModel viewModel, final Z.k0_2 expandedState, final Z.k0_2 programs, final List items, final kc.q_2 onRetry, final ResourceState rowsState) {
+    public TvGuideListContent(final GuideViewModel viewModel, final Z.k0_2 expandedState, final Z.k0_2 programs, final List items, final kc.q_2 onRetry, final Analytics rowsState) {
         this.items = items;
         this.expandedState = expandedState;
         this.programs = programs;
@@ -37,7 +37,7 @@ public final class TvGuideListContent implements kc.l_2 {
         // is added only when both the data and the header exist.
         final GuideScreenState screenState = (GuideScreenState) ((Resource) this.expandedState.getValue()).getData();
         if (screenState != null) {
-            final StorageHeader header = screenState.header;
+            final DownloadSpaceModel header = screenState.header;
             if (header != null) {
                 final HeaderItemContent headerItemContent = new HeaderItemContent(header);
                 lazyListScope.b(null, null, new h0.a_2(-1228862659, headerItemContent, true));

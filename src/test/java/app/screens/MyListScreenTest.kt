@@ -88,7 +88,8 @@ class MyListScreenTest {
 
             view.click("tab:Downloads")
             assertEquals(2, view.root().first("pager").value)
-            assertNotNull(view.find("downloads").find("You have no downloads yet."))
+            // The downloads page: the storage bar over its (empty) list of downloaded programmes.
+            assertNotNull(view.find("downloads").find("Storage"))
             view.click("top_bar:search")
             assertEquals("search", opened.last())
 

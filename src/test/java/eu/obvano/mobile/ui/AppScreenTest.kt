@@ -234,7 +234,7 @@ class AppScreenTest {
     }
 
     @Test
-    fun anImageCardOpensItsImageAndMyListOpensTheSearch() {
+    fun anImageCardOpensItsImageAndMyListShowsTheDownloadsAndOpensTheSearch() {
         val view = signIn()
         view.click("card:Image|901")
         view.await { it.root().find("image_screen") != null }
@@ -244,6 +244,9 @@ class AppScreenTest {
 
         view.click("Recordings")
         view.await { it.root().find("top_bar:search") != null }
+        // The downloads: the storage bar over the downloaded programmes (none: no download engine runs here).
+        view.click("tab:Downloads")
+        view.await { it.root().find("downloads")?.find("Storage") != null }
         view.click("top_bar:search")
         view.await { it.shows("Popular searches") }
     }
