@@ -30,8 +30,8 @@ object NavGraphs {
      * The destinations of every section, under the section's route so that each tab keeps its own back
      * stack: an item's detail (its play, its related items' details, its share) the recording space (the
      * recordings' quota by profile), the search (its cards open as the other screens' cards do) and an
-     * image enlarged (imageRoute, as app.links.LinkCallback opens it; app.image.PlayerViewModel.ImageScreen as
-     * ImageRouteBuilder kind 0 shows it).
+     * image enlarged (imageRoute, as app.links.LinkCallback opens it: ImageRouteBuilder kind 0, which shows
+     * app.image.PlayerViewModel.ImageScreen).
      */
     @JvmStatic
     fun addMainDestinations(
@@ -59,9 +59,7 @@ object NavGraphs {
                 kc.r_2<Long?, ContentType, Int, CardModel, Xb.y_2> { _, _, _, card -> open(card, navController, section, play); Xb.y_2.a },
                 kc.l_2 { Xb.y_2.a }, c, 0)
         }, 254)
-        P3.t_2.a(graph, section.route + "/image?image_url={image_url}", null, null, content(761943901) { entry, c ->
-            app.image.PlayerViewModel.ImageScreen(0, c, null, entry.b().getString("image_url"), kc.a_2 { navController.navigateUp(); Xb.y_2.a })
-        }, 254)
+        P3.t_2.a(graph, section.route + "/image?image_url={image_url}", null, null, h0.a_2(761943901, ImageRouteBuilder(navController, 0), true), 254)
     }
 
     /** The route of the data saving quality's picker sheet. */
