@@ -229,6 +229,9 @@ class AppScreenTest {
         view.await { it.shows("Popular searches") }
         view.type("search:field", "harbour")
         view.await { it.shows("Harbour Lights") }
+        // One row of results, with its "See all", then its cards; no ad banner under them.
+        assertEquals(listOf("See all", "Quiet Harbour", "Harbour Lights"), view.find("search:search_results").texts())
+        assertEquals(null, view.root().find("search:ad_banner"))
         view.click("Harbour Lights")
         view.await { it.root().find("detail") != null && it.shows("Harbour Lights") }
     }
