@@ -2,7 +2,7 @@ package A;
 
 import androidx.compose.animation.core.KeyframesSpec;
 
-/** Stand-in for androidx.compose.animation.core.AnimationSpecKt: b is keyframes { }, d is tween (its duration). */
+/** Stand-in for androidx.compose.animation.core.AnimationSpecKt: b is keyframes { }, c spring, d is tween (its duration). */
 public final class o_2 {
     private o_2() {
     }
@@ -15,5 +15,10 @@ public final class o_2 {
 
     public static Integer d(int durationMillis, int delayMillis, Object easing, int mask) {
         return durationMillis;
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with a defaults mask */
+    public static s0_2 c(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new s0_2(dampingRatio, stiffness);
     }
 }

@@ -35,4 +35,13 @@ public final class CardComposable {
             navigateToDetail.k(card.itemId, card.itemType);
         }
     }
+
+    /** A tap on a card of a list without a row (My List's): as Card's, with the row's type unset; every style acts alike. */
+    public static final void MediaCard(Analytics analytics, int index, HomeCardModel card, Long rowId, eu.obvano.core.model.Card.Style style,
+            kotlin.jvm.functions.Function2 navigateToDetail, kotlin.jvm.functions.Function2 navigateToGenreDetail,
+            kotlin.jvm.functions.Function1 navigateToImageDetail, kotlin.jvm.functions.Function2 navigateToWebView,
+            kotlin.jvm.functions.Function1 navigateViaDeepLink, kotlin.jvm.functions.Function3 play, int defaults) {
+        Card(analytics, index, card, rowId, null, navigateToDetail::invoke, navigateToGenreDetail::invoke, navigateToImageDetail::invoke,
+                navigateToWebView::invoke, navigateViaDeepLink::invoke, play::invoke, defaults);
+    }
 }
