@@ -53,9 +53,8 @@ import tracking.Tracker
  * app.di4.DatabaseDefinitions' default kind builds it), the repositories and sources over them, the
  * tracker, the repositories that the workers of app.di4.AppModules resolve, the analytics (the
  * screens' item clicks and screen views, one object), the view models of the recordings tab and of
- * the my list page, which the screens resolve and ModuleRegistrar does not register, and the VOD
- * page's card handler and view model (as app.di4.WorkDefinitions kind 1 builds it; ModuleRegistrar
- * names it by a VodDefinitions written nowhere), and the settings' view model over the stored
+ * the my list page, which the screens resolve and ModuleRegistrar does not register, the VOD page's
+ * card handler (its view model is ModuleRegistrar's, app.di4.VodDefinitions), and the settings' view model over the stored
  * preferences (ModuleRegistrar names it by app.di4.SettingsDefinitions kind 2, whose body is a list's key).
  */
 object DefinitionsModule {
@@ -110,7 +109,6 @@ object DefinitionsModule {
             factory { RecordingsViewModel(get()) }
             factory { ListViewModel(get()) }
             factory { services.CardActionHandler() }
-            factory { params -> app.vod.VodViewModel(params.getOrNull(), app.domain.VodInteractor(get()), get()) }
             single { app.preferences.PreferencesRepository(get()) }
             single { app.download.DownloadScheduler(get<app.preferences.PreferencesRepository>().downloads.wifiOnly) }
             factory { app.settings.SettingsViewModel(get(), get(), get<app.config.AppInfo>().supportsDownloads()) }

@@ -32,3 +32,9 @@ class PinEntryDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
 class WhitelistingDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = ChannelsWhitelistingViewModel(scope.inject(), parameters.parameter<List<*>>())
 }
+
+/** Kind 1: the VOD library (its library's id, if any, as its parameter), as WorkDefinitions kind 1 builds it. */
+class VodDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? =
+        app.vod.VodViewModel((parameters as zd.a_2).getOrNull(Long::class) as Long?, app.domain.VodInteractor(scope.inject()), scope.inject())
+}
