@@ -21,7 +21,8 @@ import tracking.Tracker
 /**
  * The app from its root (AppScreen on MainActivity) against the backend stand-in: signed out it shows
  * the login (and its onboarding pages), signing in shows the tabs, a card plays (Back closes the
- * player) or opens its detail, a tab shows its section (browse the VOD library, the recordings' the My List screen) and a screen opened there goes back, the guide opens the search (a result opens its detail), the account the settings (the picker's quality is stored) and a profile's form (saved), switching to a protected profile asks its PIN, and logging out
+ * player) or opens its detail, Back from the first tab leaves the app (not for the login), a deep link
+ * signs in with its token and opens its item's detail, a tab shows its section (browse the VOD library, the recordings' the My List screen) and a screen opened there goes back, the guide opens the search (a result opens its detail), the account the settings (the picker's quality is stored) and a profile's form (saved), switching to a protected profile asks its PIN, and logging out
  * returns to the login.
  */
 @RunWith(RobolectricTestRunner::class)
