@@ -74,6 +74,19 @@ internal fun button(label: String, c: Z.i_2, onClick: () -> Unit) =
         Xb.y_2.a
     }), c, 0, 0)
 
+/** A web page (tag "web_page"): its title, a close button (tag "web_page:close") and the page in a WebView. */
+internal fun WebPageContent(url: String, title: String?, onClose: kc.a_2<*>, c: Z.i_2) {
+    val page = c.startNode("column")
+    page.tag = "web_page"
+    text(title.orEmpty(), c)
+    c.startNode("button").apply { tag = "web_page:close"; onClick = { onClose.c() } }
+    c.K()
+    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(kc.l_2<Context, android.webkit.WebView> { context ->
+        android.webkit.WebView(context).apply { loadUrl(url) }
+    }, androidx.compose.ui.e_2.a_2.w, null, c, 0, 0)
+    c.K()
+}
+
 private val unwired0 = kc.a_2<Any?> { Xb.y_2.a }
 private val unwired1 = kc.l_2<Any?, Any?> { Xb.y_2.a }
 private val unwired2 = kc.p_2<Any?, Any?, Any?> { _, _ -> Xb.y_2.a }
@@ -169,7 +182,7 @@ class TokenLoginContent(private val authenticateUser: kc.l_2<*, *>, private val 
 
 /**
  * The home section: the portal's home rows (its homepage section), with the carousel; a card acts as its type says
- * (RowItemRenderer: a channel plays, an image opens enlarged, an item opens its detail); a row's title opens nothing yet.
+ * (RowItemRenderer: a channel plays, an image opens enlarged or its web page, an item opens its detail); a row's title opens nothing yet.
  */
 class HomeContent(
     private val homeUrl: String?, private val navController: O3.P_2, private val section: ProfileHelper, private val snackbarHost: SnackbarController,
@@ -185,7 +198,7 @@ class HomeContent(
         ui.ScreenScaffoldKt.ScreenScaffold(null, null, null, 0L, h0.a_2(0, HomeScreenContent(rows, Resource.Idle, false, true, listState,
             null, null, kc.l_2<HomeCardModel, Xb.y_2> { Xb.y_2.a },
             RowItemRenderer(analytics, NavGraphs.detail(navController, section), genre(navController),
-                app.links.LinkCallback(1, navController, section), unwired2,
+                app.links.LinkCallback(1, navController, section), app.tvguide.OpenUrlAction(navController, section),
                 kc.l_2<Any?, Any?> { navigateViaDeepLinkInCurrentTab(navController, it as String); Xb.y_2.a }, play) as kc.q_2<SectionModel, Int, HomeCardModel, Xb.y_2>,
             kc.l_2<SectionModel, Xb.y_2> { Xb.y_2.a }, kc.l_2<Long, Xb.y_2> { Xb.y_2.a }, kc.a_2<Xb.y_2> { home.refresh(); Xb.y_2.a }), true), c, 0, 1)
     }
@@ -218,7 +231,7 @@ class LibraryContent(
         kc.a_2 { navController.navigate(ProfileHelper.Account.INSTANCE.route); Xb.y_2.a }, NavGraphs.detail(navController, section),
         genre(navController), app.links.LinkCallback(1, navController, section),
         kc.a_2 { navController.navigate(NavGraphs.recordingSpaceRoute(section)); Xb.y_2.a },
-        kc.a_2 { navController.navigate(NavGraphs.searchRoute(section)); Xb.y_2.a }, unwired2,
+        kc.a_2 { navController.navigate(NavGraphs.searchRoute(section)); Xb.y_2.a }, app.tvguide.OpenUrlAction(navController, section),
         kc.l_2<Any?, Any?> { navigateViaDeepLinkInCurrentTab(navController, it as String); Xb.y_2.a }, play, onPlayRequest, snackbar,
         null, null, null, null, null, c, 0, 0) else RecordingsScreenKt.RecordingsScreen(NavGraphs.detail(navController, section), unwired2, unwired1,
         kc.a_2 { navController.navigate(NavGraphs.recordingSpaceRoute(section)); Xb.y_2.a }, unwired2,

@@ -31,7 +31,8 @@ object NavGraphs {
      * stack: an item's detail (its play, its related items' details, its share) the recording space (the
      * recordings' quota by profile), the search (its cards open as the other screens' cards do) and an
      * image enlarged (imageRoute, as app.links.LinkCallback opens it: ImageRouteBuilder kind 0, which shows
-     * app.image.PlayerViewModel.ImageScreen).
+     * app.image.PlayerViewModel.ImageScreen) and a web page (UrlDestination's route, as app.tvguide.OpenUrlAction
+     * opens it: WebPageContent).
      */
     @JvmStatic
     fun addMainDestinations(
@@ -58,6 +59,9 @@ object NavGraphs {
             SearchScreen(viewModel(c), kc.a_2 { navController.navigateUp(); Xb.y_2.a },
                 kc.r_2<Long?, ContentType, Int, CardModel, Xb.y_2> { _, _, _, card -> open(card, navController, section, play); Xb.y_2.a },
                 kc.l_2 { Xb.y_2.a }, c, 0)
+        }, 254)
+        P3.t_2.a(graph, section.route + "/url?url={url}&title={title}", null, null, content(-2038190451) { entry, c ->
+            WebPageContent(entry.b().getString("url").orEmpty(), entry.b().getString("title"), kc.a_2 { navController.navigateUp(); Xb.y_2.a }, c)
         }, 254)
         P3.t_2.a(graph, section.route + "/image?image_url={image_url}", null, null, h0.a_2(761943901, ImageRouteBuilder(navController, 0), true), 254)
     }

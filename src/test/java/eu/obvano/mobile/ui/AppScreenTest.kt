@@ -238,12 +238,19 @@ class AppScreenTest {
     }
 
     @Test
-    fun anImageCardOpensItsImageAndMyListShowsTheDownloadsAndOpensTheSearch() {
+    fun imageCardsOpenTheirImageOrPageAndMyListShowsTheDownloadsAndOpensTheSearch() {
         val view = signIn()
         view.click("card:Image|901")
         view.await { it.root().find("image_screen") != null }
         assertEquals("poster.png", view.find("image_screen").children().first().value)
         view.click("image_screen:close")
+        view.await { it.root().find("home:rows") != null }
+        // An image whose action is a web address opens that page in the app.
+        view.click("card:Image|900")
+        view.await { it.root().find("web_page") != null }
+        val page = view.find("web_page").children().single { it.kind == "view" }.value as android.webkit.WebView
+        assertEquals("https://portal.example/offer", shadowOf(page).lastLoadedUrl)
+        view.click("web_page:close")
         view.await { it.root().find("home:rows") != null }
 
         view.click("Recordings")
