@@ -3,7 +3,7 @@ package G;
 import androidx.compose.ui.Modifier;
 
 /** Stand-in for androidx.compose.foundation.layout.RowScopeInstance: a(modifier, w, fill) is weight. */
-public final class A0_2 implements z0_2 {
+public final class A0_2 implements v_2 {
     public static final A0_2 a = new A0_2();
 
     private A0_2() {

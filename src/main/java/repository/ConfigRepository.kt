@@ -10,4 +10,8 @@ class ConfigRepository(private val configService: ConfigApi, private val isTvDev
     suspend fun fetchVendor(): Vendor = withContext(ioDispatcher) {
         configService.getVendor(if (isTvDevice) "tv" else "mobile")
     }
+
+    /** The ad unit that shows at this place, if any: the ad services here are stand-ins that serve none. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun getAd(position: ui.detail.AdPosition): String? = null
 }

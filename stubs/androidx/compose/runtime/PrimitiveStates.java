@@ -8,7 +8,7 @@ public final class PrimitiveStates {
     private PrimitiveStates() {
     }
 
-    public static final class LongState implements Z.q0_2 {
+    public static final class LongState implements Z.i0_2 {
         private final SnapshotMutableStateImpl<Long> state;
 
         public LongState(long value) {

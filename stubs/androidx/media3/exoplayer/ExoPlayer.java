@@ -30,7 +30,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * the cues of the position are shown, and the end ends playback. d adds and D removes a listener
  * (Player.Listener, t2.w_2.c_2).
  */
-public class ExoPlayer {
+public class ExoPlayer implements t2.w_2 {
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
     public static final int STATE_READY = 3;
@@ -55,6 +55,7 @@ public class ExoPlayer {
     private List<Cue> cues = new ArrayList<>();
     private PlaybackException error;
     private boolean released;
+    private float volume = 1f;
     private final Runnable tick = this::tick;
 
     public static final class Builder {
@@ -74,7 +75,35 @@ public class ExoPlayer {
         listeners.add(listener);
     }
 
+    /** getCurrentPosition */
+    @Override
+    public long u() {
+        return getCurrentPosition();
+    }
+
+    /** setVolume */
+    @Override
+    public void o(float volume) {
+        this.volume = volume;
+    }
+
+    public float getVolume() {
+        return volume;
+    }
+
+    /** setVideoSurface: no video is drawn here */
+    @Override
+    public void n(Object surface) {
+    }
+
+    /** release */
+    @Override
+    public void f() {
+        release();
+    }
+
     /** removeListener */
+    @Override
     public void D(t2.w_2.c_2 listener) {
         listeners.remove(listener);
     }
@@ -303,6 +332,7 @@ public class ExoPlayer {
             state = newState;
             for (t2.w_2.c_2 listener : listeners) {
                 listener.A(newState);
+                listener.J(newState);
             }
         }
     }
@@ -322,6 +352,7 @@ public class ExoPlayer {
         }
         for (t2.w_2.c_2 listener : listeners) {
             listener.E(now);
+            listener.l0(now);
         }
     }
 
@@ -344,6 +375,7 @@ public class ExoPlayer {
             setState(STATE_ENDED);
             for (t2.w_2.c_2 listener : listeners) {
                 listener.E(false);
+                listener.l0(false);
             }
             return;
         }

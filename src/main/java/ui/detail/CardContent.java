@@ -1,6 +1,6 @@
 package ui.detail;
 
-import config.AppConfig;
+import analytics.Analytics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import model.ItemType;
 
-import ui.components.CardNavigation;
+import app.ads.ui.CardComposable;
 import app.ads.ui.HomeCardModel;
 import app.ads.ui.SectionModel;
 
@@ -18,7 +18,7 @@ import app.ads.ui.SectionModel;
  * which are read from the SectionModel at each call.
  */
 public final class CardContent implements Function0 {
-    public final AppConfig $config;
+    public final Analytics $config;
     public final int $i;
     public final HomeCardModel $cardModel;
     public final SectionModel $item;
@@ -28,7 +28,7 @@ public final class CardContent implements Function0 {
     public final Function2<String, String, Unit> $onAction;
     public final Function1<String, Unit> $onLinkClick;
 
-    public CardContent(AppConfig config, int i, HomeCardModel cardModel, SectionModel item,
+    public CardContent(Analytics config, int i, HomeCardModel cardModel, SectionModel item,
             Function2<? super Long, ? super ItemType, Unit> onPositionChange,
             Function2<? super Long, ? super String, Unit> onEpisodeAction,
             Function1<? super String, Unit> onTextChange,
@@ -47,12 +47,13 @@ public final class CardContent implements Function0 {
     @Override
     public final Object invoke() {
         SectionModel item = this.$item;
-        Long id = item.id;
+        Long id = item.rowId;
         Function2<String, String, Unit> onAction = this.$onAction;
         // onTextChange and onLinkClick share the type Function1<String, Unit>, so swapping them
         // still compiles. The trailing null and 2080 are passed through unchanged.
-        CardNavigation.openCard(this.$config, this.$i, this.$cardModel, id, item.name, this.$onPositionChange,
-                this.$onEpisodeAction, this.$onTextChange, onAction, this.$onLinkClick, null, 2080);
+        CardComposable.Card(this.$config, this.$i, this.$cardModel, id, item.rowType, (kc.p_2) (i, t) -> this.$onPositionChange.invoke((Long) i, (ItemType) t),
+                (kc.p_2) (i, n) -> this.$onEpisodeAction.invoke((Long) i, (String) n), (kc.l_2) s -> this.$onTextChange.invoke((String) s),
+                (kc.p_2) (u, t) -> onAction.invoke((String) u, (String) t), (kc.l_2) s -> this.$onLinkClick.invoke((String) s), null, 2080);
         return Unit.INSTANCE;
     }
 }

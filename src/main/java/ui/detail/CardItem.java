@@ -1,6 +1,6 @@
 package ui.detail;
 
-import config.AppConfig;
+import analytics.Analytics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.CardLayout;
+import model.SectionLayout;
 import model.ItemType;
 
 import app.ads.ui.HomeCardModel;
-import ui.components.ItemCardKt;
+import app.ads.ui.SectionCardKt;
 import app.ads.ui.SectionModel;
 
 /**
@@ -22,14 +22,14 @@ import app.ads.ui.SectionModel;
  */
 public final class CardItem implements Function4 {
     public final SectionModel $section;
-    public final AppConfig $config;
+    public final Analytics $config;
     public final Function2<Long, ItemType, Unit> $onPositionChange;
     public final Function2<Long, String, Unit> $onEpisodeAction;
     public final Function1<String, Unit> $onTextChange;
     public final Function2<String, String, Unit> $onAction;
     public final Function1<String, Unit> $onLinkClick;
 
-    public CardItem(SectionModel section, AppConfig config, Function2<? super Long, ? super ItemType, Unit> onPositionChange,
+    public CardItem(SectionModel section, Analytics config, Function2<? super Long, ? super ItemType, Unit> onPositionChange,
             Function2<? super Long, ? super String, Unit> onEpisodeAction, Function1<? super String, Unit> onTextChange,
             Function2<? super String, ? super String, Unit> onAction, Function1<? super String, Unit> onLinkClick) {
         this.$section = section;
@@ -63,7 +63,7 @@ public final class CardItem implements Function4 {
         if (invalid || remembered == Z.i_2.a_2.a) {
             Function2<Long, String, Unit> onEpisodeAction = this.$onEpisodeAction;
             Function1<String, Unit> onTextChange = this.$onTextChange;
-            AppConfig config = this.$config;
+            Analytics config = this.$config;
             Function2<Long, ItemType, Unit> onPositionChange = this.$onPositionChange;
             Function2<String, String, Unit> onAction = this.$onAction;
             Function1<String, Unit> onLinkClick = this.$onLinkClick;
@@ -74,10 +74,10 @@ public final class CardItem implements Function4 {
         }
         Function0 onClick = (Function0) remembered;
         composer.D();
-        CardLayout layout = section.layout;
+        SectionLayout layout = section.layout;
         // cardModel's bits (0x70 of changed) shift left 9 to 0xe000. That is ItemCard's fifth
         // argument slot, where cardModel is passed.
-        ItemCardKt.ItemCard(section.style, section.size, section.variant, onClick, cardModel, null, false, null, null,
+        SectionCardKt.SectionCard(section.displayTitle, section.onlyChannelsOrImages, section.onlyImages, onClick, cardModel, null, false, null, null,
                 layout, composer, changed << 9 & 0xe000, 480);
         return Unit.INSTANCE;
     }

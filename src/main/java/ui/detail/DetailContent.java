@@ -2,7 +2,7 @@ package ui.detail;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import config.AppConfig;
+import analytics.Analytics;
 
 import java.io.Serializable;
 
@@ -22,14 +22,14 @@ import ui.common.ProgressCallback;
  * Content body for the detail container. It unwraps topOffset and headerHeight from their float
  * wrappers and forwards them, the captured fields and two derived callbacks to DetailLayout.
  */
-public final class DetailContent implements kc.s_2<H.c_2, f1.e_2, f1.e_2, Z.i_2, Integer, Unit> {
+public final class DetailContent implements kc.s_2 {
     public final long $itemId;
     public final ItemType $itemType;
     public final ExoPlayer $player;
     public final DetailState $state;
     public final Function0<Unit> $onBack;
     public final Function0<Unit> $onClose;
-    public final AppConfig $config;
+    public final Analytics $config;
     public final Function2<Long, ItemType, Unit> $onProgressChanged;
     public final Function2<String, String, Unit> $onShare;
     public final Function0<Unit> $onPlay;
@@ -43,7 +43,7 @@ public final class DetailContent implements kc.s_2<H.c_2, f1.e_2, f1.e_2, Z.i_2,
     public final Z.i0_2 $playbackPosition;
 
     public DetailContent(long itemId, ItemType itemType, ExoPlayer player, DetailState state, Function0<Unit> onBack,
-            Function0<Unit> onClose, AppConfig config,
+            Function0<Unit> onClose, Analytics config,
             Function2<? super Long, ? super ItemType, Unit> onProgressChanged,
             Function2<? super String, ? super String, Unit> onShare, Function0<Unit> onPlay,
             Function0<Unit> onTrailer, Function0<Unit> onRecord, Function0<Unit> onReminder,
@@ -71,7 +71,7 @@ public final class DetailContent implements kc.s_2<H.c_2, f1.e_2, f1.e_2, Z.i_2,
     }
 
     @Override
-    public final Object d(Object receiver, Object first, Object second, Object composerArg, Serializable changedArg) {
+    public final Object d(Object receiver, Object first, Object second, Object composerArg, Object changedArg) {
         H.c_2 container = (H.c_2) receiver;
         float topOffset = ((f1.e_2) first).w;
         float headerHeight = ((f1.e_2) second).w;
@@ -99,12 +99,12 @@ public final class DetailContent implements kc.s_2<H.c_2, f1.e_2, f1.e_2, Z.i_2,
             Z.i0_2 positionState = this.$playbackPosition;
             long position = positionState.b();
             composer.M(150737333);
-            AppConfig config = this.$config;
+            Analytics config = this.$config;
             boolean configChanged = composer.m(config);
             Function2<Long, ItemType, Unit> onProgressChanged = this.$onProgressChanged;
             boolean invalid = configChanged | composer.L(onProgressChanged);
             Object remembered = composer.g();
-            Z.i_2.a_2.a empty = Z.i_2.a_2.a;
+            Object empty = Z.i_2.a_2.a;
             // The progress callback is rebuilt when config or onProgressChanged reports a change,
             // or when the slot still holds the empty marker. Otherwise the stored instance is
             // reused.

@@ -6,10 +6,10 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.viewModelScope
-import app.ads.ui.HomeCardMapper
-import app.ads.ui.HomeCardModel
-import app.ads.ui.RecommendationRowKt
-import app.ads.ui.SectionCardKt
+import analytics.Analytics
+import androidx.media3.exoplayer.ExoPlayer
+import app.ads.ui.AdComposables
+import app.ads.ui.MyListItemModel
 import app.navigation.ErrorMessageSink
 import app.resource.Resource
 import common.errorMessage
@@ -17,23 +17,23 @@ import eu.obvano.mobile.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import model.ItemType
+import model.LikeState
 import model.RecordingState
 import model.ReminderOption
+import model.SelectedItem
 import androidx.compose.ui.e_2 as Modifier
 import androidx.compose.ui.platform.e_2 as TestTag
 
 /*
- * A title's detail screen: it loads the title (DetailViewModel.load), shows a spinner, the error
- * with a retry, or the title with its metadata, synopsis and buttons (play, trailer, share, remove
- * from my list or delete the recording after a confirmation, the reminder picker) and its related
- * rows; the view model's events show as messages, and the reminder time that the picker leaves in
- * the entry's saved state is saved (ReminderTimeSaveEffect).
+ * A title's detail screen: it loads the title (DetailViewModel.load) and the ad banner
+ * (loadAdBanners), shows a spinner, the error with a retry, or the first commit's layout of the
+ * title (DetailScreenContent, the stateless DetailScreen below): its buttons play, play the trailer,
+ * share, like or dislike (updateLikeState), remove it from my list or delete the recording after a
+ * confirmation, and offer the reminder times (ReminderTimeItem), whose choice is left in the entry's
+ * saved state and saved (ReminderTimeSaveEffect); the view model's events show as messages.
  */
 
 private val Empty = Modifier.a_2.w
-
-private fun text(text: String, composer: Z.i_2, modifier: Modifier? = null) =
-    T.Y3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 
 private fun <T> Z.i_2.remember(compute: () -> T): T {
     val value = g()
@@ -41,12 +41,8 @@ private fun <T> Z.i_2.remember(compute: () -> T): T {
     return if (value === Z.i_2.a_2.a) compute().also { E(it) } else value as T
 }
 
-private fun button(label: String, enabled: Boolean, composer: Z.i_2, onClick: () -> Unit) =
-    T.c0_2.b(onClick, Empty, enabled, null, null, null,
-        h0.a_2(label.hashCode(), true, kc.q_2<Any?, Any?, Any?, Any?> { _, c, _ -> text(label, c as Z.i_2); Xb.y_2.a }), composer, 0, 0)
-
 @Suppress("UNCHECKED_CAST")
-private fun effect(block: suspend CoroutineScope.() -> Unit) = block as (Any?, Any?) -> Any?
+internal fun effect(block: suspend CoroutineScope.() -> Unit) = block as (Any?, Any?) -> Any?
 
 fun DetailScreen(
     savedStateHandle: androidx.lifecycle.I_2?, navigateToDetail: kc.p_2<Long, ItemType, Any?>, openReminder: kc.a_2<Any?>,
@@ -59,14 +55,23 @@ fun DetailScreen(
         kd.a_2.a(k2.a_2.a(c), c), pd.a_2.a(c), null)
     @Suppress("UNCHECKED_CAST")
     val state = i2.b_2.a(vm.uiState, c) as Z.k1_2<Resource<DetailState?>>
+    @Suppress("UNCHECKED_CAST")
+    val ad = i2.b_2.a(vm.headerState, c) as Z.k1_2<Resource<MyListItemModel?>>
     Z.N_2.d(c, vm, effect {
         vm.load()
+        launch { vm.loadAdBanners() }
         showDetailMessages(vm, { errorSink.show(it) }, context)
     })
-    val reminder = savedStateHandle?.handle?.get<ReminderOption>("reminder_time")
+    // The reminder times, while they are offered, and the one chosen, which ReminderTimeSaveEffect saves.
+    val choosingReminder = c.remember { mutableStateOf(false) }
+    val chosenReminder = c.remember { mutableStateOf<ReminderOption?>(null) }
+    val reminder = chosenReminder.value ?: savedStateHandle?.handle?.get<ReminderOption>("reminder_time")
     Z.N_2.d(c, reminder, effect {
         @Suppress("UNCHECKED_CAST")
-        if (reminder != null) (ReminderTimeSaveEffect(vm, reminder, savedStateHandle, null) as suspend CoroutineScope.() -> Unit)(this)
+        if (reminder != null && savedStateHandle != null) {
+            (ReminderTimeSaveEffect(vm, reminder, savedStateHandle, null) as suspend CoroutineScope.() -> Unit)(this)
+            chosenReminder.value = null
+        }
     })
     // The removal that the confirmation dialog asks about, while it is open.
     val confirming = c.remember { mutableStateOf<((DetailState) -> Unit)?>(null) }
@@ -76,11 +81,35 @@ fun DetailScreen(
     val resource = state.value
     val data = resource.data
     when {
-        data != null -> DetailContent(vm, data, navigateToDetail, openReminder, play, playTrailer, share, confirming, c)
+        data != null -> DetailScreenContent(data, { like(vm, data, LikeState.Liked) }, { like(vm, data, LikeState.Disliked) },
+            { _: Long -> }, { text: String, title: String -> share.k(text, title); Unit },
+            { playTrailer.k(vm.itemId, vm.itemType); Unit },
+            { if (data.recordingState == RecordingState.Remove) confirming.value = { shown -> vm.viewModelScope.launch { vm.removeFromRecordings(shown) } } },
+            { openReminder.c(); choosingReminder.value = true },
+            { if (data.status == RecordingState.Remove) confirming.value = { shown -> vm.viewModelScope.launch { vm.removeFromMyList(shown) } } },
+            { (context as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() },
+            { item: SelectedItem ->
+                when (item) {
+                    is SelectedItem.Detail -> navigateToDetail.k(item.id, item.type)
+                    is SelectedItem.Play -> play.k(item.id, item.type)
+                    else -> {}
+                }
+            }).invoke(c, 0)
         resource is Resource.Error -> ui.ErrorIndicatorKt.ErrorIndicator(resource.throwable.errorMessage(context, false),
             { vm.load() }, Empty, false, c, 0, 0)
         else -> ui.LoadingIndicatorKt.LoadingIndicator(Empty, 0L, 0f, c, 0, 0)
     }
+    c.M(-1322404529)
+    if (choosingReminder.value) {
+        val item = ReminderTimeItem({ choosingReminder.value = false; Unit }, { option: ReminderOption ->
+            savedStateHandle?.handle?.set("reminder_time", option)
+            chosenReminder.value = option
+            Unit
+        })
+        for (option in ReminderOption.values()) item.invoke(option, c, 0)
+    }
+    c.D()
+    ad.value.data?.let { AdComposables.AdItem(it, null, kc.a_2 { Xb.y_2.a }, c, 0, 2) }
     val removal = confirming.value
     if (removal != null && data != null) {
         ConfirmationDialogKt.ConfirmationDialog({ confirming.value = null }, { confirmed: Boolean -> if (confirmed) removal(data) },
@@ -94,41 +123,101 @@ fun DetailScreen(
     }
 }
 
-private fun DetailContent(
-    vm: DetailViewModel, data: DetailState, navigateToDetail: kc.p_2<Long, ItemType, Any?>, openReminder: kc.a_2<Any?>,
-    play: kc.p_2<Long, ItemType, Any?>, playTrailer: kc.p_2<Long, ItemType, Any?>, share: kc.p_2<String, String?, Any?>,
-    confirming: androidx.compose.runtime.MutableState<((DetailState) -> Unit)?>, c: Z.i_2,
+/** Like (or dislike) the title, or take the like back when it is already given. */
+private fun like(vm: DetailViewModel, data: DetailState, target: LikeState) {
+    vm.viewModelScope.launch { vm.updateLikeState(if (data.likeState == target) LikeState.None else target, data.likeState) }
+}
+
+/**
+ * The detail screen of a loaded title: the header (DetailContent, over DetailLayout) and the related
+ * rows (SectionListContent), as a lazy list; the preview's player, its sound (off at first) and the
+ * position where it stopped are kept here. Related cards open their detail or play
+ * (onSuggestionSelected), a row's header gives its id (onSectionClick).
+ */
+fun DetailScreen(
+    state: DetailState, onLike: () -> Unit, onDislike: () -> Unit,
+    onSectionClick: (Long) -> Unit, onShare: (String, String) -> Unit,
+    onTrailer: () -> Unit, onRecord: () -> Unit,
+    onReminder: () -> Unit, onFavorite: () -> Unit,
+    onBack: () -> Unit, onSuggestionSelected: (SelectedItem) -> Unit,
+    modifier: Modifier?, player: ExoPlayer?, composer: Z.i_2, changed: Int, defaults: Int,
 ) {
-    text(data.title.orEmpty(), c, TestTag.a(Empty, "detail:title"))
-    data.subtitle?.let { text(it, c) }
-    val metadata = listOfNotNull(data.year?.toString(), data.genre, data.country,
-        data.durationSeconds?.let { K0.I0_2.n(R.string.detail_duration, arrayOf<Any>((it / 60).toInt()), c) })
-    if (metadata.isNotEmpty()) text(metadata.joinToString(" · "), c)
-    data.director?.let { text(it, c) }
-    data.synopsis?.let { text(it, c) }
-    button(K0.I0_2.m(R.string.detail_play, c), true, c) { play.k(vm.itemId, vm.itemType) }
-    if (data.hasTrailer) button(K0.I0_2.m(R.string.detail_trailer, c), true, c) { playTrailer.k(vm.itemId, vm.itemType) }
-    data.shareText?.let { shareText -> button(K0.I0_2.m(R.string.detail_share, c), true, c) { share.k(shareText, data.title) } }
-    if (data.status != RecordingState.Add) {
-        button(K0.I0_2.m(R.string.detail_remove_from_my_list, c), data.status == RecordingState.Remove, c) {
-            confirming.value = { shown -> vm.viewModelScope.launch { vm.removeFromMyList(shown) } }
-        }
-    }
-    if (data.recordingState != RecordingState.Add) {
-        button(K0.I0_2.m(R.string.recording_delete, c), data.recordingState == RecordingState.Remove, c) {
-            confirming.value = { shown -> vm.viewModelScope.launch { vm.removeFromRecordings(shown) } }
-        }
-    }
-    button(K0.I0_2.m(R.string.detail_reminder, c), true, c) { openReminder.c() }
-    for (section in data.recommendationRows) {
-        RecommendationRowKt.RecommendationRowContent(section.cards, null, 16f, false,
-            kc.p_2<Any?, Any?, Any?> { _, card -> HomeCardMapper.cardKey(card as HomeCardModel) }, null, null, section.title,
-            h0.a_2(-1354311021, true, kc.r_2<Any?, Any?, Any?, Any?, Any?> { index, card, cardComposer, _ ->
-                card as HomeCardModel
-                SectionCardKt.SectionCard(section.displayTitle, section.onlyChannelsOrImages, section.onlyImages,
-                    kc.a_2<Any?> { navigateToDetail.k(card.itemId, card.itemType) }, card, null, false, (index as Int) + 1, null,
-                    section.layout, cardComposer as Z.i_2, 0, 0)
-                Xb.y_2.a
-            }), c, 0, 0x2E)
+    val c = composer.q(-1322404528)
+    val context = c.e(AndroidCompositionLocals_androidKt.LocalContext) as Context
+    val analytics = pd.a_2.a(c).scope.get<Analytics>(lc.A_2.a(Analytics::class.java), null, null)
+    val shownPlayer = player ?: c.remember { ExoPlayer.Builder(context).build().also { it.o(0f) } }
+    val muted = c.remember { mutableStateOf(true) }
+    val position = c.remember { androidx.compose.runtime.PrimitiveStates.LongState(0L) }
+    val play = { id: Long, type: ItemType -> onSuggestionSelected.invoke(SelectedItem.Play(id, type)) }
+    val openDetail = { id: Long, type: ItemType -> onSuggestionSelected.invoke(SelectedItem.Detail(id, type)) }
+    val mute = { MuteToggle(shownPlayer, muted.value).invoke(); muted.value = !muted.value }
+    val header = DetailContent(state.id, state.itemType, shownPlayer, state, mute, onLike, analytics, play, onShare, onBack, onTrailer,
+        onRecord, onReminder, onFavorite, onDislike, onSuggestionSelected, muted as Z.k1_2<Boolean>, position)
+    val sections = SectionListContent(state.sections, onSectionClick, state, analytics, openDetail,
+        { id: Long, name: String -> onSuggestionSelected.invoke(SelectedItem.Genre(id, name)) },
+        { url: String -> onSuggestionSelected.invoke(SelectedItem.Image(url)) },
+        { url: String, title: String -> onSuggestionSelected.invoke(SelectedItem.WebPage(url, title)) },
+        { url: String -> onSuggestionSelected.invoke(SelectedItem.DeepLink(url)) })
+    H.b_2.a(modifier ?: Empty, null, null, false, null, null, null, true, kc.l_2<H.z_2, Xb.y_2> { list ->
+        list.b(null, null, { item: H.c_2, itemComposer: Z.i_2, _: Int ->
+            header.d(item, f1.e_2(0f), f1.e_2(0f), itemComposer, 0)
+            Unit
+        })
+        list.g(state.sections.size, null, ListItemAt(state.sections), sections)
+        Xb.y_2.a
+    }, c, 0, 0)
+    c.X()?.d = kc.p_2<Any?, Any?, Any?> { next, _ ->
+        DetailScreen(state, onLike, onDislike, onSectionClick, onShare, onTrailer, onRecord, onReminder, onFavorite, onBack,
+            onSuggestionSelected, modifier, player, next as Z.i_2, changed or 1, defaults)
+        Xb.y_2.a
     }
 }
+
+/**
+ * The title's header: its poster and preview player (with the sound's toggle), back, the title and
+ * its metadata, the synopsis and the director, and its buttons: play (onPlay is given the state),
+ * trailer, share, like and dislike, remove from My list or delete the recording, the reminder.
+ */
+fun DetailLayout(
+    muted: Boolean, itemId: Long, itemType: ItemType, player: ExoPlayer, position: Long, state: DetailState, headerHeight: Float,
+    topOffset: Float, onMute: () -> Unit, onLike: () -> Unit,
+    onPlay: (DetailState) -> Unit, onShare: (String, String) -> Unit,
+    onPositionChange: (Long) -> Unit, onBack: () -> Unit,
+    onTrailer: () -> Unit, onRecord: () -> Unit,
+    onReminder: () -> Unit, onFavorite: () -> Unit,
+    onDislike: () -> Unit, onSuggestionSelected: (SelectedItem) -> Unit,
+    modifier: Modifier?, composer: Z.i_2, changed: Int, changed1: Int, defaults: Int,
+) {
+    val c = composer
+    val column = c.startNode("column")
+    column.setModifier(modifier ?: Empty)
+    textButton(K0.I0_2.m(R.string.detail_back, c), c, onBack)
+    androidx.compose.animation.a_2.b(true, null, null, null, null, h0.a_2(-1034, true,
+        PosterImageContent(c.e(T.g0_2.a_5) as T.f0_2, state.backgroundImage, C8.T_2.b(R.bool.is_tv_device, c))), c, 0)
+    if (state.playback != null) {
+        PlayerContent(state, false, position, itemType, player, position, onPositionChange).invoke(c, 0)
+        ButtonsKt.painterButton(0, 4, c, null, K0.I0_2.m(if (muted) R.string.detail_sound_on else R.string.detail_sound_off, c),
+            kc.a_2 { onMute.invoke() },
+            P0.d_2.a(if (muted) R.drawable.ic_player_toggle_off else R.drawable.ic_player_toggle_on, c, 0))
+    }
+    val header = c.startNode("column")
+    HeaderTitleContent(state).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0)
+    HeaderSubtitleContent(state).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0)
+    c.K()
+    state.synopsis?.let { detailText(it, c) }
+    labelText(K0.I0_2.m(R.string.detail_director, c), state.director, null, c, 0)
+    textButton(K0.I0_2.m(R.string.detail_play, c), c) { onPlay.invoke(state) }
+    if (state.hasTrailer) textButton(K0.I0_2.m(R.string.detail_trailer, c), c, onTrailer)
+    state.shareText?.let { shareText -> textButton(K0.I0_2.m(R.string.detail_share, c), c) { onShare.invoke(shareText, state.title.orEmpty()) } }
+    textButton(K0.I0_2.m(if (state.likeState == LikeState.Liked) R.string.detail_liked else R.string.detail_like, c), c, onLike)
+    textButton(K0.I0_2.m(if (state.likeState == LikeState.Disliked) R.string.detail_disliked else R.string.detail_dislike, c), c, onDislike)
+    if (state.status != RecordingState.Add) textButton(K0.I0_2.m(R.string.detail_remove_from_my_list, c), c, onFavorite)
+    if (state.recordingState != RecordingState.Add) textButton(K0.I0_2.m(R.string.recording_delete, c), c, onRecord)
+    textButton(K0.I0_2.m(R.string.detail_reminder, c), c, onReminder)
+    c.K()
+}
+
+private val NoIcon = h0.a_2(-1035, true, kc.q_2<Any?, Any?, Any?, Any?> { _, _, _ -> Xb.y_2.a })
+
+private fun textButton(label: String, composer: Z.i_2, onClick: () -> Unit) =
+    ButtonsKt.textButton(NoIcon, label, Empty, kc.a_2 { onClick() }, composer, 0)

@@ -12,7 +12,7 @@ import model.RecordingState
  * buttons, the like and the reminder.
  */
 data class DetailState(
-    val id: Long = 0,
+    @JvmField val id: Long = 0,
     val durationSeconds: Long? = null,
     val subtitle: String? = null,
     val durationMs: Long? = null,
@@ -24,7 +24,7 @@ data class DetailState(
     val publishedAt: Date? = null,
     val synopsis: String? = null,
     val expiresAt: Date? = null,
-    val title: String? = null,
+    @JvmField val title: String? = null,
     val hasTrailer: Boolean = false,
     val language: String? = null,
     val year: Int? = null,
@@ -51,5 +51,26 @@ data class DetailState(
     val recordingState: RecordingState = RecordingState.Add,
     val likeState: LikeState = LikeState.None,
     val reminderMinutes: Int? = null,
-)
+    @JvmField val itemType: model.ItemType = model.ItemType.VOD,
+) {
+    /** The header's title detail: the original title. */
+    @JvmField
+    val titleDetail: String? = originalTitle
+
+    /** The header's metadata: year, genre and country. */
+    @JvmField
+    val metadata: String = listOfNotNull(year?.toString(), genre, country).joinToString(" · ")
+
+    /** The metadata's detail: the duration in minutes, if known. */
+    @JvmField
+    val metadataDetail: String? = durationSeconds?.let { "${it / 60} min" }
+
+    /** The related rows. */
+    @JvmField
+    val sections: List<SectionModel> = recommendationRows
+
+    /** The stream that the header's preview plays. */
+    @JvmField
+    val playback: Stream? = stream
+}
 typealias ItemStatus = model.RecordingState

@@ -54,6 +54,10 @@ class DetailViewModel(
     @JvmField
     val uiState = MutableStateFlow<Resource<DetailState?>>(Resource.Idle)
 
+    /** The ad banner at the bottom of the screen (loadAdBanners). */
+    @JvmField
+    val headerState = MutableStateFlow<Resource<app.ads.ui.MyListItemModel?>>(Resource.Idle)
+
     @JvmField
     val events = MutableSharedFlow<ListEvent>(extraBufferCapacity = 8)
 
@@ -70,7 +74,7 @@ class DetailViewModel(
         loadJob = viewModelScope.launch {
             uiState.value = Resource.Loading(uiState.value.data)
             uiState.value = try {
-                val state = coroutineScope { getDetailContentState(this) }
+                val state = coroutineScope { getDetailContentState(this) }.copy(itemType = itemType)
                 Resource.Success(if (itemType == ItemType.Recording) state.copy(recordingState = RecordingState.Remove) else state)
             } catch (e: CancellationException) {
                 throw e
@@ -92,3 +96,9 @@ class DetailViewModel(
         }
     }
 }
+
+internal fun <T> ResourceLoading(data: T?) = Resource.Loading(data)
+
+internal fun <T> ResourceSuccess(data: T) = Resource.Success(data)
+
+internal fun <T> ResourceError(data: T?, e: Throwable) = Resource.Error(e, data)

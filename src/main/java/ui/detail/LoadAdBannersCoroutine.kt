@@ -1,6 +1,7 @@
 package ui.detail
 
 import app.ads.ui.AdComposables
+import eu.obvano.mobile.util.Logger
 import kotlinx.coroutines.delay
 
 /** Loads the bottom-banner ad into the detail header state. */

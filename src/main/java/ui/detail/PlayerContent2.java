@@ -2,7 +2,7 @@ package ui.detail;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import data.RecommendationRepository;
+import source.FavoritesSource;
 import model.ItemType;
 
 /**
@@ -17,10 +17,10 @@ public final class PlayerContent2 implements kc.p_2 {
     public final kc.l_2 onClose;
     public final androidx.compose.ui.e_2 modifier;
     public final ExoPlayer player;
-    public final RecommendationRepository uiState;
+    public final FavoritesSource uiState;
     public final int changedFlags;
 
-    public PlayerContent2(long itemId, ItemType item, long durationMs, kc.l_2 onPlaybackChanged, kc.l_2 onClose, androidx.compose.ui.e_2 modifier, ExoPlayer player, RecommendationRepository uiState, int changedFlags) {
+    public PlayerContent2(long itemId, ItemType item, long durationMs, kc.l_2 onPlaybackChanged, kc.l_2 onClose, androidx.compose.ui.e_2 modifier, ExoPlayer player, FavoritesSource uiState, int changedFlags) {
         this.itemId = itemId;
         this.item = item;
         this.durationMs = durationMs;
@@ -41,7 +41,7 @@ public final class PlayerContent2 implements kc.p_2 {
         // passed.
         int flags = C8.g0_2.j(this.changedFlags | 1);
         ExoPlayer exoPlayer = this.player;
-        RecommendationRepository recommendationRepository = this.uiState;
+        FavoritesSource recommendationRepository = this.uiState;
         PlayerContentKt.playerContent(this.itemId, this.item, this.durationMs, this.onPlaybackChanged, this.onClose, this.modifier, exoPlayer, recommendationRepository, composer, flags);
         return Xb.y_2.a;
     }

@@ -1,6 +1,6 @@
 package ui.detail;
 
-import config.AppConfig;
+import analytics.Analytics;
 
 import java.util.List;
 
@@ -24,14 +24,14 @@ public final class SectionListContent extends Lambda implements Function4 {
     public final List $items;
     public final Function1 $onSectionClick;
     public final DetailState $state;
-    public final AppConfig $config;
+    public final Analytics $config;
     public final Function2 $onPositionChange;
     public final Function2 $onTextChange;
     public final Function1 $onSave;
     public final Function2 $onProgressChanged;
     public final Function1 $onAction;
 
-    public SectionListContent(List list, Function1 onSectionClick, DetailState state, AppConfig config,
+    public SectionListContent(List list, Function1 onSectionClick, DetailState state, Analytics config,
             Function2 onPositionChange, Function2 onTextChange, Function1 onSave, Function2 onProgressChanged,
             Function1 onAction) {
         super(4);
@@ -83,15 +83,15 @@ public final class SectionListContent extends Lambda implements Function4 {
             composer.D();
             Function2 onProgressChanged = this.$onProgressChanged;
             Function1 onAction = this.$onAction;
-            AppConfig config = this.$config;
+            Analytics config = this.$config;
             Function2 onPositionChange = this.$onPositionChange;
             Function2 onTextChange = this.$onTextChange;
             Function1 onSave = this.$onSave;
             h0.a_2 cardContent = h0.b_2.c(-809688695,
                     new CardItem(section, config, onPositionChange, onTextChange, onSave, onProgressChanged, onAction),
                     composer);
-            RecommendationRowKt.RecommendationRowContent(cards, null, startPadding, false, null, null, onClick,
-                    section.key, cardContent, composer, 100663296, 58);
+            RecommendationRowKt.RecommendationRowContent(cards, null, startPadding, false, null, null, onClick::invoke,
+                    section.title, cardContent, composer, 100663296, 58);
             composer.M(-1311349476);
             // Spacer between sections, except after the last one
             if (index < this.$state.sections.size() - 1) {

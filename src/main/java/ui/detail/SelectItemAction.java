@@ -17,7 +17,7 @@ public final class SelectItemAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Long id = this.$item.id;
+        Long id = this.$item.rowId;
         this.$onAction.invoke(id);
         return Unit.INSTANCE;
     }

@@ -14,12 +14,12 @@ internal suspend fun DetailViewModel.updateLikeState(likeState: LikeState, newSt
     }
     delay(100)
     try {
-        // The call follows likeState. Liked clears the like, Disliked sets a like, and None sets a
-        // dislike.
+        // The call follows likeState, the state just shown: Liked sets the like, Disliked the
+        // dislike, and None clears it.
         when (likeState) {
-            LikeState.Liked -> withContext(myListRepository.dispatcher) { myListRepository.clearLike(itemId, itemType) }
-            LikeState.Disliked -> withContext(myListRepository.dispatcher) { myListRepository.setLike(itemId, itemType) }
-            LikeState.None -> withContext(myListRepository.dispatcher) { myListRepository.setDislike(itemId, itemType) }
+            LikeState.Liked -> withContext(myListRepository.dispatcher) { myListRepository.setLike(itemId, itemType) }
+            LikeState.Disliked -> withContext(myListRepository.dispatcher) { myListRepository.setDislike(itemId, itemType) }
+            LikeState.None -> withContext(myListRepository.dispatcher) { myListRepository.clearLike(itemId, itemType) }
         }
     } catch (e: Exception) {
         Logger.d(e, "Failed to update like state")

@@ -19,6 +19,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import repository.Network
+import app.util.await
+import eu.obvano.mobile.player.PlayerService
+import app.util.shows
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DetailScreenTest {
@@ -71,6 +75,64 @@ class DetailScreenTest {
             runBlocking { network.detailApi.addToMyList("VOD", 501) }
             CoroutineScope(Dispatchers.Main).launch { si.RefreshEvents.myList.emit(Unit) }
             await { view.root().texts().contains("Remove from My list") }
+        }
+    }
+
+    /** Anna signs in on MainActivity and opens The Long Road from the home's rows. */
+    private fun openDetail(network: Network): ComposeView {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(android.content.ComponentName(app, PlayerService::class.java),
+            Robolectric.buildService(PlayerService::class.java).create().get().onBind(null))
+        val view = ComposeView.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        view.await { it.shows("LOG IN") }
+        view.type("Login", "anna")
+        view.type("Password", "secret1")
+        view.click("LOG IN")
+        view.await { it.root().find("card:VOD|501") != null }
+        view.click("card:VOD|501")
+        view.await { it.root().find("detail:title") != null }
+        return view
+    }
+
+    @Test
+    fun likeAndDislikeAreStoredAndTakenBack() {
+        Network(RuntimeEnvironment.getApplication()).use { network ->
+            val view = openDetail(network)
+            val stored = { network.backend.customerList("anna", "likes", "VOD/501") }
+            view.click("Like")
+            view.await { it.shows("Liked") && stored() == "like" }
+            view.click("Dislike")
+            view.await { it.shows("Disliked") && it.shows("Like") && stored() == "dislike" }
+            view.click("Disliked")
+            view.await { it.shows("Dislike") && stored() == null }
+        }
+    }
+
+    @Test
+    fun aReminderIsSetAndRemoved() {
+        Network(RuntimeEnvironment.getApplication()).use { network ->
+            val view = openDetail(network)
+            val stored = { network.backend.customerList("anna", "reminders", "VOD/501") }
+            view.click("Remind me")
+            assertTrue(view.root().texts().containsAll(listOf("1 hour before", "10 minutes before", "At the start", "No reminder")))
+            view.click("10 minutes before")
+            view.await { stored() == 10L && !it.shows("At the start") }
+            view.click("Remind me")
+            view.click("No reminder")
+            view.await { stored() == null }
+        }
+    }
+
+    @Test
+    fun thePreviewPlaysMutedAndTheSoundTurnsOn() {
+        Network(RuntimeEnvironment.getApplication()).use { network ->
+            val view = openDetail(network)
+            val player = view.find("detail:player").value as androidx.media3.exoplayer.ExoPlayer
+            view.await { player.isPlaying }
+            assertEquals(0f, player.volume)
+            view.click("Sound on")
+            assertEquals(1f, player.volume)
+            assertTrue(view.shows("Sound off"))
         }
     }
 

@@ -25,6 +25,11 @@ public class PaddingKt {
     }
 
     /** PaddingValues(horizontal, vertical) */
+    /** calculateStartPadding */
+    public static float d(G.q0_2 padding, f1.k_2 direction) {
+        return ((G.s0_2) padding).b(direction);
+    }
+
     public static G.s0_2 a(float horizontal, float vertical, int mask) {
         return new G.s0_2(horizontal, vertical, horizontal, vertical);
     }

@@ -57,6 +57,11 @@ public class SizeKt {
         return modifier.then(new Modifier.Item("widthIn", min));
     }
 
+    /** widthIn(min, max) */
+    public static Modifier q(androidx.compose.ui.e_2 modifier, float min, float max) {
+        return q(modifier, min, max, 0);
+    }
+
     /** wrapContentWidth */
     public static Modifier s(androidx.compose.ui.e_2 modifier) {
         return modifier.then(new Modifier.Item("wrapContentWidth", true));

@@ -8,6 +8,11 @@ public final class AdComposables {
     private AdComposables() {
     }
 
+    /** The slot of an ad network's ad unit. */
+    public static final MyListItemModel toAdModel(String adUnitId) {
+        return new MyListItemModel.Content(adUnitId);
+    }
+
     public static final void AdItem(MyListItemModel model, androidx.compose.ui.e_2 modifier, kc.a_2 onClick, Z.i_2 composer, int changed, int defaults) {
         Z.j_2 scope = composer.q(-1305423873);
         androidx.compose.ui.e_2 used = (defaults & 2) != 0 ? androidx.compose.ui.e_2.a_2.w : modifier;

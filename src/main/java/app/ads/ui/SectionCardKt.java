@@ -10,7 +10,7 @@ public final class SectionCardKt {
     private SectionCardKt() {
     }
 
-    public static final void SectionCard(boolean displayTitle, boolean onlyChannelsOrImages, boolean onlyImages, kc.a_2 onClick,
+    public static final void SectionCard(boolean displayTitle, boolean onlyChannelsOrImages, boolean onlyImages, kotlin.jvm.functions.Function0 onClick,
             HomeCardModel card, androidx.compose.ui.e_2 modifier, boolean focused, Integer position, Object extra, Object style,
             Z.i_2 composer, int changed, int defaults) {
         LayoutNode node = composer.startNode("card");

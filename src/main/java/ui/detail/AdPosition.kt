@@ -1,0 +1,4 @@
+package ui.detail
+
+/** Where on a screen an ad banner shows. */
+enum class AdPosition { BannerBottom }
