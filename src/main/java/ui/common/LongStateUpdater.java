@@ -12,7 +12,7 @@ public final class LongStateUpdater implements kc.l_2<Long, Xb.y_2> {
 
     @Override
     public Xb.y_2 a(Long value) {
-        state.j(value);
+        state.c(value);
         return Xb.y_2.a;
     }
 }

@@ -147,7 +147,7 @@ fun DetailScreen(
     val analytics = pd.a_2.a(c).scope.get<Analytics>(lc.A_2.a(Analytics::class.java), null, null)
     val shownPlayer = player ?: c.remember { ExoPlayer.Builder(context).build().also { it.o(0f) } }
     val muted = c.remember { mutableStateOf(true) }
-    val position = c.remember { androidx.compose.runtime.PrimitiveStates.LongState(0L) }
+    val position = c.remember { Z.i0_2(0L) }
     val play = { id: Long, type: ItemType -> onSuggestionSelected.invoke(SelectedItem.Play(id, type)) }
     val openDetail = { id: Long, type: ItemType -> onSuggestionSelected.invoke(SelectedItem.Detail(id, type)) }
     val mute = { MuteToggle(shownPlayer, muted.value).invoke(); muted.value = !muted.value }
