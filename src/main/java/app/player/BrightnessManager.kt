@@ -6,7 +6,7 @@ import android.view.WindowManager
 /**
  * The player's screen brightness: the level the brightness slider shows, set on the activity's
  * window (0..1). Enabled once the user has chosen a level, which the player then applies again
- * when it shows.
+ * when it shows: one manager per activity (of), so the level outlives each player screen.
  */
 class BrightnessManager(private val activity: Activity) {
     @JvmField
@@ -35,6 +35,13 @@ class BrightnessManager(private val activity: Activity) {
     }
 
     companion object {
+        private var shared: BrightnessManager? = null
+
+        /** The activity's manager, made on first use and kept while the activity is the same. */
+        @JvmStatic
+        fun of(activity: Activity): BrightnessManager =
+            shared?.takeIf { it.activity === activity } ?: BrightnessManager(activity).also { shared = it }
+
         /** The player's manager, which the player's screen provides to its controls. */
         @JvmField
         val Local = Z.L_2<BrightnessManager?>(Z.n1_2.b) { null }

@@ -241,6 +241,8 @@ class PlayerScreenTest {
         assertEquals(0.25f, activity.window.attributes.screenBrightness)
         ComponentActivityKt.setContent(activity, null, kc.p_2<Any?, Any?, Any?> { _, _ -> Xb.y_2.a })
         assertEquals(android.view.WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE, activity.window.attributes.screenBrightness)
+        show()
+        assertEquals(0.25f, activity.window.attributes.screenBrightness)
     }
 
     @Test

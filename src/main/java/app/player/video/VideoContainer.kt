@@ -97,7 +97,7 @@ object VideoContainer {
         mediaInfo.value = MediaInfo(videoSize.a > 0, if (videoSize.b > 0) videoSize.a.toFloat() / videoSize.b else 0f)
 
         val activity = c.e(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.app.Activity
-        val brightness = remember(activity) { app.player.BrightnessManager(activity) }
+        val brightness = remember(activity) { app.player.BrightnessManager.of(activity) }
         Z.N_2.b(brightness, app.player.ControlsLambda2(brightness, 3), c)
         val zoomLocked = remember { mutableStateOf(false) }
         c.startNode("box").setModifier(
