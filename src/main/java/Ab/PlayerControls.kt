@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.ads.ui.SliderState
 import app.player.BrightnessControls
 import app.player.CallbackAction
+import app.player.PlaybackAction
 import app.player.RefreshAction
 import app.player.RetryAction
 import app.player.BrightnessManager
@@ -62,7 +63,7 @@ object PlayerControls {
         } else if (holder.hasEnded.value == true) {
             button(K0.I0_2.m(eu.obvano.mobile.R.string.player_replay, c), "player_replay", c) { CallbackAction(holder, 0).invoke() }
         } else {
-            button(if (holder.isPlaying()) "Pause" else "Play", "player_play_pause", c) { onPlayPause.c() }
+            button(if (holder.isPlaying()) "Pause" else "Play", "player_play_pause", c) { PlaybackAction(holder, 0).invoke() }
         }
         val position = holder.position.a()
         val duration = holder.duration.a()

@@ -110,7 +110,7 @@ object VideoContainer {
             setModifier(Modifier.Item("aspectRatio", mediaInfo.value?.aspectRatio))
         }
         c.K()
-        if (adapter.isPrepared && mediaInfo.value?.hasVideo == false) {
+        if (holder.isPrepared.value == true && mediaInfo.value?.hasVideo == false) {
             app.player.AudioOnlyPlaceholderKt.AudioOnlyPlaceholder(item.value, null, null, c, 0)
         }
         val cues = remember(adapter.player) { mutableStateOf<List<Cue>>(adapter.player.currentCues) }
