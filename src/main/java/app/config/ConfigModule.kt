@@ -1,16 +1,8 @@
 package app.config
 
-import adapters.ForceMapAdapter
-import adapters.ProfileUpdateBodyAdapterFactory
 import app.repository.AppRepository
-import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
 import eu.obvano.core.model.Provider
-import eu.obvano.core.model.moshi.ForceBooleanAdapter
-import eu.obvano.core.model.moshi.ForceOptionalBooleanAdapter
-import eu.obvano.core.model.moshi.RecommendationRowTypeAdapter
-import ia.D_2
 import json.JsonConfig
-import java.util.Date
 import org.koin.dsl.module
 import session.SessionStore
 import storage.Preferences
@@ -33,11 +25,6 @@ object ConfigModule {
             single { AppInfo(get()) }
             // The provider is the backend under the setting backend_url.
             single { Provider(get<Preferences>().backendUrl) }
-            single {
-                D_2(D_2.a_2().b(Date::class.java, Rfc3339DateJsonAdapter()).a(ForceMapAdapter.ForceMapFactory())
-                    .a(ProfileUpdateBodyAdapterFactory()).c(ForceBooleanAdapter()).c(ForceOptionalBooleanAdapter())
-                    .c(RecommendationRowTypeAdapter()))
-            }
             single { JsonConfig(get()) }
         })
     }

@@ -6,7 +6,7 @@ import Ad.c_2;
 
 import Xb.y_2;
 
-import core.CoreService;
+import ia.D_2;
 
 import lc.A_2;
 
@@ -21,8 +21,8 @@ public final class DiModule {
         AppModule definition = new AppModule(1);
         c_2 scopeQualifier = Bd.c_2.e;
         ud.c_2 kind = ud.c_2.Singleton;
-        // Registers CoreService as a singleton in the root scope
-        e_2 factory = E2.D_2.c(new ud.a_2<>(scopeQualifier, A_2.a(CoreService.class), null, definition, kind), module2);
+        // Registers the app's Moshi as a singleton in the root scope
+        e_2 factory = E2.D_2.c(new ud.a_2<>(scopeQualifier, A_2.a(D_2.class), null, definition, kind), module2);
         // Adds the factory to module2.c only when module2.a is true; the static field module is
         // assigned only after this step.
         if (module2.a) {

@@ -5,18 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import adapters.ForceMapAdapter;
-
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Types;
-import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter;
 
 import enums.RecommendationType;
 import enums.RowStyle;
-
-import eu.obvano.core.model.moshi.ForceBooleanAdapter;
-import eu.obvano.core.model.moshi.ForceOptionalBooleanAdapter;
-import eu.obvano.core.model.moshi.RecommendationRowTypeAdapter;
 
 import ia.D_2;
 
@@ -30,14 +23,9 @@ import org.junit.Test;
 import types.LockedItemType;
 import types.MyListItemType;
 
-/** What the server sends, read by the app's Moshi (registered as app/player/AppModule does). */
+/** What the server sends, read by the app's Moshi (app/player/AppModule kind 1, which app/di2/DiModule binds). */
 public class ModelParsingTest {
-    private static final D_2 MOSHI = new D_2(new D_2.a_2()
-            .b(Date.class, new Rfc3339DateJsonAdapter())
-            .a(new ForceMapAdapter.ForceMapFactory())
-            .c(new ForceBooleanAdapter())
-            .c(new ForceOptionalBooleanAdapter())
-            .c(new RecommendationRowTypeAdapter()));
+    private static final D_2 MOSHI = (D_2) new app.player.AppModule(1).k(new Cd.b_2(null), new zd.a_2(Collections.emptyList(), null));
 
     private static <T> T parse(Class<T> type, String json) throws IOException {
         return MOSHI.moshi.adapter(type).fromJson(json.replace('\'', '"'));
@@ -48,7 +36,7 @@ public class ModelParsingTest {
         Stream stream = parse(Stream.class, "{'id':42,'type':'Live','live':true,'allowSeek':true,"
                 + "'streamType':'Unicast','url':'http://localhost/live.mpd','follow':30,'liveWindowDuration':3600,"
                 + "'isPinProtected':'1','audio':[{'isDefault':false},{'isDefault':true}],'subtitle':[],"
-                + "'drms':{'com.widevine.alpha':'http://localhost/license'},'videoProfiles':[],'unknown':7}");
+                + "'drms':{'com.widevine.alpha':'http://localhost/license'},'videoProfiles':[],'unknown':7,'sourceType':'Satellite'}");
         assertTrue(stream.getSelectedAudio() == stream.getAudios().get(1));
         assertNull(stream.getSelectedSubtitle());
         assertEquals("Live|42", stream.getCacheKey());
@@ -57,6 +45,8 @@ public class ModelParsingTest {
         assertEquals("http://localhost/license", stream.getWidevineDrmUrl());
         assertTrue(stream.isPinProtected());
         assertEquals(Long.valueOf(5000L), stream.getFallbackToUnicastDurationMillis());
+        // A source type the app does not know reads as Unknown.
+        assertEquals(model.SourceType.Unknown, stream.getSourceType());
     }
 
     @Test

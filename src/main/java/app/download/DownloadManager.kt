@@ -1,0 +1,23 @@
+package app.download
+
+import android.content.Context
+import android.content.SharedPreferences
+import app.api.ApiClient
+import app.repository.ProfileRepository
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * The downloads of the app's titles over media3's download manager (R2.h_2) and cache. Nothing in
+ * the tree starts a download (media3's download service is not here), so, like DownloadManagerNoop,
+ * it holds none.
+ */
+class DownloadManager(
+    private val context: Context,
+    private val dataSourceFactory: androidx.media3.datasource.a_2.a_3,
+    private val profileRepository: ProfileRepository,
+    private val cacheManager: R2.h_2,
+    private val connectivityMonitor: J2.i_2,
+    private val apiClient: ApiClient,
+    private val preferences: SharedPreferences,
+    private val mainContext: CoroutineContext,
+) : DownloadManagerNoop()

@@ -1,0 +1,22 @@
+package model
+
+// Enums that the app's Moshi (app.player.AppModule kind 1) reads with a fallback for an unknown
+// value. No model of the tree holds them, so each has only the constant that the Moshi names.
+
+enum class ItemCategory { Unknown }
+
+enum class FilterType { Unknown }
+
+enum class ItemKind { Unknown }
+
+enum class Status { Unknown }
+
+enum class PlayerType { ExoPlayer }
+
+enum class MyListSection { Unknown }
+
+enum class RowStyle { Simple }
+
+enum class RowLayout { Normal }
+
+enum class RowDisplay { Carousel }
