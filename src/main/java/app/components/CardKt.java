@@ -7,7 +7,7 @@ public final class CardKt {
     private CardKt() {
     }
 
-    public static final G.l_2 SCOPE = () -> androidx.compose.ui.Modifier.Companion.w;
+    public static final G.l_2 SCOPE = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
     public static void Card(kc.a_2 onClick, androidx.compose.ui.e_2 modifier, boolean focusable, h0.a_2 content, Z.i_2 composer, int changed, int defaults) {
         LayoutNode node = composer.startNode("card");

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 
 import T.v1_2;
 

@@ -1,24 +1,21 @@
 package app.screens;
 
-import lc.Intrinsics;
+import app.ads.ui.HomeCardModel;
 
 public final class DeleteRecordingAction implements kc.a_2 {
-    public final RecordingItemViewModel viewModel;
-    public final Recording recording;
+    public final RecordingsViewModel viewModel;
+    public final HomeCardModel recording;
 
-    public DeleteRecordingAction(RecordingItemViewModel viewModel, Recording recording) {
+    public DeleteRecordingAction(RecordingsViewModel viewModel, HomeCardModel recording) {
         this.viewModel = viewModel;
         this.recording = recording;
     }
 
     @Override
     public final Object c() {
-        // Deletes by the id of the recording captured at construction, through the view model's
-        // recordings.
-        String id = recording.id;
-        RecordingItemViewModel viewModel = this.viewModel;
-        Intrinsics.g(id, "id");
-        viewModel.recordings.delete(id);
+        // Deletes the recording captured at construction through the view model, which takes it
+        // off the rows at once.
+        viewModel.delete(recording);
         return Xb.y_2.a;
     }
 }

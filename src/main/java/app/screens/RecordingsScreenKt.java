@@ -206,7 +206,7 @@ public final class RecordingsScreenKt {
             final boolean l_3 = v.m(viewModel);
             Object t_8 = v.g();
             if (l_3 || t_8 == empty) {
-                t_8 = new ViewModelAction(viewModel, 0);
+                t_8 = new SwitchAction(viewModel, 0);
                 v.E(t_8);
             }
             final kc.a_2 lifecycleAction = (kc.a_2) t_8;

@@ -114,7 +114,7 @@ public final class RowsContentLambda extends lc.m_2 implements kc.r_2 {
         boolean invalidAction = composer.m(actions) | composer.m(item);
         Object action = composer.g();
         if (invalidAction || action == empty) {
-            action = new ItemViewModelAction(actions, item);
+            action = new DeleteRecordingAction(actions, item);
             composer.E(action);
         }
         kc.a_2 onAction = (kc.a_2) action;

@@ -110,7 +110,7 @@ public final class ScreenScaffoldLambda implements kc.q_2 {
       final boolean changedViewModel = composer.m(viewModel);
       Object dismiss = composer.g();
       if (changedViewModel || dismiss == empty) {
-        dismiss = new ViewModelAction(viewModel, 0);
+        dismiss = new SwitchAction(viewModel, 0);
         composer.E(dismiss);
       }
       final kc.a_2 onDismiss = (kc.a_2) dismiss;
