@@ -20,6 +20,11 @@ public final class a_2 {
         return (int) (constraints >>> 32 & 0xFFFF);
     }
 
+    /** maxHeight */
+    public static int g(long constraints) {
+        return maxHeight(constraints);
+    }
+
     public static int maxHeight(long constraints) {
         return (int) (constraints & 0xFFFF);
     }

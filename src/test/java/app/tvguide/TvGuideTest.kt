@@ -64,7 +64,7 @@ class TvGuideTest {
     private fun ComposeView.rows() = find("tv_guide:content").children().filter { it.kind == "row" }
 
     /** The day buttons of the top bar: previous, the date, next. */
-    private fun ComposeView.dayButtons() = find("tv_guide:content").parent().parent().children()[0].find("TV guide").parent().children()[1].children()
+    private fun ComposeView.dayButtons() = root().find("TV guide").parent().children()[1].children()
 
     private fun ComposeView.press(button: androidx.compose.ui.node.LayoutNode) {
         assertEquals(false, button.enabled == false)

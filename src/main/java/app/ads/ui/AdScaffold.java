@@ -10,15 +10,10 @@ public final class AdScaffold {
 
     public static void AdScaffold(androidx.compose.ui.e_2 modifier, h0.a_2 topBar, h0.a_2 banner, long containerColor, h0.a_2 content,
             Z.i_2 composer, int changed, int defaults) {
-        composer.startNode("scaffold").setModifier(modifier);
-        if (topBar != null) {
-            topBar.invoke(composer, 0);
-        }
-        content.invoke(new AdSizeInfo(new G.s0_2(0, 0, 0, 0)), composer, 0);
-        if (banner != null) {
-            banner.invoke(composer, 0);
-        }
-        composer.K();
+        // The top bar, the banner at the bottom and the content between them (HomeScaffoldLayout),
+        // the content filling its slot (ScreenScaffoldSlot).
+        I0.n0_2.b(modifier != null ? modifier : androidx.compose.ui.e_2.a_2.w,
+                new HomeScaffoldLayout(topBar, banner, new h0.a_2(-1541981004, new ScreenScaffoldSlot(content), true)), composer, 0, 0);
     }
 
     public static void Scaffold(androidx.compose.ui.e_2 modifier, h0.a_2 topBar, h0.a_2 banner, long containerColor, h0.a_2 content,

@@ -1,6 +1,7 @@
 package app.ads.ui;
 
 import K0.g_2$a_2$a;
+import components.ScreenScaffoldScope;
 
 /**
  * Content slot of the screen scaffold. It emits one node with a fraction 1.0 modifier and runs
