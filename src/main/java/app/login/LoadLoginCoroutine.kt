@@ -4,6 +4,8 @@ import eu.obvano.mobile.util.Logger
 import app.resource.Resource
 import eu.obvano.core.model.Portal
 import eu.obvano.core.model.Vendor
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -13,10 +15,10 @@ import kotlinx.coroutines.flow.update
  * Loads what the login screen needs and publishes it through the view model's state flow as
  * Loading, then Success or Error.
  */
-internal class LoadLoginCoroutine(private val viewModel: LoginFormViewModel) {
+internal class LoadLoginCoroutine(private val viewModel: LoginFormViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     private val state get() = viewModel.stateFlow
     private val loginRepository get() = viewModel.loginRepository
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Loading carries no data, so the previous screen state is dropped while reloading.
         state.update { Resource.Loading(null) }
         delay(100)

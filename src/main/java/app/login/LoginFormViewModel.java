@@ -21,7 +21,7 @@ public final class LoginFormViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow<Resource<LoginScreenState>> stateFlow;
     public final kotlinx.coroutines.flow.StateFlow<Resource<LoginScreenState>> uiState;
     public kotlinx.coroutines.Job loginJob;
-    public kotlinx.coroutines.Job loadJob;
+    public wc.m0_2 loadJob;
 
     public LoginFormViewModel(boolean isDemo, boolean registrationEnabled, boolean keyboardVisible, repository.LoginRepository loginRepository, repository.SessionManager sessionManager, repository.ConfigRepository analytics) {
         super();

@@ -2,15 +2,19 @@ package app.login
 
 import app.resource.Resource
 import eu.obvano.mobile.util.Logger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 /**
  * Signs in with a Google ID token and reports the outcome as a login event, as
- * LogInWithFacebookCoroutine does with a Facebook token.
+ * LogInWithFacebookCoroutine does with a Facebook token: the coroutine's body, as app/navigation's
+ * ResultHandler kind 2 launches it (its third argument, the completion, is the library's to give).
  */
-internal class LoginRequestAction(private val viewModel: LoginFormViewModel, private val idToken: String) {
-    suspend operator fun invoke() {
+internal class LoginRequestAction(private val viewModel: LoginFormViewModel, private val idToken: String,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.stateFlow.update { if (it is Resource.Success) Resource.Success(it.data.copy(isLoginInProgress = true)) else it }
         delay(100)
         try {

@@ -10,7 +10,6 @@ import app.resource.Resource
 import app.facebook.FacebookLogin
 import app.signin.GoogleSignInCallback
 import app.signin.PasswordErrorMessageKt
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import app.signin.PasswordValidationError
 import eu.obvano.core.model.OAuthLoginOption
 import eu.obvano.core.model.Provider
@@ -69,7 +68,7 @@ fun LoginScreen(
     val load = kc.a_2<Any?> {
         if (state.value.data == null) {
             vm.loadJob?.cancel()
-            vm.loadJob = vm.viewModelScope.launch(vm.dispatcher) { LoadLoginCoroutine(vm)() }
+            vm.loadJob = wc.m0_2(vm.viewModelScope.launch(vm.dispatcher) { LoadLoginCoroutine(vm)(this) })
         }
         Xb.y_2.a
     }
@@ -128,8 +127,7 @@ fun LoginScreen(
         Xb.y_2.a
     }, onSocialError, { Xb.y_2.a }, c, 0)
     val googleResult = GoogleSignInCallback(F3.f_2.o({ account: Any? ->
-        socialLogin { LoginRequestAction(vm, (account as GoogleSignInAccount).y)() }
-        Xb.y_2.a
+        app.navigation.ResultHandler(vm, 2).invoke(account)
     }, c), F3.f_2.o({ Xb.y_2.a }, c), F3.f_2.o(onSocialError, c))
     val onSocial = kc.l_2<Any?, Any?> { site ->
         when (site) {

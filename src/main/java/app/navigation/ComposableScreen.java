@@ -49,7 +49,7 @@ public final class ComposableScreen implements Function4 {
                 }
                 Function1 action1 = (Function1) rememberedValue4;
                 composer.D();
-                CustomerScreenComposables.customerScreen(action0, action1, null, composer, 0);
+                CustomerScreenComposables.customerScreen((kc.a_2) action0, action1, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -76,7 +76,7 @@ public final class ComposableScreen implements Function4 {
                 }
                 Function1 action1 = (Function1) rememberedValue4;
                 composer.D();
-                ProfileImageComposables.ProfileImagesScreen(action0, action1, null, null, composer, 0);
+                ProfileImageComposables.ProfileImagesScreen((kc.a_2) action0, (kc.l_2) action1::invoke, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
         }

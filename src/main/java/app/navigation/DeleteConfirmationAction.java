@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ads.ui.HomeCardModel;
 import app.ads.ui.MyListItemModel;
-import app.data.Resource;
+import app.resource.Resource;
 import app.login.LoadLoginCoroutine;
 import app.login.LoginFormViewModel;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class DeleteConfirmationAction implements Function0 {
                 break;
             case 2: {
                 // Passes the card's boxed id through as it is, null included.
-                Long id = ((HomeCardModel) this.$navController).id;
+                Long id = ((HomeCardModel) this.$navController).itemId;
                 ((Function1) this.$this_deleteConfirmationAction).invoke(id);
                 break;
             }

@@ -4,10 +4,8 @@ import androidx.navigation.NavController
 import app.ui.SnackbarController
 import app.search.SearchScreen
 import app.customer.ChannelsWhitelistingScreenKt
-import app.customer.CustomerScreenComposables
 import app.customer.EditProfileScreen
 import app.customer.EditProfilesScreen
-import app.customer.ProfileImageComposables
 import app.settings.SettingsScreenComposables
 import app.settings.SettingsScreenKt
 import app.ui.recording.RecordingSpaceScreen
@@ -71,11 +69,10 @@ object NavGraphs {
      * app.player.ViewFactoryLambda kind 2 does (both out of the build: the lambda's other kind takes
      * another shape of the login form's view model). Downloads' quality has no picker in the tree: its
      * row opens nothing. The profiles to edit (the one in use marked) and a profile's form, whose picture
-     * opens the choice of its source (a sheet) and the predefined images, as app/navigation's
-     * ComposableScreen kinds 0 and 1 show them with ResultHandler's, which leave the choice on the form's
-     * entry (image_source, image_url); its allowed channels hand back the filter and the ids
-     * (is_filter_enabled, channel_ids); its Delete asks first (deleteConfirmation, with the title that
-     * DeleteConfirmationAction kind 0 gives it; yes is confirmation_result).
+     * opens the choice of its source (a sheet) and the predefined images (ComposableScreen kinds 0 and 1,
+     * whose ResultHandlers leave the choice on the form's entry: image_source, image_url); its allowed channels hand back the filter and the ids
+     * (is_filter_enabled, channel_ids); its Delete asks first (DeleteConfirmationAction kind 0 opens
+     * deleteConfirmation with its title; yes is confirmation_result).
      */
     @JvmStatic
     fun addAccountDestinations(graph: O3.M_2, navHost: O3.M_2, navController: O3.P_2, section: ProfileHelper, snackbarHost: SnackbarController) {
@@ -96,16 +93,12 @@ object NavGraphs {
             EditProfileScreen(id, entry.f(), up,
                 ShowSnackbarRefC { snackbarHost.showSnackbar(it, null, androidx.compose.material.SnackbarDuration.Short) },
                 kc.a_2 { navController.navigate(IMAGE_SOURCE_ROUTE); Xb.y_2.a }, kc.a_2 { navController.navigate(section.route + "/profileImages"); Xb.y_2.a },
-                kc.a_2 { navController.navigate("deleteConfirmation?title=" + context(c).getString(R.string.delete_confirmation_title)); Xb.y_2.a },
+                DeleteConfirmationAction(0, context(c), navController).let { kc.a_2 { it.invoke() } },
                 { on, ids -> navController.navigate(section.route + "/allowedChannels?is_filter_enabled=$on&channel_ids=" + (ids as List<*>).joinToString(",")) },
                 viewModel(c, entry, id), c, 0)
         }, 254)
-        V5.h_2.a(navHost, IMAGE_SOURCE_ROUTE, null, content(-695106712) { _, c ->
-            CustomerScreenComposables.customerScreen(up, { setPreviousEntryResult(navController, "image_source", it) }, null, c, 0)
-        }, 6)
-        P3.t_2.a(graph, section.route + "/profileImages", null, null, content(1312175005) { _, c ->
-            ProfileImageComposables.ProfileImagesScreen(up, kc.l_2<Any?, Any?> { setPreviousEntryResult(navController, "image_url", it) }, null, null, c, 0)
-        }, 254)
+        V5.h_2.a(navHost, IMAGE_SOURCE_ROUTE, null, h0.a_2(-695106712, ComposableScreen(navController, 0), true), 6)
+        P3.t_2.a(graph, section.route + "/profileImages", null, null, h0.a_2(1312175005, ComposableScreen(navController, 1), true), 254)
         P3.t_2.a(graph, section.route + "/allowedChannels?is_filter_enabled={is_filter_enabled}&channel_ids={channel_ids}", null, null,
             content(538489778) { entry, c ->
                 val ids = entry.b().getString("channel_ids").orEmpty().split(",").filter { it.isNotEmpty() }.map { it.toLong() }

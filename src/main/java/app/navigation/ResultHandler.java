@@ -2,7 +2,6 @@ package app.navigation;
 
 import android.net.Uri;
 
-import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -47,7 +46,7 @@ public final class ResultHandler implements Function1 {
                 // silently.
                 NavBackStackEntry backStackEntry = ((NavController) this.target).n();
                 if (backStackEntry != null) {
-                    SavedStateHandle savedStateHandle = backStackEntry.f();
+                    androidx.lifecycle.I_2 savedStateHandle = backStackEntry.f();
                     if (savedStateHandle != null) {
                         savedStateHandle.e(imageSource, "image_source");
                     }
@@ -60,7 +59,7 @@ public final class ResultHandler implements Function1 {
                 // Same as variant 0, with the URI stored under "image_url".
                 NavBackStackEntry backStackEntry = ((NavController) this.target).n();
                 if (backStackEntry != null) {
-                    SavedStateHandle savedStateHandle = backStackEntry.f();
+                    androidx.lifecycle.I_2 savedStateHandle = backStackEntry.f();
                     if (savedStateHandle != null) {
                         savedStateHandle.e(uri, "image_url");
                     }
@@ -77,7 +76,7 @@ public final class ResultHandler implements Function1 {
                 // A login starts only while uiState holds a ResourceSuccess; in any other state
                 // the account is ignored. The previous job is cancelled before the new one
                 // replaces it in loginJob.
-                if (loginFormViewModel.uiState.stateFlow.getValue() instanceof Resource.ResourceSuccess) {
+                if (loginFormViewModel.stateFlow.getValue() instanceof Resource.Success) {
                     Job loginJob = loginFormViewModel.loginJob;
                     if (loginJob != null) {
                         loginJob.cancel((CancellationException) null);
