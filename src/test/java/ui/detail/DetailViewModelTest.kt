@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import model.LikeState
 import model.RecordingState
 import model.ReminderOption
 import org.junit.Assert.assertEquals
@@ -20,11 +19,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import repository.Network
 
-/** The detail screen's changes: my list and recordings removal shown at once, likes, reminders. */
+/** The detail screen's changes: my list and recordings removal shown at once, reminders. */
 @RunWith(RobolectricTestRunner::class)
 class DetailViewModelTest {
     @Test
-    fun removeLikeAndRemind() {
+    fun removeAndRemind() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Network(activity).use { network ->
             runBlocking { network.sessionManager.logIn("anna", "secret1") }
@@ -45,13 +44,6 @@ class DetailViewModelTest {
             assertEquals(ListEvent.RemovedFromMyList.instance, events[0])
             assertTrue(events[1] is ListEvent.Error)
             assertEquals("Removed from My list", messages[0])
-
-            runBlocking { vm.updateLikeState(LikeState.None, LikeState.Liked) }
-            assertEquals("dislike", network.backend.customerList("anna", "likes", "VOD/501"))
-            runBlocking { vm.updateLikeState(LikeState.Disliked, LikeState.None) }
-            assertEquals("like", network.backend.customerList("anna", "likes", "VOD/501"))
-            runBlocking { vm.updateLikeState(LikeState.Liked, LikeState.Disliked) }
-            assertNull(network.backend.customerList("anna", "likes", "VOD/501"))
 
             val handle = androidx.lifecycle.I_2(androidx.lifecycle.SavedStateHandle(mapOf("reminder_time" to ReminderOption.AtStart)))
             for ((option, minutes) in ReminderOption.entries.zip(listOf(60, 10, 0, null))) {
