@@ -1,12 +1,13 @@
 package components
 
+import app.ads.ui.HomeCardModel
 import eu.obvano.mobile.R
 import model.SectionStyle
 
 /** A row of cards: its "See all" button when the row takes a header click, then each card through the row's card content. */
 object CardRows {
     @JvmStatic
-    fun cardRow(cards: List<CardModel>, modifier: androidx.compose.ui.e_2?, spacing: Float, carousel: Boolean, title: String?, subtitle: String?,
+    fun cardRow(cards: List<HomeCardModel>, modifier: androidx.compose.ui.e_2?, spacing: Float, carousel: Boolean, title: String?, subtitle: String?,
             onHeaderClick: kc.a_2<*>?, style: SectionStyle, content: h0.a_2, composer: Z.i_2, changed: Int, defaults: Int) {
         composer.startNode("row").setModifier(modifier)
         if (onHeaderClick != null) {

@@ -11,8 +11,6 @@ import app.customer.ProfileImageComposables
 import app.settings.SettingsScreenComposables
 import app.settings.SettingsScreenKt
 import app.ui.recording.RecordingSpaceScreen
-import components.CardModel
-import eu.obvano.core.model.ContentType
 import eu.obvano.mobile.R
 import model.ItemType
 import ui.detail.DetailScreen
@@ -55,9 +53,10 @@ object NavGraphs {
         P3.t_2.a(graph, recordingSpaceRoute(section), null, null,
             content(-1064913540) { _, c -> RecordingSpaceScreen(viewModel(c), c, 0) }, 254)
         P3.t_2.a(graph, searchRoute(section), null, null, content(1436250981) { _, c ->
-            SearchScreen(viewModel(c), kc.a_2 { navController.navigateUp(); Xb.y_2.a },
-                kc.r_2<Long?, ContentType, Int, CardModel, Xb.y_2> { _, _, _, card -> open(card, navController, section, play); Xb.y_2.a },
-                kc.l_2 { Xb.y_2.a }, c, 0)
+            SearchScreen.screen(kc.a_2 { navController.navigateUp(); Xb.y_2.a }, detail(navController, section),
+                StringActionNavigator(navController, section), app.links.LinkCallback(1, navController, section), kc.l_2<Any?, Any?> { Xb.y_2.a },
+                kc.p_2<Any?, Any?, Any?> { _, _ -> Xb.y_2.a }, kc.l_2<Any?, Any?> { navigateViaDeepLinkInCurrentTab(navController, it as String); Xb.y_2.a },
+                play, null, pd.a_2.a(c).scope.get<analytics.Analytics>(), viewModel(c), c, 0, 0)
         }, 254)
         P3.t_2.a(graph, section.route + "/image?image_url={image_url}", null, null, h0.a_2(761943901, ImageRouteBuilder(navController, 0), true), 254)
     }
@@ -128,12 +127,6 @@ object NavGraphs {
 
     /** A search card as a card of the other screens: a channel plays, any other item opens its detail. */
     @Suppress("UNCHECKED_CAST")
-    private fun open(card: CardModel, navController: O3.P_2, section: ProfileHelper, play: kc.q_2<*, *, *, *>) {
-        val type = ItemType.entries.firstOrNull { it.name.equals(card.itemType, true) } ?: ItemType.Unknown
-        if (type == ItemType.Channel) (play as kc.q_2<Any?, Any?, Any?, Any?>).h(card.itemId, type, null)
-        else detail(navController, section).k(card.itemId, type)
-    }
-
     /** Hands a result to the entry below the current one (a sheet's choice to the screen that opened it). */
     @JvmStatic
     fun setPreviousEntryResult(navController: NavController, key: String, value: Any?) {

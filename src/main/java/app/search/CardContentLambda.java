@@ -1,6 +1,6 @@
 package app.search;
 
-import eu.obvano.core.model.ContentItem;
+import eu.obvano.core.model.ContentType;
 import functions.Action1;
 import functions.Action2;
 import functions.Action3;
@@ -9,14 +9,14 @@ import app.ads.ui.CardComposable;
 import app.ads.ui.HomeCardModel;
 import intrinsics.Intrinsics;
 import lang.Unit;
-import viewstate.ViewState;
+import analytics.Analytics;
 
 /**
  * Card renderer whose arguments are an id, a content item, an index and a card model, with the
  * current query added.
  */
 public final class CardContentLambda implements Action4 {
-    public final ViewState state;
+    public final Analytics state;
     public final SearchViewModel viewModel;
     public final Action2 header;
     public final Action2 footer;
@@ -25,7 +25,7 @@ public final class CardContentLambda implements Action4 {
     public final Action1 card;
     public final Action3 onNav;
 
-    public CardContentLambda(ViewState contentType, SearchViewModel viewModel, Action2 header, Action2 footer, Action1 onCheck, Action2 body, Action1 addToList, Action3 onNav) {
+    public CardContentLambda(Analytics contentType, SearchViewModel viewModel, Action2 header, Action2 footer, Action1 onCheck, Action2 body, Action1 addToList, Action3 onNav) {
         this.state = contentType;
         this.viewModel = viewModel;
         this.header = header;
@@ -39,7 +39,7 @@ public final class CardContentLambda implements Action4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Long l = (Long) obj;
-        ContentItem item = (ContentItem) obj2;
+        ContentType item = (ContentType) obj2;
         int intValue = ((Number) obj3).intValue();
         HomeCardModel cardModel = (HomeCardModel) obj4;
         // Only the card model is null-checked; the Long and the item are passed on as given.

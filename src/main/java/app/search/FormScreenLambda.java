@@ -6,7 +6,7 @@ import functions.Action2;
 import functions.Action4;
 import helpers.ComposeUtils;
 import lang.Unit;
-import resource.Resource;
+import app.resource.Resource;
 import runtime.Composer;
 
 /**

@@ -1,6 +1,6 @@
 package app.search;
 
-import components.CardModel;
+import app.ads.ui.HomeCardModel;
 
 import eu.obvano.core.model.ContentType;
 
@@ -16,7 +16,7 @@ public final class PopularSearchClick implements kc.p_2 {
         Integer index = (Integer) arg;
         // Unboxing first makes a null index throw NullPointerException before the callback runs.
         index.intValue();
-        CardModel card = (CardModel) arg1;
+        HomeCardModel card = (HomeCardModel) arg1;
         lc.l_2.g(card, "cardModel");
         ContentType.PopularSearch type = ContentType.PopularSearch.INSTANCE;
         // For these cards the token is always null and the type always PopularSearch.

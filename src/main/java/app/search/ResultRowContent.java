@@ -4,7 +4,7 @@ import C8.g0_2;
 
 import T.s3_2;
 
-import components.CardModel;
+import app.ads.ui.HomeCardModel;
 import components.CardRows;
 import app.ads.ui.Dimens;
 import components.RowModel;
@@ -69,7 +69,7 @@ public final class ResultRowContent extends lc.m_2 implements kc.r_2 {
                         // Each M call in this branch is closed by one D call before the branch
                         // ends.
                         composer.M(2144361397);
-                        List<CardModel> cards = row.cards;
+                        List<HomeCardModel> cards = row.cards;
                         composer.M(2008837656);
                         kc.l_2 onClick = onItemClick;
                         boolean invalid = composer.L(onClick) | composer.m(row);

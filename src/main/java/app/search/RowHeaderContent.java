@@ -1,6 +1,6 @@
 package app.search;
 
-import components.CardModel;
+import app.ads.ui.HomeCardModel;
 import components.RowModel;
 
 /** The cards of a result row: each card, whose click hands the row, the card's index and the card to onClick. */
@@ -15,7 +15,7 @@ public final class RowHeaderContent implements kc.r_2 {
 
     @Override
     public final Object j(Object index, Object card, Object composer, Object changed) {
-        SearchScreens.card((CardModel) card, (kc.a_2) () -> onClick.h(row, index, card));
+        SearchScreens.card((HomeCardModel) card, (kc.a_2) () -> onClick.h(row, index, card));
         return Xb.y_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.search;
 
-import components.CardModel;
+import app.ads.ui.HomeCardModel;
 import components.RowModel;
 
 import eu.obvano.core.model.ContentType;
@@ -18,7 +18,7 @@ public final class SearchResultClick implements kc.q_2 {
         Integer index = (Integer) arg1;
         // A null index throws NullPointerException here, before the callback runs.
         index.intValue();
-        CardModel card = (CardModel) arg2;
+        HomeCardModel card = (HomeCardModel) arg2;
         lc.l_2.g(row, "rowModel");
         lc.l_2.g(card, "cardModel");
         Long token = row.token;

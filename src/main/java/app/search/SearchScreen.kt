@@ -1,33 +1,63 @@
-@file:JvmName("SearchScreenKt")
-
 package app.search
 
+import analytics.Analytics
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import app.resource.Resource
-import components.CardModel
-import components.RowModel
-import eu.obvano.core.model.ContentType
 
 /**
  * The search screen: the search field in the top bar (back, the query), then the popular searches while the
- * query is empty, else the query's results; a card hands its row's token and kind (a popular search's are
- * null and PopularSearch), its index and itself to onCardClick, a row's "See all" its token to onRowClick; the banner, when the
- * ads serve one, under them. The popular searches load when it opens.
+ * query is empty, else the query's results; the banner, when the ads serve one, under them.
  */
 @Suppress("UNCHECKED_CAST")
-fun SearchScreen(viewModel: SearchViewModel, onBack: kc.a_2<Xb.y_2>, onCardClick: kc.r_2<Long?, ContentType, Int, CardModel, Xb.y_2>,
-        onRowClick: kc.l_2<Long, Xb.y_2>, composer: Z.i_2, changed: Int) {
-    val popular = i2.b_2.a(viewModel.popularSearches, composer).value as Resource<List<CardModel>>
-    val results = i2.b_2.a(viewModel.searchResults, composer).value as Resource<List<RowModel>>
-    val banner = (i2.b_2.a(viewModel.banner, composer).value as? Resource.Success<*>)?.data as app.ads.ui.MyListItemModel?
-    val query = viewModel.query.value as String
-    val load = remember { ViewModelAction(0, viewModel, SearchViewModel::class.java, "load", "load()V", 0, 0) } as kc.a_2<Xb.y_2>
-    val onQueryChange = remember { SearchQueryHandler(1, 0, SearchViewModel::class.java, viewModel, "onQueryChange", "onQueryChange(Ljava/lang/String;)V") } as kc.l_2<String, Xb.y_2>
-    val focus = remember { q0.y_2() }
-    LaunchedEffect(viewModel) { load.c() }
-    // The banner under the results (the ads stand-in serves none); its image or link would open destinations that no graph has.
-    val bannerBar = banner?.let { h0.a_2(-1, BannerContent(h0.a_2(-1, AdBannerContent(kc.l_2<Any?, Xb.y_2> { Xb.y_2.a }), false), it), false) }
-    ui.ScreenScaffoldKt.ScreenScaffold(null, h0.a_2(-1, SearchFieldContent(onBack, focus, query, onQueryChange, onQueryChange), false), bannerBar, 0L,
-        h0.a_2(-1, SearchScreenContent(query, popular, onCardClick, load, results, onRowClick), false), composer, 0, 1)
+object SearchScreen {
+    /**
+     * The screen over its view model: a card opens as the other screens' cards do, its row's token and kind and
+     * the query going to the click's log (CardContentLambda, CardComposable.card), the banner as an ad does
+     * (ModelContentLambda), a row's "See all" hands its token to onRowClick. The popular searches load when it opens.
+     */
+    @JvmStatic
+    fun screen(onBack: functions.Action0<*>, navigateToDetail: functions.Action2<*, *, *>, navigateToGenreDetail: functions.Action2<*, *, *>,
+            navigateToImageDetail: functions.Action1<*, *>, onRowClick: functions.Action1<*, *>, navigateToWebView: functions.Action2<*, *, *>,
+            navigateViaDeepLink: functions.Action1<*, *>, play: functions.Action3<*, *, *, *>, modifier: androidx.compose.ui.Modifier?,
+            analytics: Analytics, viewModel: SearchViewModel, composer: runtime.Composer, changed: Int, changed1: Int) {
+        val c = composer as Z.i_2
+        c.q(-4)
+        val load = remember { ViewModelAction(0, viewModel, SearchViewModel::class.java, "load", "load()V", 0, 0) }
+        val onQueryChange = remember { SearchQueryHandler(1, 0, SearchViewModel::class.java, viewModel, "onQueryChange", "onQueryChange(Ljava/lang/String;)V") }
+        LaunchedEffect(viewModel) { load.c() }
+        content(i2.b_2.a(viewModel.popularSearches, c).value as Resource<*>, i2.b_2.a(viewModel.searchResults, c).value as Resource<*>,
+            viewModel.query.value as String, i2.b_2.a(viewModel.banner, c).value as Resource<*>, load, onQueryChange,
+            CardContentLambda(analytics, viewModel, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play),
+            onRowClick, onQueryChange,
+            ModelContentLambda(analytics, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), onBack, modifier, composer, 0, 0)
+        c.X()?.d = ScreenLambda(onBack, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, onRowClick, navigateToWebView,
+            navigateViaDeepLink, play, modifier, analytics, viewModel, changed, changed1)
+    }
+
+    /** The screen from its states: the search field's query, the popular searches, the query's results and the banner. */
+    @JvmStatic
+    fun content(popularSearches: Resource<*>, searchResults: Resource<*>, query: String, banner: Resource<*>, onRetry: functions.Action0<*>,
+            onQueryChange: functions.Action1<*, *>, onCardClick: functions.Action4<*, *, *, *, *>, onRowClick: functions.Action1<*, *>,
+            onSearch: functions.Action1<*, *>, onBannerClick: functions.Action1<*, *>, onBack: functions.Action0<*>,
+            modifier: androidx.compose.ui.Modifier?, composer: runtime.Composer, changed: Int, changed1: Int) {
+        val c = composer as Z.i_2
+        c.q(-5)
+        val focus = remember { q0.y_2() }
+        val bannerModel = (banner as? Resource.Success<*>)?.data as app.ads.ui.MyListItemModel?
+        val bannerBar = bannerModel?.let { h0.a_2(-1, BannerContent(h0.a_2(-1, AdBannerContent(fn1(onBannerClick)), false), it), false) }
+        val cardClick = onCardClick as? kc.r_2<Any?, Any?, Any?, Any?, Any?>
+            ?: kc.r_2<Any?, Any?, Any?, Any?, Any?> { a, b, i, d -> (onCardClick as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a, b, i, d) }
+        ui.ScreenScaffoldKt.ScreenScaffold(modifier, h0.a_2(-1, SearchFieldContent(fn0(onBack), focus, query, fn1(onQueryChange), fn1(onSearch)), false), bannerBar, 0L,
+            h0.a_2(-1, SearchScreenContent(query, popularSearches as Resource<List<app.ads.ui.HomeCardModel>>, cardClick as kc.r_2<Long, eu.obvano.core.model.ContentType, Int, app.ads.ui.HomeCardModel, Xb.y_2>, fn0(onRetry),
+                searchResults as Resource<List<components.RowModel>>, fn1(onRowClick)), false), c, 0, 0)
+        c.X()?.d = FormScreenLambda(popularSearches, searchResults, query, banner, onRetry, onQueryChange, onCardClick, onRowClick, onSearch,
+            onBannerClick, onBack, modifier, changed, changed1)
+    }
+
+    /** The short name of a function that the made-up name gives (a body written under the made-up name is wrapped). */
+    private fun <R> fn0(f: functions.Action0<*>): kc.a_2<R> = f as? kc.a_2<R> ?: kc.a_2 { f.invoke() as R }
+
+    private fun <P, R> fn1(f: functions.Action1<*, *>): kc.l_2<P, R> =
+        f as? kc.l_2<P, R> ?: kc.l_2 { (f as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(it) as R }
 }

@@ -4,7 +4,7 @@ import G.q0_2;
 
 import Z.i_2$a_2$a;
 
-import components.CardModel;
+import app.ads.ui.HomeCardModel;
 import components.RowModel;
 import components.ScreenScaffoldScope;
 
@@ -20,19 +20,19 @@ import app.resource.Resource;
  */
 public final class SearchScreenContent implements kc.q_2 {
     public final String query;
-    public final Resource<List<CardModel>> popularSearches;
-    public final kc.r_2<Long, ContentType, Integer, CardModel, Xb.y_2> onCardClick;
+    public final Resource<List<HomeCardModel>> popularSearches;
+    public final kc.r_2<Long, ContentType, Integer, HomeCardModel, Xb.y_2> onCardClick;
     public final kc.a_2<Xb.y_2> onRetry;
     public final Resource<List<RowModel>> searchResults;
     public final kc.l_2<Long, Xb.y_2> onRowClick;
 
-    public SearchScreenContent(String query, Resource<? extends List<CardModel>> popularSearches,
-            kc.r_2<? super Long, ? super ContentType, ? super Integer, ? super CardModel, Xb.y_2> onCardClick,
+    public SearchScreenContent(String query, Resource<? extends List<HomeCardModel>> popularSearches,
+            kc.r_2<? super Long, ? super ContentType, ? super Integer, ? super HomeCardModel, Xb.y_2> onCardClick,
             kc.a_2<Xb.y_2> onRetry, Resource<? extends List<RowModel>> searchResults,
             kc.l_2<? super Long, Xb.y_2> onRowClick) {
         this.query = query;
-        this.popularSearches = (Resource<List<CardModel>>) (Resource) popularSearches;
-        this.onCardClick = (kc.r_2<Long, ContentType, Integer, CardModel, Xb.y_2>) onCardClick;
+        this.popularSearches = (Resource<List<HomeCardModel>>) (Resource) popularSearches;
+        this.onCardClick = (kc.r_2<Long, ContentType, Integer, HomeCardModel, Xb.y_2>) onCardClick;
         this.onRetry = onRetry;
         this.searchResults = (Resource<List<RowModel>>) (Resource) searchResults;
         this.onRowClick = (kc.l_2<Long, Xb.y_2>) onRowClick;
@@ -56,7 +56,7 @@ public final class SearchScreenContent implements kc.q_2 {
             int queryEmpty = this.query.length() == 0 ? 1 : 0;
             i_2$a_2$a empty = Z.i_2.a_2.a;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.w;
-            kc.r_2<Long, ContentType, Integer, CardModel, Xb.y_2> onCardClick = this.onCardClick;
+            kc.r_2<Long, ContentType, Integer, HomeCardModel, Xb.y_2> onCardClick = this.onCardClick;
             // Popular searches while the query is empty, search results otherwise
             if (queryEmpty != 0) {
                 composer.M(-2014596852);

@@ -1,7 +1,7 @@
 package app.search
 
 import app.resource.Resource
-import components.CardModel
+import app.ads.ui.HomeCardModel
 import components.RowModel
 
 /** The search screen's parts: the search field, the popular searches (before a query) and the result rows. */
@@ -21,7 +21,7 @@ object SearchScreens {
 
     /** The popular searches under their heading, their progress, or their error with a retry. */
     @JvmStatic
-    fun popularSearches(popular: Resource<List<CardModel>>, padding: G.q0_2, onClick: kc.p_2<Int, CardModel, Xb.y_2>, onRetry: kc.a_2<Xb.y_2>,
+    fun popularSearches(popular: Resource<List<HomeCardModel>>, padding: G.q0_2, onClick: kc.p_2<Int, HomeCardModel, Xb.y_2>, onRetry: kc.a_2<Xb.y_2>,
             modifier: androidx.compose.ui.e_2, composer: Z.i_2, changed: Int) {
         composer.q(-2)
         if (popular is Resource.Success) {
@@ -44,7 +44,7 @@ object SearchScreens {
 
     /** The rows of the query's results, each with its cards, their progress, or their error. */
     @JvmStatic
-    fun searchResults(padding: G.q0_2, results: Resource<List<RowModel>>, query: String, onClick: kc.q_2<RowModel, Int, CardModel, Xb.y_2>,
+    fun searchResults(padding: G.q0_2, results: Resource<List<RowModel>>, query: String, onClick: kc.q_2<RowModel, Int, HomeCardModel, Xb.y_2>,
             onRowClick: kc.l_2<Long, Xb.y_2>, modifier: androidx.compose.ui.e_2, composer: Z.i_2, changed: Int) {
         composer.q(-3)
         if (results is Resource.Success) {
@@ -65,7 +65,7 @@ object SearchScreens {
     }
 
     @JvmStatic
-    fun card(card: CardModel, onClick: kc.a_2<*>) {
+    fun card(card: HomeCardModel, onClick: kc.a_2<*>) {
         val composer = androidx.compose.ui.platform.ComposeView.composing()!!
         val node = composer.startNode("card")
         node.text = card.title
