@@ -12,7 +12,7 @@ import eu.obvano.motveu.R
 
 /**
  * The devices of the account: a header, then each device as a row that a swipe towards the start
- * removes, with a divider after it. A removal's failure shows in the snackbar; while loading with
+ * removes, with a divider between rows. A removal's failure shows in the snackbar; while loading with
  * nothing to show, a spinner; a failed load, its message and a retry.
  */
 fun devicesScreen(onDismiss: kc.a_2<*>, showSnackbar: ShowSnackbarRefC, modifier: androidx.compose.ui.e_2?, viewModel: DevicesViewModel, parentComposer: Z.i_2, changed: Int) {
@@ -28,12 +28,9 @@ fun devicesScreen(onDismiss: kc.a_2<*>, showSnackbar: ShowSnackbarRefC, modifier
     if (devices != null) {
         H.b_2.a(screen, null, null, false, null, null, null, true, kc.l_2<H.z_2, Xb.y_2> { list ->
             list.b(null, null, h0.a_2(1434563470, true, HeaderContent.INSTANCE))
-            for (device in devices) {
-                list.b(device.id, null, h0.a_2(-1584521384, true, kc.q_2<H.c_2, Z.i_2, Int, Xb.y_2> { _, itemComposer, _ ->
-                    deviceRow(device, viewModel, itemComposer)
-                    Xb.y_2.a
-                }))
-            }
+            // Each device (ResultRowContent kind 1: its row, a divider after all but the last; the group's outer corners rounded).
+            list.g(devices.size, kc.l_2<Any?, Any?> { devices[it as Int].id }, null, h0.a_2(-1584521384, true,
+                app.search.ResultRowContent(devices, devices, N.g_2.b(12f), kc.l_2<Device, Xb.y_2> { viewModel.removeDevice(it.id); Xb.y_2.a })))
             Xb.y_2.a
         }, composer, 0, 0)
     } else if (state is Resource.Error) {
@@ -47,9 +44,4 @@ fun devicesScreen(onDismiss: kc.a_2<*>, showSnackbar: ShowSnackbarRefC, modifier
         T.o2_2.a(0f, screen, 0L, 0f, composer)
     }
     composer.X()?.d = DismissibleScreenContent(onDismiss, showSnackbar, modifier, viewModel, changed)
-}
-
-private fun deviceRow(device: Device, viewModel: DevicesViewModel, composer: Z.i_2) {
-    DeviceItemsKt.showDismissibleDevice(device, kc.a_2<Xb.y_2> { viewModel.removeDevice(device.id); Xb.y_2.a }, s0.a0_2.a, androidx.compose.ui.e_2.a_2.w, composer, 0)
-    DividerContent.INSTANCE.k(composer, 0)
 }
