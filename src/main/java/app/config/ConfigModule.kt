@@ -11,8 +11,7 @@ import storage.Preferences
  * The app's configuration, which app.di4.ModuleRegistrar includes and no DI file of the tree
  * declares: the session store, the preferences, the installation's data and the screens' settings
  * over the app's SharedPreferences, what the app can do on the device, and the JSON configuration over
- * the app's Moshi (with those of the adapters that app.player.AppModule kind 1 registers that the
- * build has, until app.di2.DiModule comes in with it).
+ * the app's Moshi (app.di2.DiModule's).
  */
 object ConfigModule {
     @JvmField

@@ -40,10 +40,9 @@ import repository.Network
 class PlayerScreenTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val network = Network(activity)
+    /** The panel that the screen is given, also where the screen resolves it; the up-next and audio-only view models are the app's modules'. */
     private val streams = module {
         factory { panel }
-        factory { NextPlaybackItemsViewModel(RecommendationRepository(network.playbackApi)) }
-        factory { AudioOnlyPlaceholderViewModel(ChannelRepository(network.guideApi, db.channelDao(), Dispatchers.IO), VodRepository(network.playbackApi)) }
     }
     private val db = Room.inMemoryDatabaseBuilder(activity, AppDatabase::class.java).build()
     private val epg = EpgRepository(db.dao(), Dispatchers.IO, network.guideApi, network.playbackApi)
