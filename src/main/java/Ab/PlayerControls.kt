@@ -60,10 +60,8 @@ object PlayerControls {
             } else if (!fatal) {
                 button(K0.I0_2.m(eu.obvano.mobile.R.string.action_try_again, c), "player_refresh", c) { RefreshAction(0, 0, PlayerStateHolder::class.java, holder, "refresh", "refresh()V").invoke() }
             }
-        } else if (holder.hasEnded.value == true) {
-            button(K0.I0_2.m(eu.obvano.mobile.R.string.player_replay, c), "player_replay", c) { CallbackAction(holder, 0).invoke() }
         } else {
-            button(if (holder.isPlaying()) "Pause" else "Play", "player_play_pause", c) { PlaybackAction(holder, 0).invoke() }
+            PlaybackButtons(holder, androidx.compose.ui.Modifier.Companion, c, 0)
         }
         val position = holder.position.a()
         val duration = holder.duration.a()
@@ -88,6 +86,20 @@ object PlayerControls {
             PlayerControls(state, status, retryable, showControls, fatal, mediaInfo, holder, onPlayPause, onSeek, onBack, onSeekTo, onItemSelected, onFullscreen, extra, overlayState, settings, next as Z.i_2, changed or 1, changed1, defaults)
             Xb.y_2.a
         }
+    }
+
+    /** Play/pause, or replay (from the start) once what plays has ended. */
+    @JvmStatic
+    fun PlaybackButtons(holder: PlayerStateHolder, modifier: androidx.compose.ui.Modifier, composer: Z.i_2, changed: Int) {
+        val c = composer.q(-1243601188)
+        c.startNode("box").setModifier(modifier)
+        if (holder.hasEnded.value == true) {
+            button(K0.I0_2.m(eu.obvano.mobile.R.string.player_replay, c), "player_replay", c) { CallbackAction(holder, 0).invoke() }
+        } else {
+            button(if (holder.isPlaying()) "Pause" else "Play", "player_play_pause", c) { PlaybackAction(holder, 0).invoke() }
+        }
+        c.K()
+        c.X()?.d = app.player.ControlsContent2(holder, modifier, changed)
     }
 
     /**

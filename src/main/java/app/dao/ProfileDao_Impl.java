@@ -1,5 +1,7 @@
 package app.dao;
 
+import app.player.PlayerEffects;
+
 import android.os.CancellationSignal;
 
 import com.google.android.gms.internal.ads.WA;
@@ -84,7 +86,8 @@ public final class ProfileDao_Impl extends ProfileDao {
 
     @Override
     public final Object replaceAll(List list, Continuation profilesContinuation) {
-        // Unlike the other writes, this goes through Y3.q_2.a, with the DAO's own replaceAll body.
-        return Y3.q_2.a(this.database, (kc.l_2) c -> ProfileDao.replaceAll$suspendImpl(this, list, (Continuation) c), profilesContinuation);
+        // Unlike the other writes, this goes through Y3.q_2.a, with PlayerEffects type 2 holding
+        // the DAO and the list.
+        return Y3.q_2.a(this.database, new PlayerEffects(2, this, list), profilesContinuation);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import lc.Intrinsics;
 
 public final class AlphaLayerBlock implements Function1 {
 

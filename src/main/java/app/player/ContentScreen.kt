@@ -3,7 +3,6 @@ package app.player
 import androidx.compose.ui.platform.e_2 as TestTag
 import app.ads.ui.HomeCardModel
 import app.lists.ListConfig
-import app.playercontent.PlayerContentCardKt
 import app.resource.Resource
 import model.ItemType
 
@@ -24,14 +23,11 @@ object ContentScreen {
         val c = composer.q(-1926633516)
         @Suppress("UNCHECKED_CAST")
         val state = i2.b_2.a(viewModel.displayState, c).value as Resource<List<HomeCardModel>>
-        c.startNode("row").setModifier(TestTag.a((modifier ?: androidx.compose.ui.Modifier.Companion) as androidx.compose.ui.Modifier, "up_next_list"))
         if (state is Resource.Error) {
             components.ErrorView(state.throwable, ScheduledAction(viewModel, id, type), null, true, c, 0, 0)
         }
-        state.data?.forEach { card ->
-            PlayerContentCardKt.showPlayerContentCard(0, c, card, null, kc.a_2<Any?> { onSelect.h(card.itemId, card.itemType, null); Xb.y_2.a })
-        }
-        c.K()
+        H.b_2.b(TestTag.a((modifier ?: androidx.compose.ui.Modifier.Companion) as androidx.compose.ui.Modifier, "up_next_list"), null, null, false, null, null, null, true,
+            ListRowContent(state.data ?: emptyList<HomeCardModel>(), listConfig, type, onSelect), c, 0, 0)
         c.X()?.d = ContentScreenContent(id, type, onDismiss, onSelect, modifier, viewModel, listConfig, changed)
     }
 }

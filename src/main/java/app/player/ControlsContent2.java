@@ -1,5 +1,7 @@
 package app.player;
 
+import Ab.PlayerControls;
+
 import app.player.video.PlayerStateHolder;
 
 import kotlin.Unit;

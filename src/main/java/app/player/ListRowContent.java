@@ -1,7 +1,7 @@
 package app.player;
 
 import app.lists.ListConfig;
-import app.modules.ItemType;
+import model.ItemType;
 
 import java.util.List;
 

@@ -3,8 +3,7 @@ package app.player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.items.DisplayItem;
-import app.store.ItemStore;
-import app.store.ItemStores;
+import app.dao.ProfileDao;
 import app.transform.ItemTransform;
 
 import java.util.List;
@@ -45,11 +44,11 @@ public final class PlayerEffects implements kc.l_2 {
             }
             default: {
                 bc.d_2 continuation = (bc.d_2) obj;
-                ItemStore itemStore = (ItemStore) this.receiver;
+                ProfileDao itemStore = (ProfileDao) this.receiver;
                 // Throws NullPointerException here when receiver is null, before the update
                 // starts.
                 itemStore.getClass();
-                return ItemStores.update(itemStore, (List) this.argument, continuation);
+                return ProfileDao.replaceAll$suspendImpl(itemStore, (List) this.argument, continuation);
             }
         }
     }

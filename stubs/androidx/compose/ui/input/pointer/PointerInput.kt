@@ -22,7 +22,7 @@ interface AwaitPointerEventScope {
     suspend fun awaitPointerEvent(): PointerEvent
 }
 
-interface PointerInputScope {
+interface PointerInputScope : app.player.PlaybackItems {
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
 
