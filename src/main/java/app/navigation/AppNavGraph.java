@@ -177,7 +177,7 @@ public final class AppNavGraph implements kc.l_2 {
                 confirmationArgs, null, new h0.a_2(-326509335, confirmationContent, true), 252);
         // NavGraphs adds further auth entries keyed by authScreen. It runs before the terms entry
         // and before the auth graph is appended.
-        NavGraphs.addAuthDestinations(authGraph, navController, authScreen);
+        NavGraphs.addAuthDestinations(authGraph, navController, authScreen, authenticateUser, snackbarHost);
         String termsRoute = ProfileType.Terms.INSTANCE.route;
         TermsContent termsContent = new TermsContent(navController);
         P3.t_2.a(authGraph, termsRoute, null, null, new h0.a_2(-1048181522, termsContent, true), 254);

@@ -130,7 +130,7 @@ class TermsContent(private val navController: O3.P_2) : Destination() {
     override fun show(entry: O3.h_2, c: Z.i_2) = plain(R.string.terms_title, navController, c)
 }
 
-/** The login screen: a login's token signs in; it opens the onboarding pages, the password reset and the registration. */
+/** The login screen: a login's token signs in; it opens the onboarding pages, the password reset, the registration and the QR login. */
 class LoginContent(
     private val authenticateUser: kc.l_2<*, *>, private val onAuthenticated: kc.l_2<*, *>, private val navController: O3.P_2,
     private val snackbar: SnackbarReference,
@@ -139,7 +139,8 @@ class LoginContent(
     override fun show(entry: O3.h_2, c: Z.i_2) = LoginScreen(
         entry.f(), authenticateUser as kc.l_2<String, Any?>,
         kc.l_2<String?, Any?> { navController.navigate(ProfileType.Register.INSTANCE.route); Xb.y_2.a }, unwired1, unwired1 as kc.l_2<String, Any?>,
-        kc.a_2 { navController.navigate(ProfileType.Support.INSTANCE.route); Xb.y_2.a }, unwired0, onAuthenticated as kc.l_2<String, Any?>, unwired2 as kc.p_2<String, String?, Any?>,
+        kc.a_2 { navController.navigate(ProfileType.Support.INSTANCE.route); Xb.y_2.a },
+        kc.a_2 { navController.navigate(ProfileType.QrLogin.INSTANCE.route); Xb.y_2.a }, onAuthenticated as kc.l_2<String, Any?>, unwired2 as kc.p_2<String, String?, Any?>,
         kc.a_2 { navController.navigate(ProfileType.Onboarding.INSTANCE.route); Xb.y_2.a }, snackbar, null, null, null,
         context(c).resources.getBoolean(R.bool.is_tv_device), null, null, null, c, 0, 0,
     )

@@ -2,6 +2,7 @@ package app.navigation
 
 import androidx.navigation.NavController
 import app.ui.SnackbarController
+import app.login.QrLoginComposables
 import app.search.SearchScreen
 import app.settings.SettingsScreenComposables
 import app.settings.SettingsScreenKt
@@ -13,11 +14,18 @@ import ui.detail.DetailScreen
 
 /** The destinations that AppNavGraph adds to the auth graph and to each section graph, and the result a sheet hands back. */
 object NavGraphs {
-    /** The auth graph's other destinations: the error that stopped the session's start, with its message and a retry. */
+    /**
+     * The auth graph's other destinations: the error that stopped the session's start, with its message and a retry;
+     * the QR login (its code, once confirmed, signs in as the login's token does).
+     */
     @JvmStatic
-    fun addAuthDestinations(graph: O3.M_2, navController: O3.P_2, auth: ProfileHelper) {
+    fun addAuthDestinations(graph: O3.M_2, navController: O3.P_2, auth: ProfileHelper, authenticateUser: kc.l_2<*, *>, snackbarHost: SnackbarController) {
         P3.t_2.a(graph, ProfileHelper.ErrorScreen.INSTANCE.route, listOf(B1.d_2.h("message", app.player.MessageArgument(2))), null,
             content(-1409711345) { entry, c -> ErrorScreenContent(entry.b().getString("message").orEmpty(), c) }, 252)
+        P3.t_2.a(graph, ProfileType.QrLogin.INSTANCE.route, null, null, content(-1155260757) { _, c ->
+            QrLoginComposables.QrLoginScreen(authenticateUser, kc.a_2 { navController.u(); Xb.y_2.a },
+                ShowSnackbarReference(1, snackbarHost, SnackbarController::class.java, "showSnackbar", "showSnackbar", 0, 0), null, null, c, 0)
+        }, 254)
     }
 
     /**

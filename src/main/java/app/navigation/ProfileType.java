@@ -74,4 +74,13 @@ public abstract class ProfileType {
             super("terms");
         }
     }
+
+    /** The QR login: a code to confirm from a signed-in device (the login's QR button opens it). */
+    public static final class QrLogin extends ProfileType {
+        public static final QrLogin INSTANCE = new QrLogin();
+
+        private QrLogin() {
+            super("qrLogin");
+        }
+    }
 }

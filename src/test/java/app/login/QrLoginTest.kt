@@ -1,58 +1,56 @@
 package app.login
 
 import android.content.ClipboardManager
+import android.content.ComponentName
 import android.content.Context
-import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.platform.ComposeView
-import app.navigation.ErrorMessageSink
 import app.util.await
+import app.util.shows
+import eu.obvano.mobile.player.PlayerService
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import repository.Network
 
+/** The QR login from the app's login (the portal enables it on TVs): the code shows, copies, and once confirmed signs in. */
 @RunWith(RobolectricTestRunner::class)
 class QrLoginTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val network = Network(activity)
-    private val signedIn = mutableListOf<String>()
-    private val messages = mutableListOf<String>()
+    private val network = Network(RuntimeEnvironment.getApplication())
 
     @After
     fun close() = network.close()
 
     @Test
-    fun theCodeShownAndConfirmedSignsIn() {
-        loadKoinModules(module {
-            factory { PortalViewModel(network.customerRepository) }
-            factory { analytics.AnalyticsViewModel() }
-        })
-        ComponentActivityKt.setContent(activity, null, kc.p_2<Any, Any, Any> { composer, _ ->
-            QrLoginComposables.QrLoginScreen(kc.l_2<Any?, Any?> { signedIn += it as String; Xb.y_2.a }, kc.a_2 { Xb.y_2.a },
-                ErrorMessageSink { messages += it }, null, null, composer as Z.i_2, 0)
-            Xb.y_2.a
-        })
+    @Config(qualifiers = "television")
+    fun theLoginsQrCodeConfirmedSignsIn() {
+        // Signed in, the app binds its player service: Robolectric binds the one the test gives.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
+            Robolectric.buildService(PlayerService::class.java).create().get().onBind(null))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = ComposeView.of(activity)
-        view.await { it.root().find("Scan the code") != null && it.dump().contains("bitmap") }
-        val code = view.dump().lines().map { it.trim() }.mapNotNull { Regex("\"(\\d{8})\"").find(it)?.groupValues?.get(1) }.first()
+        view.await { it.shows("LOG IN") }
+        view.click("Log in with a QR code")
+        view.await { it.shows("Scan the code") && it.dump().contains("bitmap") }
+        val code = view.root().texts().single { it.matches(Regex("\\d{8}")) }
 
         view.click(code)
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
-        assertEquals(listOf("The code is copied."), messages)
+        view.await { it.shows("The code is copied.") }
 
-        assertTrue(signedIn.isEmpty())
         network.backend.confirmQrCode(code.toLong(), "anna")
-        view.await { signedIn.isNotEmpty() }
-        network.sessionStore.token = signedIn.single()
+        view.await { it.root().find("home:rows") != null }
+        assertFalse(view.shows("Scan the code"))
         assertEquals("anna", runBlocking { network.customerRepository.getAccount() }.login)
     }
 }
