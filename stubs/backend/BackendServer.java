@@ -635,8 +635,8 @@ public final class BackendServer {
 
     /**
      * A VOD title's or recording's detail (its fields as the data file gives them, its image's
-     * address, durations, whether it is protected or has subtitles, and "Remove" when it is in the
-     * customer's my list, else "Add"), its share text (title and address), or its trailers (the
+     * address, durations, whether it is protected or has subtitles, "Remove" when it is in the
+     * customer's my list, else "Add", and the customer's like or dislike, if any), its share text (title and address), or its trailers (the
      * stream of the VOD title that its "trailer" names, if any).
      */
     @SuppressWarnings("unchecked")
@@ -661,6 +661,7 @@ public final class BackendServer {
         detail.put("isDrm", Boolean.TRUE.equals(item.get("drm")));
         detail.put("hasSubtitles", !((List<Object>) item.getOrDefault("subtitles", List.of())).isEmpty());
         detail.put("status", ((Map<String, Object>) customer.getOrDefault("mylist", Map.of())).containsKey(type + "/" + id) ? "Remove" : "Add");
+        detail.put("likeState", ((Map<String, Object>) customer.getOrDefault("likes", Map.of())).get(type + "/" + id));
         return detail;
     }
 

@@ -54,6 +54,7 @@ internal suspend fun DetailViewModel.getDetailContentState(
         hasSubtitles = details.hasSubtitles,
         availability = details.availability,
         status = details.status,
+        likeState = details.likeState,
         contentRating = details.contentRating,
         source = details.source,
         artist = details.artist,

@@ -2,11 +2,12 @@ package ui.detail;
 
 import java.util.Date;
 
+import model.LikeState;
 import model.RecordingState;
 
 /**
  * A title's detail as the middleware's detail/{type}/{id} gives it (a VOD title or a recording):
- * the fields that the detail screen's state takes over, and its status in the customer's my list.
+ * the fields that the detail screen's state takes over, its status in the customer's my list and the customer's like.
  */
 public final class ItemDetails {
     public long id;
@@ -36,6 +37,7 @@ public final class ItemDetails {
     public boolean hasSubtitles;
     public String availability;
     public RecordingState status = RecordingState.Add;
+    public LikeState likeState = LikeState.None;
     public String source;
     public String artist;
     public String director;

@@ -101,6 +101,11 @@ class DetailScreenTest {
             val stored = { network.backend.customerList("anna", "likes", "VOD/501") }
             view.click("Like")
             view.await { it.shows("Liked") && stored() == "like" }
+            // Opened again, the title shows the like that the backend keeps.
+            view.click("Back")
+            view.await { it.root().find("detail:title") == null }
+            view.click("card:VOD|501")
+            view.await { it.shows("Liked") }
             view.click("Dislike")
             view.await { it.shows("Disliked") && it.shows("Like") && stored() == "dislike" }
             view.click("Disliked")
