@@ -24,7 +24,7 @@ object NavGraphs {
 
     /**
      * The destinations of every section, under the section's route so that each tab keeps its own back
-     * stack: an item's detail (its play, its related items' details, its share) the recording space (the
+     * stack: an item's detail (its play, its related items' details, images, web pages and deep links, its share) the recording space (the
      * recordings' quota by profile), the search (its cards open as the other screens' cards do) and an
      * image enlarged (imageRoute, as app.links.LinkCallback opens it: ImageRouteBuilder kind 0, which shows
      * app.image.PlayerViewModel.ImageScreen) and a web page (UrlDestination's route, as app.tvguide.OpenUrlAction
@@ -47,6 +47,9 @@ object NavGraphs {
                 kc.p_2<Long, ItemType, Any?> { id, type -> (play as kc.q_2<Any?, Any?, Any?, Any?>).h(id, type, null) },
                 kc.p_2<Long, ItemType, Any?> { id, type -> (play as kc.q_2<Any?, Any?, Any?, Any?>).h(id, type, null) },
                 kc.p_2<String, String?, Any?> { text, _ -> (onShare as kc.l_2<Any?, Any?>).a(text) },
+                app.links.LinkCallback(1, navController, section) as kc.l_2<String, Any?>,
+                app.tvguide.OpenUrlAction(navController, section) as kc.p_2<String, String?, Any?>,
+                kc.l_2<String, Any?> { navigateViaDeepLinkInCurrentTab(navController, it); Xb.y_2.a },
                 ShowSnackbarReference(1, snackbarHost, SnackbarController::class.java, "showSnackbar", "showSnackbar", 0, 0), null, null, c, 0)
         }, 254)
         P3.t_2.a(graph, recordingSpaceRoute(section), null, null,

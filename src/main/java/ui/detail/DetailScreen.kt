@@ -30,7 +30,8 @@ import androidx.compose.ui.platform.e_2 as TestTag
  * title (DetailScreenContent, the stateless DetailScreen below): its buttons play, play the trailer,
  * share, like or dislike (updateLikeState), remove it from my list or delete the recording after a
  * confirmation, and offer the reminder times (ReminderTimeItem), whose choice is left in the entry's
- * saved state and saved (ReminderTimeSaveEffect); the view model's events show as messages.
+ * saved state and saved (ReminderTimeSaveEffect); the view model's events show as messages. A related
+ * card opens its detail, plays, or opens its image, web page or deep link; a genre opens nothing.
  */
 
 private val Empty = Modifier.a_2.w
@@ -47,7 +48,7 @@ internal fun effect(block: suspend CoroutineScope.() -> Unit) = block as (Any?, 
 fun DetailScreen(
     savedStateHandle: androidx.lifecycle.I_2?, navigateToDetail: kc.p_2<Long, ItemType, Any?>, openReminder: kc.a_2<Any?>,
     play: kc.p_2<Long, ItemType, Any?>, playTrailer: kc.p_2<Long, ItemType, Any?>, share: kc.p_2<String, String?, Any?>,
-    errorSink: ErrorMessageSink, modifier: Modifier?, viewModel: DetailViewModel?, composer: Z.i_2, changed: Int,
+    openImage: kc.l_2<String, Any?>, openWebPage: kc.p_2<String, String?, Any?>, openDeepLink: kc.l_2<String, Any?>, errorSink: ErrorMessageSink, modifier: Modifier?, viewModel: DetailViewModel?, composer: Z.i_2, changed: Int,
 ) {
     val c = composer.q(-1322404527)
     val context = c.e(AndroidCompositionLocals_androidKt.LocalContext) as Context
@@ -92,7 +93,10 @@ fun DetailScreen(
                 when (item) {
                     is SelectedItem.Detail -> navigateToDetail.k(item.id, item.type)
                     is SelectedItem.Play -> play.k(item.id, item.type)
-                    else -> {}
+                    is SelectedItem.Image -> openImage.a(item.url)
+                    is SelectedItem.WebPage -> openWebPage.k(item.url, item.title)
+                    is SelectedItem.DeepLink -> openDeepLink.a(item.url)
+                    is SelectedItem.Genre -> {}
                 }
             }).invoke(c, 0)
         resource is Resource.Error -> ui.ErrorIndicatorKt.ErrorIndicator(resource.throwable.errorMessage(context, false),
@@ -117,7 +121,7 @@ fun DetailScreen(
     }
     c.K()
     c.X()?.d = kc.p_2<Any?, Any?, Any?> { next, _ ->
-        DetailScreen(savedStateHandle, navigateToDetail, openReminder, play, playTrailer, share, errorSink, modifier, viewModel,
+        DetailScreen(savedStateHandle, navigateToDetail, openReminder, play, playTrailer, share, openImage, openWebPage, openDeepLink, errorSink, modifier, viewModel,
             next as Z.i_2, changed or 1)
         Xb.y_2.a
     }

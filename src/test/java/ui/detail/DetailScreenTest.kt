@@ -36,7 +36,8 @@ class DetailScreenTest {
             ComponentActivityKt.setContent(activity, null, kc.p_2<Any?, Any?, Any?> { composer, _ ->
                 DetailScreen(null, kc.p_2 { id, type -> opened += "detail $id $type" }, kc.a_2 { opened += "reminder" },
                     kc.p_2 { id, type -> opened += "play $id $type" }, kc.p_2 { id, type -> opened += "trailer $id $type" },
-                    kc.p_2 { text, title -> opened += "share $title: $text" }, ErrorMessageSink { shown += it }, null, vm,
+                    kc.p_2 { text, title -> opened += "share $title: $text" }, kc.l_2 { }, kc.p_2 { _, _ -> }, kc.l_2 { },
+                    ErrorMessageSink { shown += it }, null, vm,
                     composer as Z.i_2, 0)
                 Xb.y_2.a
             })
