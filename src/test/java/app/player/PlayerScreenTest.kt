@@ -135,8 +135,7 @@ class PlayerScreenTest {
     fun panelShowsItsErrorAndItsRetryLoadsAgain() {
         runBlocking { network.sessionManager.logOut() }
         val view = show()
-        waitUntil { panel.channelsLiveData.value is Resource.Error }
-        shadowOf(Looper.getMainLooper()).idle()
+        waitUntil { view.root().find("Something went wrong. Please try again.") != null }
         val error = view.find("Something went wrong. Please try again.").parent()!!
         assertEquals("ic_error", error.children().last().value)
         runBlocking { network.sessionManager.logIn("anna", "secret1") }
