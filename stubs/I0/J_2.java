@@ -11,6 +11,6 @@ public final class J_2 {
 
     /** mutableLongStateOf */
     public static Z.q0_2 r(long value) {
-        return new androidx.compose.runtime.PrimitiveStates.LongState(value);
+        return new Z.i0_2(value);
     }
 }

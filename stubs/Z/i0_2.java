@@ -2,8 +2,9 @@ package Z;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-/** Stand-in for androidx.compose.runtime.MutableLongState (a state of a Long; b reads it, c sets it). */
-public class i0_2 implements k0_2<Long> {
+/** Stand-in for androidx.compose.runtime.MutableLongState (a state of a Long; b and a read it, c and j set it;
+ * q0_2 is its interface). */
+public class i0_2 implements q0_2 {
     private final k0_2<Long> state;
 
     public i0_2(long value) {
@@ -26,5 +27,15 @@ public class i0_2 implements k0_2<Long> {
 
     public void c(long value) {
         setValue(value);
+    }
+
+    @Override
+    public void j(long value) {
+        setValue(value);
+    }
+
+    @Override
+    public long a() {
+        return getValue();
     }
 }
