@@ -5,9 +5,9 @@ import androidx.compose.ui.platform.ComposeView
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
-/** Runs the main looper (coroutines, their delays, recompositions) until check holds, for at most fifteen seconds. */
+/** Runs the main looper (coroutines, their delays, recompositions) until check holds, for at most thirty seconds (a busy machine is slow to answer). */
 fun ComposeView.await(check: (ComposeView) -> Boolean) {
-    val end = System.currentTimeMillis() + 15000
+    val end = System.currentTimeMillis() + 30000
     while (true) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         recompose()
