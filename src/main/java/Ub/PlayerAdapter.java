@@ -5,9 +5,10 @@ import java.util.List;
 /**
  * The player as the controls see it (Ub.B_2 under its short name): the state of what plays, its
  * tracks and queue, and the listeners told of each change. The controls run it through
- * app.playback.VideoPlayer (play, pause, seek), which it also is.
+ * app.playback.VideoPlayer (play, pause, seek), which it also is, and the video surface's listener
+ * through app.ui.ItemAdapter.
  */
-public interface PlayerAdapter extends B_2, app.playback.VideoPlayer {
+public interface PlayerAdapter extends B_2, app.playback.VideoPlayer, app.ui.ItemAdapter {
     /** Where playback stands. */
     enum State {
         Idle,
@@ -63,6 +64,7 @@ public interface PlayerAdapter extends B_2, app.playback.VideoPlayer {
 
     void addListener(B_2.b_2 listener);
 
+    @Override
     void removeListener(B_2.b_2 listener);
 
     @Override

@@ -30,12 +30,12 @@ import app.player.PlayRequest
 import video.VideoSource
 
 /**
- * The video with what lies over it: a tap shows the controls and they hide again after their
- * delay (message 1 of the handler); the player's error or the video's title shows for its time
- * (message 2); the subtitles show the player's current cues; what plays without video shows the
- * audio-only placeholder with its image; the brightness chosen on its controls is applied while it
- * shows; the up-next overlay shows when what
- * plays (not live) nears its end.
+ * The video with what lies over it: its aspect ratio follows its size (AdapterListener); a tap
+ * shows the controls and they hide again after their delay (message 1 of the handler); the
+ * player's error or the video's title shows for its time (message 2); the subtitles show the
+ * player's current cues; what plays without video shows the audio-only placeholder with its
+ * image; the brightness chosen on its controls is applied while it shows; the up-next overlay
+ * shows when what plays (not live) nears its end.
  */
 object VideoContainer {
     @JvmStatic
@@ -94,7 +94,13 @@ object VideoContainer {
         controlsState.value = if (holder.hasError.value == true) PlaybackState.Error(true, false, message.value) else PlaybackState.Idle
         val mediaInfo = remember { mutableStateOf<MediaInfo?>(null) }
         val videoSize = adapter.player.videoSize
-        mediaInfo.value = MediaInfo(videoSize.a > 0, if (videoSize.b > 0) videoSize.a.toFloat() / videoSize.b else 0f)
+        val aspectRatio = remember(adapter) { androidx.compose.runtime.PrimitiveStates.FloatState(if (videoSize.b > 0) videoSize.a.toFloat() / videoSize.b else 0f) }
+        DisposableEffect(adapter) {
+            val listener = app.player.AdapterListener(aspectRatio)
+            adapter.addListener(listener)
+            app.player.AdapterListenerDisposable(adapter, listener)
+        }
+        mediaInfo.value = MediaInfo(videoSize.a > 0, aspectRatio.e())
 
         val activity = c.e(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.app.Activity
         val brightness = remember(activity) { app.player.BrightnessManager.of(activity) }

@@ -50,6 +50,10 @@ class PlaybackAdapter(val player: ExoPlayer) : PlayerAdapter {
                 each { it.r(this@PlaybackAdapter) }
             }
 
+            override fun a(videoSize: t2.G_2) {
+                each { it.h(this@PlaybackAdapter, videoSize.a, videoSize.b) }
+            }
+
             override fun d0(error: PlaybackException) {
                 val event = PlayerEvent(error.message)
                 each { it.v(event) }
@@ -125,6 +129,11 @@ class PlaybackAdapter(val player: ExoPlayer) : PlayerAdapter {
 
     override fun removeListener(listener: B_2.b_2) {
         listeners.remove(listener)
+    }
+
+    /** Takes the video surface away from the player. */
+    override fun clearSource(source: Any?) {
+        player.n(source)
     }
 
     override fun play() {
