@@ -31,4 +31,9 @@ public final class u_2 {
     public static Object A(java.util.List list) {
         return CollectionsKt.first(list);
     }
+
+    /** toList(iterable) */
+    public static java.util.List C(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

@@ -4,6 +4,9 @@ import api.PlaybackApi
 
 /** The VOD titles, from the middleware. */
 class VodRepository(private val api: PlaybackApi) {
+    /** As app.di3.CoreDefinitions builds it, over a VOD table and stores that the app's database lacks: the titles come from the middleware. */
+    constructor(vodDao: dao.VodDao, api: PlaybackApi, localStore: storage.LocalStore, cacheStore: storage.CacheStore, dispatcher: kotlinx.coroutines.CoroutineDispatcher) : this(api)
+
     /** What plays of a VOD title: its id and title. */
     data class StreamInfo(val id: Long, val title: String?, val image: String? = null)
 

@@ -2,15 +2,15 @@ package app.di
 
 import android.content.Context
 import android.net.ConnectivityManager
-import app.data.repository.CustomerRepository
-import app.data.repository.RecommendationRepository
-import app.data.repository.SettingsRepository
+import repository.CustomerRepository
+import repository.RecommendationRepository
+import repository.SettingsRepository
 import app.ads.ui.HomeDataSource
 import app.ads.ui.CastPickerModel
 import app.screens.ScreenModel
 import app.util.NetworkMonitor
-import app.util.AppSettings
-import app.util.LocalStore
+import app.config.AppSettings
+import storage.LocalStore
 import app.util.ScheduleRepository
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.ParametersHolder
@@ -25,7 +25,7 @@ class DefinitionFactory(private val selector: Int) : Function2<Any?, Any?, Any?>
     override fun invoke(p1: Any?, p2: Any?): Any? =
         when (selector) {
             0 -> p1.let {
-                val scope = it as Scope
+                val scope = (it as Cd.Scope).koinScope()
                 HomeDataSource(
                     scope.get<CustomerRepository>(),
                     scope.get<RecommendationRepository>(),
@@ -39,7 +39,7 @@ class DefinitionFactory(private val selector: Int) : Function2<Any?, Any?, Any?>
                 config.item
             }
             2 -> p1.let {
-                val scope = it as Scope
+                val scope = (it as Cd.Scope).koinScope()
                 val context = scope.androidContext()
                 NetworkMonitor(
                     context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager,
@@ -47,15 +47,15 @@ class DefinitionFactory(private val selector: Int) : Function2<Any?, Any?, Any?>
                 )
             }
             3 -> p1.let {
-                val scope = it as Scope
+                val scope = (it as Cd.Scope).koinScope()
                 // The device list comes from the call's parameters, matched by type, not from the
                 // scope.
                 val params = p2 as ParametersHolder
-                val knownDevices = params.get<List<app.data.model.Device>>()
+                val knownDevices = params.get<List<eu.obvano.core.model.Device>>()
                 CastPickerModel(knownDevices, scope.get<SettingsRepository>())
             }
             else -> p1.let {
-                val scope = it as Scope
+                val scope = (it as Cd.Scope).koinScope()
                 ScheduleRepository(
                     scope.get<LocalStore>(),
                     Dispatchers.IO,

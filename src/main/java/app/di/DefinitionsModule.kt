@@ -5,8 +5,6 @@ import analytics.AnalyticsViewModel
 import android.content.Context
 import androidx.room.Room
 import api.DetailApi
-import api.PlaybackApi
-import api.StreamApi
 import app.core.edge.EdgeConfigApi
 import app.di3.Backend
 import app.repository.RecordingRepository
@@ -61,8 +59,6 @@ object DefinitionsModule {
     @JvmField
     val module = yd.a_2(false).apply {
         module.includes(module {
-            single { get<Retrofit>(named(Backend.Mw)).create(StreamApi::class.java) }
-            single { get<Retrofit>(named(Backend.Mw)).create(PlaybackApi::class.java) }
             single { get<Retrofit>(named(Backend.Mw)).create(DetailApi::class.java) }
             single { get<Retrofit>(named(Backend.Mw)).create(ChatApi::class.java) }
             single { get<Retrofit>(named(Backend.Mw)).create(EdgeConfigApi::class.java) }

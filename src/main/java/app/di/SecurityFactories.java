@@ -12,7 +12,7 @@ import org.koin.android.ext.koin.ModuleExtKt;
 import zd.ParametersHolder;
 
 /**
- * Koin definition lambda (kind 2): the app's unqualified SharedPreferences, the default ones of the
+ * Koin definition lambda: kind 1 the middleware's SecurityApi; kind 2 the app's unqualified SharedPreferences, the default ones of the
  * Android context, which hold the backend_url setting, the session and the device's settings.
  */
 public final class SecurityFactories implements Function2 {
@@ -27,6 +27,9 @@ public final class SecurityFactories implements Function2 {
         Scope $this$single = (Scope) thisArg1;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) thisArg2, "it");
+        if (kind == 1) {
+            return new RetrofitApiFactory(app.di3.Backend.Mw, app.api.SecurityApi.class).invoke(thisArg1, thisArg2);
+        }
         return PreferenceManager.getDefaultSharedPreferences(ModuleExtKt.androidContext($this$single.koinScope()));
     }
 }

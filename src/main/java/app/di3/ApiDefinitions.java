@@ -2,7 +2,7 @@ package app.di3;
 
 import androidx.work.WorkManager;
 
-import api.ServiceApi;
+import app.api.ServiceApi;
 
 import dao.SettingsDao;
 
@@ -26,7 +26,7 @@ import settings.SettingsViewModel;
 
 import storage.Preferences;
 
-import work.WorkScheduler;
+import app.work.WorkScheduler;
 
 /**
  * Four Koin definitions selected by kind. Unknown kinds build a SettingsRepository.
@@ -48,7 +48,7 @@ public final class ApiDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // ServiceApi shares the Mw-qualified Retrofit, and with it the base URL and
                 // client.
-                return (ServiceApi) ((Retrofit) $this$single.get(QualifierKt.named(QualifierNames.Mw), null, Reflection.getOrCreateKotlinClass(Retrofit.class))).create(ServiceApi.class);
+                return (ServiceApi) ((Retrofit) $this$single.get(QualifierKt.named(Backend.Mw), null, Reflection.getOrCreateKotlinClass(Retrofit.class))).create(ServiceApi.class);
             case 1:
                 Scope $this$single2 = (Scope) thisArg1;
                 ParametersHolder it2 = (ParametersHolder) thisArg2;
@@ -56,7 +56,7 @@ public final class ApiDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Needs Koin started with an Android context. WorkManager.getInstance also fails
                 // if WorkManager has not been initialized.
-                WorkManager workManager = WorkManager.getInstance(ModuleExtKt.androidContext($this$single2));
+                WorkManager workManager = WorkManager.getInstance(ModuleExtKt.androidContext($this$single2.koinScope()));
                 // A null result would throw NullPointerException here, not later inside
                 // WorkScheduler.
                 Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(context)");

@@ -10,31 +10,25 @@ import androidx.navigation.NavType;
 
 import app.analytics.AnalyticsService;
 import api.AuthApi;
-import app.api.AvatarApi;
 import app.api.CastApi;
-import app.api.ChannelApi;
 import api.ConfigApi;
 import api.CustomerApi;
-import app.api.DeviceApi;
 import api.GuideApi;
 import api.SectionsApi;
-import app.api.PlayerApi;
-import app.api.ProfileApi;
+import api.StreamApi;
 import api.RecordingsApi;
 import app.api.ReviewApi;
-import app.api.ScreenApi;
-import app.api.SearchApi;
+import api.PlaybackApi;
 import app.api.SecurityApi;
 import app.api.ServiceApi;
 import app.api.SessionApi;
 import app.api.StorageApi;
 import app.api.SubscriptionApi;
-import app.api.VodApi;
 import app.api.WidevineApi;
 import app.data.CacheManager;
 import cache.CacheInterceptor;
 import interceptor.TokenInterceptor;
-import app.data.LinkStore;
+import interceptor.ProfileStore;
 import interceptor.SessionInterceptor;
 import interceptor.ErrorInterceptor;
 import interceptor.LocaleInterceptor;
@@ -56,8 +50,8 @@ import app.di.SessionFactories;
 import app.di.StorageFactories;
 import app.di.WidevineApiFactories;
 import app.di2.DiModule;
-import app.network.NetworkMonitor;
-import app.network.SessionManager;
+import app.util.NetworkMonitor;
+import repository.SessionManager;
 import app.providers.AuthApiFactories;
 import app.providers.CustomerApiFactories;
 import app.providers.WidevineRetrofitFactories;
@@ -131,7 +125,7 @@ public final class AppModule implements Function1 {
                     if (createdAtStart) {
                         module.c.add(defaultStoreDefinition);
                     }
-                    SingleInstanceFactory linkStoreDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(LinkStore.class), null, new LinkFactory(2), singleton), module);
+                    SingleInstanceFactory linkStoreDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ProfileStore.class), null, new LinkFactory(2), singleton), module);
                     if (createdAtStart) {
                         module.c.add(linkStoreDefinition);
                     }
@@ -222,17 +216,17 @@ public final class AppModule implements Function1 {
                     if (createdAtStart) {
                         module.c.add(recordingApiDefinition);
                     }
-                    SingleInstanceFactory vodApiDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(VodApi.class), null, new VodApiFactories(0), singleton), module);
+                    SingleInstanceFactory vodApiDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PlaybackApi.class), null, new VodApiFactories(0), singleton), module);
                     if (createdAtStart) {
                         module.c.add(vodApiDefinition);
                     }
-                    SingleInstanceFactory searchApiDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SearchApi.class), null, new SearchApiFactories(0), singleton), module);
+                    SingleInstanceFactory searchApiDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PlaybackApi.class), null, new SearchApiFactories(0), singleton), module);
                     if (createdAtStart) {
                         module.c.add(searchApiDefinition);
                     }
                     // The factory number matters: PlayerDefinitions variant 1 returns a player and
                     // other values a LoginViewModel, not a PlayerApi.
-                    SingleInstanceFactory playerApiDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PlayerApi.class), null, new PlayerDefinitions(0), singleton), module);
+                    SingleInstanceFactory playerApiDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(StreamApi.class), null, new PlayerDefinitions(0), singleton), module);
                     if (createdAtStart) {
                         module.c.add(playerApiDefinition);
                     }
@@ -262,7 +256,7 @@ public final class AppModule implements Function1 {
                     if (createdAtStart) {
                         module.c.add(sessionApiDefinition);
                     }
-                    SingleInstanceFactory screenApiDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ScreenApi.class), null, new ScreenDefinitions(0), singleton), module);
+                    SingleInstanceFactory screenApiDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SectionsApi.class), null, new ScreenDefinitions(0), singleton), module);
                     if (createdAtStart) {
                         module.c.add(screenApiDefinition);
                     }
@@ -274,15 +268,15 @@ public final class AppModule implements Function1 {
                     if (createdAtStart) {
                         module.c.add(reviewApiDefinition);
                     }
-                    SingleInstanceFactory channelApiDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelApi.class), null, new ChannelFactories(1), singleton), module);
+                    SingleInstanceFactory channelApiDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GuideApi.class), null, new ChannelFactories(1), singleton), module);
                     if (createdAtStart) {
                         module.c.add(channelApiDefinition);
                     }
-                    SingleInstanceFactory profileApiDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ProfileApi.class), null, new ProfileFactories(1), singleton), module);
+                    SingleInstanceFactory profileApiDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(CustomerApi.class), null, new ProfileFactories(1), singleton), module);
                     if (createdAtStart) {
                         module.c.add(profileApiDefinition);
                     }
-                    SingleInstanceFactory avatarApiDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AvatarApi.class), null, new AvatarFactories(1), singleton), module);
+                    SingleInstanceFactory avatarApiDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(CustomerApi.class), null, new AvatarFactories(1), singleton), module);
                     if (createdAtStart) {
                         module.c.add(avatarApiDefinition);
                     }
@@ -294,7 +288,7 @@ public final class AppModule implements Function1 {
                     if (createdAtStart) {
                         module.c.add(securityApiDefinition);
                     }
-                    SingleInstanceFactory deviceApiDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(DeviceApi.class), null, new DeviceFactories(1), singleton), module);
+                    SingleInstanceFactory deviceApiDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(CustomerApi.class), null, new DeviceFactories(1), singleton), module);
                     if (createdAtStart) {
                         module.c.add(deviceApiDefinition);
                     }
@@ -324,7 +318,7 @@ public final class AppModule implements Function1 {
                     // the builder is changed.
                     NavArgumentBuilder navArgument = (NavArgumentBuilder) o;
                     Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                    LocalDateNavType localDateNavType = LocalDateNavType.INSTANCE;
+                    LocalDateNavType localDateNavType = LocalDateNavType.LOCAL_DATE_NAV_TYPE;
                     navArgument.a.a = (NavType<Object>) (NavType) localDateNavType;
                     return Unit.INSTANCE;
                 }

@@ -5,8 +5,6 @@ import androidx.lifecycle.SavedStateHandle;
 import api.AuthApi;
 import api.ProviderApi;
 
-import com.facebook.login.LoginManager;
-
 import eu.obvano.core.model.Provider;
 
 import kotlin.jvm.functions.Function2;
@@ -25,7 +23,7 @@ import provider.ProviderModelMapper;
 
 import repository.ChannelRepository;
 import repository.ConfigRepository;
-import repository.EpgRepository;
+import eu.obvano.core.repository.EpgRepository;
 import repository.ProviderRepository;
 
 import retrofit2.Retrofit;
@@ -53,21 +51,21 @@ public final class AuthDefinitions implements Function2 {
                 ParametersHolder it = (ParametersHolder) thisArg2;
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return (AuthApi) ((Retrofit) $this$single.get(QualifierKt.named(QualifierNames.Mw), null, Reflection.getOrCreateKotlinClass(Retrofit.class))).create(AuthApi.class);
+                return (AuthApi) ((Retrofit) $this$single.get(QualifierKt.named(Backend.Mw), null, Reflection.getOrCreateKotlinClass(Retrofit.class))).create(AuthApi.class);
             case 1:
                 Scope $this$single2 = (Scope) thisArg1;
                 ParametersHolder it2 = (ParametersHolder) thisArg2;
                 Intrinsics.checkNotNullParameter($this$single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Facebook app id and login protocol scheme string resources
-                String appId = ModuleExtKt.androidContext($this$single2).getString(2131820769);
+                String appId = ModuleExtKt.androidContext($this$single2.koinScope()).getString(2131820769);
                 Intrinsics.checkNotNullExpressionValue(appId, "getString(...)");
-                String scheme = ModuleExtKt.androidContext($this$single2).getString(2131820775);
+                String scheme = ModuleExtKt.androidContext($this$single2.koinScope()).getString(2131820775);
                 Intrinsics.checkNotNullExpressionValue(scheme, "getString(...)");
                 // LoginManager is returned only when both resources are non-empty. Otherwise
                 // resolution fails with IllegalStateException.
                 if (appId.length() > 0 && scheme.length() > 0) {
-                    return LoginManager.getInstance();
+                    return new R5.C_2();
                 }
                 // When both are empty, the message reports only the missing app id.
                 if (appId.length() == 0) {

@@ -64,7 +64,7 @@ public final class BoardDefinitions implements Function2 {
                 $this$single2.baseUrl(((Preferences) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(Preferences.class))).getBackendUrl() + "provider/");
                 // This Retrofit uses the OkHttpClient named Provider, unlike the Mw-qualified
                 // client used by the other API definitions.
-                $this$single2.client((OkHttpClient) $this$single.get(QualifierKt.named(QualifierNames.Provider), null, Reflection.getOrCreateKotlinClass(OkHttpClient.class)));
+                $this$single2.client((OkHttpClient) $this$single.get(QualifierKt.named(Backend.Provider), null, Reflection.getOrCreateKotlinClass(OkHttpClient.class)));
                 UserAgentInterceptor userAgentInterceptor = new UserAgentInterceptor();
                 // The user-agent factory goes ahead of the JSON factory, so Retrofit consults it
                 // first.

@@ -6,10 +6,10 @@ import Yb.u_2;
 
 import androidx.media3.datasource.cache.SimpleCache;
 
-import app.api.DeviceApi;
+import api.CustomerApi;
 import app.core.AccountRealm;
 import app.core.ApiV2;
-import app.core.Settings;
+import storage.Settings;
 import app.data.CacheManager;
 
 import eu.obvano.core.model.Provider;
@@ -47,7 +47,7 @@ public final class CacheDefinitions implements Function2 {
                 // that moment.
                 return new CacheManager((ApiV2) single.a(null, null, Reflection.getOrCreateKotlinClass(ApiV2.class)),
                         u_2.C(((AccountRealm) single.a(null, null, Reflection.getOrCreateKotlinClass(AccountRealm.class))).items()),
-                        (Settings) single.a(null, null, Reflection.getOrCreateKotlinClass(Settings.class)), (DeviceApi) single.a(null, null, Reflection.getOrCreateKotlinClass(DeviceApi.class)),
+                        (Settings) single.a(null, null, Reflection.getOrCreateKotlinClass(Settings.class)), (CustomerApi) single.a(null, null, Reflection.getOrCreateKotlinClass(CustomerApi.class)),
                         ((Provider) single.a(null, null, Reflection.getOrCreateKotlinClass(Provider.class))).code);
             default:
                 Intrinsics.checkNotNullParameter(single, "$this$single");

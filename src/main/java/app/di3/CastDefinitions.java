@@ -3,7 +3,7 @@ package app.di3;
 import app.api.CastApi;
 import app.cast.CastManager;
 import app.core.ApiV2;
-import app.core.Settings;
+import storage.Settings;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;

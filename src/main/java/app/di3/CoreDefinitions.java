@@ -2,7 +2,7 @@ package app.di3;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import api.EpgApi;
+import api.PlaybackApi;
 
 import cache.CacheInterceptor;
 
@@ -39,7 +39,7 @@ import repository.VodRepository;
 import source.EventSource;
 import source.FavoritesSource;
 import source.GenreSource;
-import source.RecordingsRepository;
+import app.repository.RecordingRepository;
 import source.RecordingsSource;
 
 import storage.CacheStore;
@@ -87,7 +87,7 @@ public final class CoreDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Arguments must follow DetailViewModel's constructor order. All nine come from
                 // the scope without qualifiers.
-                return new DetailViewModel((ConfigRepository) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ConfigRepository.class)), (FavoritesSource) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(FavoritesSource.class)), (RecordingsSource) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(RecordingsSource.class)), (GenreSource) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(GenreSource.class)), (EventSource) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(EventSource.class)), (RecordingsRepository) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(RecordingsRepository.class)), (SavedStateHandle) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(SavedStateHandle.class)), (RecommendationRepository) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class)), (DetailRepository) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(DetailRepository.class)));
+                return new DetailViewModel((ConfigRepository) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ConfigRepository.class)), (FavoritesSource) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(FavoritesSource.class)), (RecordingsSource) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(RecordingsSource.class)), (GenreSource) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(GenreSource.class)), (EventSource) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(EventSource.class)), (RecordingRepository) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(RecordingRepository.class)), (SavedStateHandle) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(SavedStateHandle.class)), (RecommendationRepository) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class)), (DetailRepository) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(DetailRepository.class)));
             case 2:
                 ((Integer) thisArg1).intValue();
                 Device device = (Device) thisArg2;
@@ -101,7 +101,7 @@ public final class CoreDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // The repository is handed the IO dispatcher directly rather than resolving one
                 // from the scope.
-                return new VodRepository((VodDao) $this$single3.get(null, null, Reflection.getOrCreateKotlinClass(VodDao.class)), (EpgApi) $this$single3.get(null, null, Reflection.getOrCreateKotlinClass(EpgApi.class)), (LocalStore) $this$single3.get(null, null, Reflection.getOrCreateKotlinClass(LocalStore.class)), (CacheStore) $this$single3.get(null, null, Reflection.getOrCreateKotlinClass(CacheStore.class)), Dispatchers.getIO());
+                return new VodRepository((VodDao) $this$single3.get(null, null, Reflection.getOrCreateKotlinClass(VodDao.class)), (PlaybackApi) $this$single3.get(null, null, Reflection.getOrCreateKotlinClass(PlaybackApi.class)), (LocalStore) $this$single3.get(null, null, Reflection.getOrCreateKotlinClass(LocalStore.class)), (CacheStore) $this$single3.get(null, null, Reflection.getOrCreateKotlinClass(CacheStore.class)), Dispatchers.getIO());
         }
     }
 }

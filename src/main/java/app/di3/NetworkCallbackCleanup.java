@@ -5,7 +5,7 @@ import androidx.navigation.NavType;
 
 import app.menu.MenuAction;
 import app.menustate.MenuState;
-import app.network.NetworkMonitor;
+import app.util.NetworkMonitor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

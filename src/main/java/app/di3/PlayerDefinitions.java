@@ -4,9 +4,9 @@ import X2.v_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.account.LoginViewModel;
-import app.api.PlayerApi;
-import app.repository.AuthRepository;
+import app.login.LoginViewModel;
+import api.StreamApi;
+import repository.AuthRepository;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class PlayerDefinitions implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return (PlayerApi) ((Retrofit) scope.a(QualifierKt.named(Backend.Mw), null, Reflection.getOrCreateKotlinClass(Retrofit.class))).create(PlayerApi.class);
+                return (StreamApi) ((Retrofit) scope.a(QualifierKt.named(Backend.Mw), null, Reflection.getOrCreateKotlinClass(Retrofit.class))).create(StreamApi.class);
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");

@@ -79,7 +79,7 @@ public final class ProviderDefinitions implements Function2 {
                 $this$single2.baseUrl(((Provider) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(Provider.class))).baseUrl);
                 // Uses the OkHttpClient registered under the Mw qualifier, not the unqualified
                 // one, so calls get that client's interceptors.
-                $this$single2.client((OkHttpClient) $this$single.get(QualifierKt.named(QualifierNames.Mw), null, Reflection.getOrCreateKotlinClass(OkHttpClient.class)));
+                $this$single2.client((OkHttpClient) $this$single.get(QualifierKt.named(Backend.Mw), null, Reflection.getOrCreateKotlinClass(OkHttpClient.class)));
                 UserAgentInterceptor userAgentInterceptor = new UserAgentInterceptor();
                 // UserAgentInterceptor is registered as a converter factory and added before the
                 // JSON one. Retrofit asks factories in order, so it gets the first chance at every

@@ -1,9 +1,9 @@
 package app.di3;
 
 import api.CustomerApi;
-import api.ReviewApi;
+import app.api.ReviewApi;
 
-import dao.EpgDao;
+import app.dao.EventDao;
 import dao.FavoritesDao;
 
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public final class ReviewDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 // ReviewApi comes from the Mw-qualified Retrofit and shares its base URL and
                 // client.
-                return (ReviewApi) ((Retrofit) $this$single.get(QualifierKt.named(QualifierNames.Mw), null, Reflection.getOrCreateKotlinClass(Retrofit.class))).create(ReviewApi.class);
+                return (ReviewApi) ((Retrofit) $this$single.get(QualifierKt.named(Backend.Mw), null, Reflection.getOrCreateKotlinClass(Retrofit.class))).create(ReviewApi.class);
             case 1:
                 Scope $this$single1 = (Scope) thisArg1;
                 ParametersHolder params1 = (ParametersHolder) thisArg2;
@@ -67,7 +67,7 @@ public final class ReviewDefinitions implements Function2 {
                 ParametersHolder params2 = (ParametersHolder) thisArg2;
                 Intrinsics.checkNotNullParameter($this$single2, "$this$single");
                 Intrinsics.checkNotNullParameter(params2, "it");
-                EpgDao epgDao = (EpgDao) $this$single2.get(null, null, Reflection.getOrCreateKotlinClass(EpgDao.class));
+                EventDao epgDao = (EventDao) $this$single2.get(null, null, Reflection.getOrCreateKotlinClass(EventDao.class));
                 CustomerApi customerApi = (CustomerApi) $this$single2.get(null, null, Reflection.getOrCreateKotlinClass(CustomerApi.class));
                 FavoritesDao favoritesDao = (FavoritesDao) $this$single2.get(null, null, Reflection.getOrCreateKotlinClass(FavoritesDao.class));
                 // The customer API is resolved before the favorites DAO but passed after it,

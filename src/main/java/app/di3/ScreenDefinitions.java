@@ -1,10 +1,10 @@
 package app.di3;
 
-import app.api.ScreenApi;
-import app.core.Settings;
+import api.SectionsApi;
+import storage.Settings;
 import app.customer.CustomerViewModel;
-import app.repository.AuthRepository;
-import app.repository.CustomerRepository;
+import repository.AuthRepository;
+import repository.CustomerRepository;
 import app.repository.ProfileRepository;
 
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class ScreenDefinitions implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return (ScreenApi) ((Retrofit) scope.a(QualifierKt.named(Backend.Mw), null, Reflection.getOrCreateKotlinClass(Retrofit.class))).create(ScreenApi.class);
+                return (SectionsApi) ((Retrofit) scope.a(QualifierKt.named(Backend.Mw), null, Reflection.getOrCreateKotlinClass(Retrofit.class))).create(SectionsApi.class);
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");

@@ -2,7 +2,7 @@ package app.di3;
 
 import app.account.AccountViewModel;
 import app.api.SessionApi;
-import app.repository.AuthRepository;
+import repository.AuthRepository;
 import app.repository.ProfileRepository;
 
 import kotlin.jvm.functions.Function2;

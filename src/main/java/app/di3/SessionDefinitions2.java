@@ -1,7 +1,7 @@
 package app.di3;
 
 import api.ConfigApi;
-import api.VodApi;
+import api.PlaybackApi;
 
 import channel.ChannelViewModel;
 
@@ -43,7 +43,7 @@ public final class SessionDefinitions2 implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // ConfigApi is created from the Mw-qualified Retrofit, so it shares that
                 // instance's base URL, client and converters.
-                return (ConfigApi) ((Retrofit) $this$single.get(QualifierKt.named(QualifierNames.Mw), null, Reflection.getOrCreateKotlinClass(Retrofit.class))).create(ConfigApi.class);
+                return (ConfigApi) ((Retrofit) $this$single.get(QualifierKt.named(Backend.Mw), null, Reflection.getOrCreateKotlinClass(Retrofit.class))).create(ConfigApi.class);
             case 1:
                 Scope $this$viewModel = (Scope) thisArg1;
                 ParametersHolder it2 = (ParametersHolder) thisArg2;
@@ -57,7 +57,7 @@ public final class SessionDefinitions2 implements Function2 {
                 Intrinsics.checkNotNullParameter($this$single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Takes the IO dispatcher directly alongside the local store and the VOD API.
-                return new SessionRepository((LocalStore) $this$single2.get(null, null, Reflection.getOrCreateKotlinClass(LocalStore.class)), (VodApi) $this$single2.get(null, null, Reflection.getOrCreateKotlinClass(VodApi.class)), Dispatchers.getIO());
+                return new SessionRepository((LocalStore) $this$single2.get(null, null, Reflection.getOrCreateKotlinClass(LocalStore.class)), (PlaybackApi) $this$single2.get(null, null, Reflection.getOrCreateKotlinClass(PlaybackApi.class)), Dispatchers.getIO());
         }
     }
 }

@@ -1,0 +1,39 @@
+package app.di
+
+import api.CustomerApi
+import api.GuideApi
+import app.api.ReviewApi
+import app.api.StorageApi
+import app.api.WidevineApi
+import app.di3.Backend
+import org.koin.core.qualifier.named
+import retrofit2.Retrofit
+
+/** Koin definition lambda of the network module (app.di3.AppModule): the API of its backend's Retrofit, as app.di3.ServiceResolver builds its API. */
+open class RetrofitApiFactory(private val backend: Backend, private val api: Class<*>) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? =
+        ((scope as Cd.Scope).get(named(backend), null, Retrofit::class) as Retrofit).create(api)
+}
+
+/** Kind 1: the profiles' images, of the customer's API. */
+class AvatarFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, CustomerApi::class.java)
+
+/** Kind 1: the channels, of the guide's API. */
+class ChannelFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, GuideApi::class.java)
+
+/** Kind 1: the customer's devices, of the customer's API. */
+class DeviceFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, CustomerApi::class.java)
+
+/** Kind 1: the profiles, of the customer's API. */
+class ProfileFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, CustomerApi::class.java)
+
+class ReviewFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, ReviewApi::class.java)
+
+class StorageFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, StorageApi::class.java)
+
+class WidevineApiFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Widevine, WidevineApi::class.java)
+
+/** Kind 1: the session's manager (repository.SessionManager), as AppFactories kind 2 builds it. */
+class SessionFactories(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = AppFactories(2).invoke(scope, parameters)
+}

@@ -1,0 +1,44 @@
+package repository
+
+import api.ConfigApi
+import api.CustomerApi
+import api.PlaybackApi
+import api.ProviderApi
+import app.dao.EventDao
+import dao.BoardDao
+import dao.FavoritesDao
+import dao.SettingsDao
+import kotlinx.coroutines.CoroutineDispatcher
+import storage.LocalStore
+
+// The repositories that the DI lambdas of app/di3 build and nothing else calls: each keeps what it is given, and holds nothing to clear.
+
+class SettingsRepository(@JvmField val dao: SettingsDao, @JvmField val dispatcher: CoroutineDispatcher) : Repository {
+    override fun clearCache() {}
+}
+
+class BoardRepository(@JvmField val dao: BoardDao, @JvmField val api: ConfigApi, @JvmField val dispatcher: CoroutineDispatcher) : Repository {
+    override fun clearCache() {}
+}
+
+/** The guide's events with the favourites (the guide itself reads eu.obvano.core.repository.EpgRepository). */
+class EpgRepository(@JvmField val eventDao: EventDao, @JvmField val favoritesDao: FavoritesDao, @JvmField val api: CustomerApi, @JvmField val dispatcher: CoroutineDispatcher) : Repository {
+    override fun clearCache() {}
+}
+
+class SessionRepository(@JvmField val localStore: LocalStore, @JvmField val api: PlaybackApi, @JvmField val dispatcher: CoroutineDispatcher)
+
+class ProviderRepository(@JvmField val providerId: String?, @JvmField val api: ProviderApi, @JvmField val dispatcher: CoroutineDispatcher)
+
+/** The repositories whose kept data a cache clearing drops. */
+class RepositoryManager(@JvmField val repositories: List<Repository>)
+
+interface FavoritesRepository : Repository
+
+interface PlaylistRepository : Repository
+
+interface ProgramRepository : Repository
+
+interface ReviewRepository : Repository
+
+interface SeriesRepository : Repository
