@@ -2,6 +2,8 @@ package app.login
 
 import eu.obvano.mobile.util.Logger
 import app.resource.Resource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -10,7 +12,9 @@ import kotlinx.coroutines.flow.update
  */
 internal class LogInWithFacebookCoroutine(
     private val viewModel: LoginFormViewModel,
-    private val accessToken: String) {
+    private val accessToken: String) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: LoginFormViewModel, accessToken: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, accessToken)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     private val state get() = viewModel.stateFlow
     suspend operator fun invoke() {
         val eventChannel = viewModel.eventChannel

@@ -8,7 +8,7 @@ import androidx.media3.ui.AspectRatioFrameLayout;
 import app.login.LogInWithFacebookCoroutine;
 import app.login.LoginFormViewModel;
 import app.resource.Resource;
-import app.ui.VideoQualityOption;
+import app.streaming.StreamingQuality;
 
 /**
  * Runs the body chosen by classId. $callback is cast per branch, so its type must match the branch
@@ -46,7 +46,7 @@ public final class ViewFactoryLambda implements kc.l_2 {
                 ((Z.k0_2) this.$callback).setValue((Long) obj);
                 return Xb.y_2.a;
             case 2: {
-                VideoQualityOption videoQualityOption = (VideoQualityOption) obj;
+                StreamingQuality videoQualityOption = (StreamingQuality) obj;
                 lc.l_2.g(videoQualityOption, "it");
                 // If either lookup returns null, the chosen quality is dropped without error.
                 O3.h_2 currentBackStackEntry = ((O3.P_2) this.$callback).n();
@@ -68,10 +68,10 @@ public final class ViewFactoryLambda implements kc.l_2 {
                 String str = accessToken.A;
                 lc.l_2.g(str, "fbToken");
                 // A new Facebook login only starts from the success state; any running login is cancelled first.
-                if (loginFormViewModel.uiState.state.getValue() instanceof Resource.ResourceSuccess) {
-                    wc.m0_2 loginJob = loginFormViewModel.loginJob;
+                if (loginFormViewModel.stateFlow.getValue() instanceof Resource.Success) {
+                    kotlinx.coroutines.Job loginJob = loginFormViewModel.loginJob;
                     if (loginJob != null) {
-                        loginJob.e(null);
+                        loginJob.cancel(null);
                     }
                     l2.a_2 viewModelScope = androidx.lifecycle.U_2.a(loginFormViewModel);
                     LogInWithFacebookCoroutine logInWithFacebookCoroutine = new LogInWithFacebookCoroutine(loginFormViewModel, str, null);
