@@ -276,6 +276,15 @@ public abstract class ProfileHelper {
         public static final ProfileHelper INSTANCE = Empty.INSTANCE;
     }
 
+    /** The destination whose back stack a guide's item clears before handing on its id (app.modules.CompositeFunction kind 1); no graph declares it. */
+    public static final class Destination extends ProfileHelper {
+        public static final Destination INSTANCE = new Destination();
+
+        private Destination() {
+            super("destination");
+        }
+    }
+
     /** Routes with their arguments filled in. */
     public static final class Companion {
         public static final Companion INSTANCE = new Companion();
