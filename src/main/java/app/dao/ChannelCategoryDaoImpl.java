@@ -4,6 +4,7 @@ import android.os.CancellationSignal;
 
 import com.google.android.gms.internal.ads.IF;
 
+import app.navigation.RouteLambda;
 import kotlin.coroutines.Continuation;
 
 import eu.obvano.core.database.AppDatabase_Impl;
@@ -52,7 +53,7 @@ public final class ChannelCategoryDaoImpl extends ChannelCategoryDao {
   @Override
   public final Object updateAll(final ArrayList categories,
       final Continuation $completion) {
-    // Unlike insertAll, this goes through Y3.q_2.a with the DAO's own updateAll body.
-    return Y3.q_2.a(database, (kc.l_2) c -> ChannelCategoryDao.updateAll$suspendImpl(this, categories, (Continuation) c), $completion);
+    // Unlike insertAll, this goes through Y3.q_2.a with a RouteLambda.
+    return Y3.q_2.a(database, new RouteLambda(1, this, categories), $completion);
   }
 }

@@ -110,11 +110,11 @@ public final class AdBannerAction implements Function1 {
                     // The first flag is true only when both text and the stored password are
                     // non-empty. text is stored with a RequiredField error when it is empty and a
                     // null error otherwise.
-                    return LoginScreenState.copy$default(state,
-                            (text.length() == 0 ? PasswordValidationError.RequiredField.instance : null) == null
-                            && (state.password.length() == 0 ? PasswordValidationError.RequiredField.instance : null) == null,
+                    return LoginScreenState.copy(state,
+                            (text.length() == 0 ? PasswordValidationError.RequiredField.INSTANCE : null) == null
+                            && (state.password.length() == 0 ? PasswordValidationError.RequiredField.INSTANCE : null) == null,
                             false, text,
-                            text.length() == 0 ? PasswordValidationError.RequiredField.instance : null, null, null, 26111);
+                            text.length() == 0 ? PasswordValidationError.RequiredField.INSTANCE : null, null, null, 26111);
                 }
             default:
                 {

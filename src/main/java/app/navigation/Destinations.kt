@@ -93,11 +93,6 @@ private val unwired2 = kc.p_2<Any?, Any?, Any?> { _, _ -> Xb.y_2.a }
 
 private fun navigateUp(navController: O3.P_2) = kc.a_2<Any?> { navController.u(); Xb.y_2.a }
 
-/** A genre's page by its id and media type: ProfileHelper.Genre's route, which the genres' graph is to register. */
-private fun genre(navController: O3.P_2) = kc.p_2<Any?, Any?, Any?> { id, mediaType ->
-    navController.navigate(ProfileHelper.Genre.INSTANCE.route.replace("{genre_id}", "$id").replace("{media_type}", "$mediaType")); Xb.y_2.a
-}
-
 /** A sheet or screen that only names itself, and closes. */
 private fun plain(title: Int, navController: O3.P_2, c: Z.i_2) {
     text(K0.I0_2.m(title, c), c)
@@ -198,7 +193,7 @@ class HomeContent(
         if (listState !is H.B_2) listState = H.B_2().also { c.E(it) }
         ui.ScreenScaffoldKt.ScreenScaffold(null, null, null, 0L, h0.a_2(0, HomeScreenContent(rows, Resource.Idle, false, true, listState,
             null, null, kc.l_2<HomeCardModel, Xb.y_2> { Xb.y_2.a },
-            RowItemRenderer(analytics, NavGraphs.detail(navController, section), genre(navController),
+            RowItemRenderer(analytics, NavGraphs.detail(navController, section), PlaylistItemNavigator(navController),
                 app.links.LinkCallback(1, navController, section), app.tvguide.OpenUrlAction(navController, section),
                 kc.l_2<Any?, Any?> { navigateViaDeepLinkInCurrentTab(navController, it as String); Xb.y_2.a }, play) as kc.q_2<SectionModel, Int, HomeCardModel, Xb.y_2>,
             kc.l_2<SectionModel, Xb.y_2> { Xb.y_2.a }, kc.l_2<Long, Xb.y_2> { Xb.y_2.a }, kc.a_2<Xb.y_2> { home.refresh(); Xb.y_2.a }), true), c, 0, 1)
@@ -230,7 +225,7 @@ class LibraryContent(
 ) : Destination() {
     override fun show(entry: O3.h_2, c: Z.i_2) = if (portal != null) MyListScreenFunctions.MyListScreen(portal,
         kc.a_2 { navController.navigate(ProfileHelper.Account.INSTANCE.route); Xb.y_2.a }, NavGraphs.detail(navController, section),
-        genre(navController), app.links.LinkCallback(1, navController, section),
+        PlaylistItemNavigator(navController), app.links.LinkCallback(1, navController, section),
         kc.a_2 { navController.navigate(NavGraphs.recordingSpaceRoute(section)); Xb.y_2.a },
         kc.a_2 { navController.navigate(NavGraphs.searchRoute(section)); Xb.y_2.a }, app.tvguide.OpenUrlAction(navController, section),
         kc.l_2<Any?, Any?> { navigateViaDeepLinkInCurrentTab(navController, it as String); Xb.y_2.a }, play, onPlayRequest, snackbar,

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.model.ItemType;
+import model.ItemType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

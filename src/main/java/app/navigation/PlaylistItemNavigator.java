@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.model.QualityMedia;
+import model.ContentType;
 
 public final class PlaylistItemNavigator implements kc.p_2 {
     public final O3.P_2 $navController;
@@ -12,7 +12,7 @@ public final class PlaylistItemNavigator implements kc.p_2 {
     @Override
     public final Object k(Object objectIdValue, Object qualityMediaValue) {
         Long objectId = (Long) objectIdValue;
-        QualityMedia qualityMedia = (QualityMedia) qualityMediaValue;
+        ContentType qualityMedia = (ContentType) qualityMediaValue;
         ProfileHelper.Genre.INSTANCE.getClass();
         String route = ProfileHelper.Genre.createRoute(objectId, qualityMedia);
         O3.k_2.t(this.$navController, route, null, 6);

@@ -25,7 +25,7 @@ public abstract class ProfileHelper {
     }
 
     /** The home section graph. */
-    public static final class Home extends ProfileHelper {
+    public static final class Home extends FifthTab {
         public static final Home INSTANCE = new Home();
 
         private Home() {
@@ -34,7 +34,7 @@ public abstract class ProfileHelper {
     }
 
     /** The browse (video on demand) section graph. */
-    public static final class Browse extends ProfileHelper {
+    public static final class Browse extends FifthTab {
         public static final Browse INSTANCE = new Browse();
 
         private Browse() {
@@ -43,7 +43,7 @@ public abstract class ProfileHelper {
     }
 
     /** The channels section graph. */
-    public static final class Channels extends ProfileHelper {
+    public static final class Channels extends FifthTab {
         public static final Channels INSTANCE = new Channels();
 
         private Channels() {
@@ -52,7 +52,7 @@ public abstract class ProfileHelper {
     }
 
     /** The library (recordings) section graph. */
-    public static final class Library extends ProfileHelper {
+    public static final class Library extends FifthTab {
         public static final Library INSTANCE = new Library();
 
         private Library() {
@@ -61,7 +61,7 @@ public abstract class ProfileHelper {
     }
 
     /** The account section graph. */
-    public static final class Account extends ProfileHelper {
+    public static final class Account extends FifthTab {
         public static final Account INSTANCE = new Account();
 
         private Account() {
@@ -220,6 +220,11 @@ public abstract class ProfileHelper {
         private Genre() {
             super("genre/{genre_id}?media_type={media_type}");
         }
+
+        /** The genre's route, for its id and media type. */
+        public static String createRoute(Long genreId, model.ContentType mediaType) {
+            return "genre/" + genreId + "?media_type=" + mediaType;
+        }
     }
 
     /** The error screen, with the message of the error that ended the session's start. */
@@ -251,8 +256,30 @@ public abstract class ProfileHelper {
         public static final ProfileHelper INSTANCE = Library.INSTANCE;
     }
 
-    public static final class FifthTab {
-        public static final ProfileHelper INSTANCE = Account.INSTANCE;
+    /** A section graph, a tab's root (as the sections' callbacks take it); INSTANCE is the fifth tab. */
+    public abstract static class FifthTab extends TokenRef implements FifthTabInstance {
+        FifthTab(String route) {
+            super(route);
+        }
+    }
+
+    /** A section whose items open their detail and web pages (as the detail's callbacks take it). */
+    public abstract static class ProfileRef extends NavItems.Item {
+        ProfileRef(String route) {
+            super(route);
+        }
+    }
+
+    /** A section whose guide entries open their detail and its tab's home. */
+    public abstract static class TokenRef extends ProfileRef {
+        TokenRef(String route) {
+            super(route);
+        }
+    }
+
+    /** The fifth tab, held apart from the sections' type so that no section's start reads it half made. */
+    interface FifthTabInstance {
+        ProfileHelper INSTANCE = Account.INSTANCE;
     }
 
     public static final class InactiveScreen {

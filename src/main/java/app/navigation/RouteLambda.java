@@ -1,8 +1,7 @@
 package app.navigation;
 
-import app.data.ContentRepository;
-import app.data.ContentRepositoryExtensions;
-import app.theme.Dimensions;
+import app.dao.ChannelCategoryDao;
+import theme.Dimensions;
 
 import java.util.ArrayList;
 
@@ -32,13 +31,13 @@ public final class RouteLambda implements kc.l_2 {
             case 1:
                 {
                     bc.d_2 continuation = (bc.d_2) argument;
-                    ContentRepository repository = (ContentRepository) this.first;
+                    ChannelCategoryDao repository = (ChannelCategoryDao) this.first;
                     // getClass() throws NullPointerException here if the repository is null,
                     // before loadAll is reached.
                     repository.getClass();
                     // The result of loadAll is returned as is, so the caller sees whatever it
                     // yields for this continuation.
-                    return ContentRepositoryExtensions.loadAll(repository, (ArrayList) second, continuation);
+                    return ChannelCategoryDao.updateAll$suspendImpl(repository, (ArrayList) second, continuation);
                 }
             default:
                 {

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.NavController;
 
-import app.model.Account;
+import eu.obvano.core.model.Account;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

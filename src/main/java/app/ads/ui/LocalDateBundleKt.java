@@ -2,7 +2,7 @@ package app.ads.ui;
 
 import android.os.Bundle;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.Serializable;
 

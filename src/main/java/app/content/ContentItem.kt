@@ -1,0 +1,4 @@
+package app.content
+
+/** An item of content: its id and type, which its detail's route takes. */
+class ContentItem(@JvmField val id: Long, @JvmField val type: model.ItemType)
