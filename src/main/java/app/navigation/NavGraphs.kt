@@ -7,7 +7,6 @@ import app.search.SearchScreen
 import app.customer.ChannelsWhitelistingScreenKt
 import app.customer.EditProfileScreen
 import app.customer.EditProfilesScreen
-import app.settings.SettingsScreenComposables
 import app.settings.SettingsScreenKt
 import app.ui.recording.RecordingSpaceScreen
 import eu.obvano.mobile.R
@@ -44,12 +43,8 @@ object NavGraphs {
         onSelect: kc.l_2<*, *>, play: kc.q_2<*, *, *, *>, onItemAction: kc.p_2<*, *, *>, onShare: kc.l_2<*, *>, onClose: kc.l_2<*, *>,
         onAction: kc.a_2<*>,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        // Its deep link as NavDeepLinkBuilderAction kind 0 makes it: <scheme>://<section>/{item_type}/detail/{item_id}.
-        val deepLink = androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(kc.l_2<O3.F_2, Xb.y_2> {
-            it.b = DEEP_LINK_SCHEME + "://" + section.domain + "/{item_type}/detail/{item_id}"
-            Xb.y_2.a
-        })
+        // Its deep link: <scheme>://<section>/{item_type}/detail/{item_id}.
+        val deepLink = androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(NavDeepLinkBuilderAction(0, DEEP_LINK_SCHEME, section))
         P3.t_2.a(graph, NestedRoute.ItemDetail.INSTANCE.routeIn(section), null, listOf(deepLink), content(-1322404526) { entry, c ->
             DetailScreen(entry.f(), detail(navController, section), kc.a_2 { Xb.y_2.a },
                 kc.p_2<Long, ItemType, Any?> { id, type -> (play as kc.q_2<Any?, Any?, Any?, Any?>).h(id, type, null) },
@@ -94,10 +89,7 @@ object NavGraphs {
             SettingsScreenKt.SettingsScreen(entry.f(), kc.a_2 { navController.navigateUp(); Xb.y_2.a },
                 kc.a_2 { navController.navigate(VIDEO_QUALITY_ROUTE); Xb.y_2.a }, kc.a_2 { Xb.y_2.a }, null, viewModel(c), c, 0)
         }, 254)
-        V5.h_2.a(navHost, VIDEO_QUALITY_ROUTE, null, content(-1597022680) { _, c ->
-            SettingsScreenComposables.settingsScreen({ navController.navigateUp() },
-                { setPreviousEntryResult(navController, "data_saving_mode_max_video_quality", it) }, null, null, c, 0)
-        }, 6)
+        V5.h_2.a(navHost, VIDEO_QUALITY_ROUTE, null, h0.a_2(-1597022680, BottomSheetContent(navController), true), 6)
         val up = kc.a_2<Xb.y_2> { navController.navigateUp(); Xb.y_2.a }
         P3.t_2.a(graph, section.route + "/profiles", null, null, content(-447548574) { _, c ->
             EditProfilesScreen(kc.l_2<Long, Any?> { navController.navigate(section.route + "/profile/" + it); Xb.y_2.a }, viewModel(c), c, 0)

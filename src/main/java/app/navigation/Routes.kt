@@ -66,6 +66,14 @@ object Routes {
         }
     }
 
+    /** A linked item's detail in the section. */
+    class ContentDetail {
+        companion object {
+            @JvmStatic
+            fun route(section: ProfileHelper, item: app.content.Item): String = NestedRoute.ItemDetail.createRoute(section, item.id, item.type)
+        }
+    }
+
     /** A channel's catch-up in the section ("<section>/channelCatchup/<channel id>"); no graph registers it. */
     class ChannelCatchupRoute {
         companion object

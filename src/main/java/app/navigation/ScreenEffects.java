@@ -3,8 +3,8 @@ package app.navigation;
 import java.util.List;
 
 import app.effects.DisposeHandle;
-import app.login.LoginState;
-import app.login.LoginUtils;
+import app.login.ProviderAccountViewModel;
+import app.login.ProviderFormState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -42,12 +42,11 @@ public final class ScreenEffects implements Function1 {
                 return new DisposeHandle(1, navController, listener);
             }
             default: {
-                LoginState state = (LoginState) obj;
-                String value = state.value;
+                ProviderFormState state = (ProviderFormState) obj;
+                String value = state.password;
                 String text = (String) this.$this_FavoritesScreen;
                 // Stores the entered text and its validation against the state's current value.
-                // The remaining arguments are left to LoginState.copy.
-                return LoginState.copy(state, false, false, null, null, null, null, null, null, text, LoginUtils.validate(value, text), null, 2559);
+                return state.copy(state.code, state.codeError, state.login, state.loginError, value, state.passwordError, text, ProviderAccountViewModel.validateRepeatPassword(value, text), state.loading, state.saved, state.error);
             }
         }
     }
