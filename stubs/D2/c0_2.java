@@ -1,6 +1,9 @@
 package D2;
 
-/** Stand-in for an outlined keyed stringResource (j): startReplaceGroup(key), the string, endReplaceGroup. */
+/**
+ * Stand-in for an outlined keyed stringResource (j): startReplaceGroup(key), the string, endReplaceGroup; l is
+ * NavHost's default transition (its fade in) for a destination (merged).
+ */
 public final class c0_2 {
     private c0_2() {
     }
@@ -17,5 +20,9 @@ public final class c0_2 {
         composer.V(isNode);
         composer.M(key);
         return composer.g();
+    }
+
+    public static Object l(z.q_2 scope, int kind) {
+        return z.X_2.b(null, 3);
     }
 }

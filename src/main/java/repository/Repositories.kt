@@ -28,7 +28,7 @@ class EpgRepository(@JvmField val eventDao: EventDao, @JvmField val favoritesDao
 
 class SessionRepository(@JvmField val localStore: LocalStore, @JvmField val api: PlaybackApi, @JvmField val dispatcher: CoroutineDispatcher)
 
-class ProviderRepository(@JvmField val providerId: String?, @JvmField val api: ProviderApi, @JvmField val dispatcher: CoroutineDispatcher)
+class ProviderRepository(@JvmField val providerId: Long, @JvmField val api: ProviderApi, @JvmField val dispatcher: CoroutineDispatcher)
 
 /** The repositories whose kept data a cache clearing drops. */
 class RepositoryManager(@JvmField val repositories: List<Repository>)

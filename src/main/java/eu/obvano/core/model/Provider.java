@@ -4,7 +4,8 @@ package eu.obvano.core.model;
 public final class Provider {
     public final String baseUrl;
     /** The provider's id, code and cast receiver's app id, which the operator's configuration would give: none here. */
-    public String id, code, castAppId;
+    public long id;
+    public String code, castAppId;
 
     public Provider(String baseUrl) {
         this.baseUrl = baseUrl;
