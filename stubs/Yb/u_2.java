@@ -31,4 +31,9 @@ public final class u_2 {
     public static Object A(java.util.List list) {
         return CollectionsKt.first(list);
     }
+
+    /** toSet(iterable) */
+    public static java.util.Set Z(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
 }

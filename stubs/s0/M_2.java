@@ -4,6 +4,7 @@ package s0;
 public final class M_2 implements androidx.compose.ui.graphics.GraphicsLayerScope {
     private float alpha = 1f;
     private float translationX;
+    private float translationY;
     private float rotationZ;
 
     private int compositingStrategy;
@@ -23,6 +24,16 @@ public final class M_2 implements androidx.compose.ui.graphics.GraphicsLayerScop
         this.translationX = translationX;
     }
 
+    /** translationX */
+    public void j(float translationX) {
+        setTranslationX(translationX);
+    }
+
+    /** translationY */
+    public void g(float translationY) {
+        this.translationY = translationY;
+    }
+
     public float getTranslationX() {
         return translationX;
     }
@@ -32,11 +43,11 @@ public final class M_2 implements androidx.compose.ui.graphics.GraphicsLayerScop
     }
 
     public boolean isIdentity() {
-        return alpha == 1f && translationX == 0f && rotationZ % 360f == 0f;
+        return alpha == 1f && translationX == 0f && translationY == 0f && rotationZ % 360f == 0f;
     }
 
     @Override
     public String toString() {
-        return "alpha=" + alpha + " translationX=" + translationX + " rotation=" + rotationZ;
+        return "alpha=" + alpha + " translationX=" + translationX + " translationY=" + translationY + " rotation=" + rotationZ;
     }
 }

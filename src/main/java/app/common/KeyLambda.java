@@ -2,7 +2,7 @@ package app.common;
 
 import channel.ChannelCardModel;
 
-/** The key of a list's item; kind 3: a channel's id. */
+/** The key of a list's item; kind 2: a profile's id, kind 3: a channel's id. */
 public final class KeyLambda implements kc.l_2 {
     private final int kind;
 
@@ -12,6 +12,6 @@ public final class KeyLambda implements kc.l_2 {
 
     @Override
     public Object a(Object item) {
-        return ((ChannelCardModel) item).id;
+        return kind == 2 ? ((eu.obvano.core.model.Profile) item).id : ((ChannelCardModel) item).id;
     }
 }

@@ -7,7 +7,7 @@ public final class AuthCardContent implements kc.p_2 {
 
     public final B.B0_2 navController;
 
-    public final Banner banner;
+    public final app.ads.ui.MyListItemModel banner;
 
     public final boolean dismissible;
 
@@ -15,7 +15,7 @@ public final class AuthCardContent implements kc.p_2 {
 
     public final kc.a_2<Xb.y_2> onBannerClick;
 
-    public AuthCardContent(B.B0_2 navController, Banner banner, boolean dismissible, kc.a_2<Xb.y_2> onDismiss, kc.a_2<Xb.y_2> onBannerClick) {
+    public AuthCardContent(B.B0_2 navController, app.ads.ui.MyListItemModel banner, boolean dismissible, kc.a_2<Xb.y_2> onDismiss, kc.a_2<Xb.y_2> onBannerClick) {
         this.navController = navController;
         this.banner = banner;
         this.dismissible = dismissible;

@@ -1,9 +1,8 @@
 package app.login;
 
-import app.callbacks.KeySelectorLambda;
-import app.common.FieldError;
-import app.keys.IndexedKeyLambda;
-import app.lists.ContentTypeLambda;
+import app.common.KeyLambda;
+import app.signin.PasswordValidationError;
+import app.screens.IndexedKeyLambda;
 import app.profiles.ProfileItemContent;
 import app.profiles.ProfilesComposableSingletons;
 
@@ -37,20 +36,20 @@ public final class ProfileListLambda implements kc.l_2 {
             // nothing is submitted.
             lc.l_2.g((O.v0_2) it, "$this$KeyboardActions");
             ((q0.i_2) this.receiver).p(false);
-            TextFormViewModel viewModel = (TextFormViewModel) this.payload;
+            LoginViewModel viewModel = (LoginViewModel) this.payload;
             // Submit only when the field is not empty
-            if ((((TextFormState) viewModel.state.getValue()).text.length() == 0 ? FieldError.Empty.INSTANCE : null) == null) {
+            if ((((ForgotPasswordStep1State) viewModel.state.getValue()).login.length() == 0 ? PasswordValidationError.RequiredField.INSTANCE : null) == null) {
                 viewModel.submit();
             }
             return Xb.y_2.a;
         default:
             H.z_2 scope = (H.z_2) it;
             lc.l_2.g(scope, "$this$LazyColumn");
-            KeySelectorLambda keySelector = new KeySelectorLambda(2);
+            KeyLambda keySelector = new KeyLambda(2);
             List items = (List) this.receiver;
             int size = items.size();
             IndexedKeyLambda key = new IndexedKeyLambda(2, keySelector, items);
-            ContentTypeLambda contentType = new ContentTypeLambda(1, items);
+            D.w0_2 contentType = new D.w0_2(items, 1);
             ProfileItemContent itemContent = new ProfileItemContent(items, (Profile) this.payload);
             // This adds one item per profile, keyed and typed by index, followed by a single
             // footer item with no key or content type.

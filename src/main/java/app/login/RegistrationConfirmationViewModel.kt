@@ -37,6 +37,12 @@ class RegistrationConfirmationViewModel(
         }
     }
 
+    companion object {
+        /** fetchToken under the name its compiled state machine (GetTokenContinuation) resumes. */
+        @JvmStatic
+        suspend fun getToken(owner: RegistrationConfirmationViewModel): String? = owner.fetchToken()
+    }
+
     fun setLoading(loading: Boolean) {
         this.loading.value = loading
     }

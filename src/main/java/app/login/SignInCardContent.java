@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 public final class SignInCardContent implements kc.p_2 {
 
-    public final Banner banner;
+    public final app.ads.ui.MyListItemModel banner;
 
     public final boolean dismissible;
 
@@ -14,7 +14,7 @@ public final class SignInCardContent implements kc.p_2 {
 
     public final kc.a_2<Xb.y_2> onBannerClick;
 
-    public SignInCardContent(Banner banner, boolean dismissible, kc.a_2<Xb.y_2> onDismiss, kc.a_2<Xb.y_2> onBannerClick) {
+    public SignInCardContent(app.ads.ui.MyListItemModel banner, boolean dismissible, kc.a_2<Xb.y_2> onDismiss, kc.a_2<Xb.y_2> onBannerClick) {
         this.banner = banner;
         this.dismissible = dismissible;
         this.onDismiss = onDismiss;
@@ -60,11 +60,11 @@ public final class SignInCardContent implements kc.p_2 {
             Ac.g_2.f(composer2, materializeModifier, K0.g_2.a_2.d_4);
             G.A0_2 rowScope = G.A0_2.a;
             composer2.M(100038195);
-            Banner banner = this.banner;
+            app.ads.ui.MyListItemModel banner = this.banner;
             // A null banner leaves only the weighted spacer and, if dismissible, the icon in the
             // row.
             if (banner != null) {
-                BannerKt.BannerContent(banner, this.onBannerClick, null, composer2, 0);
+                app.ads.ui.AdComposables.AdItem(banner, null, this.onBannerClick, composer2, 0, 0);
             }
             composer2.D();
             // Pushes the dismiss button to the end of the row

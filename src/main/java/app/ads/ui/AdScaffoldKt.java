@@ -28,4 +28,12 @@ public final class AdScaffoldKt {
         }
         composer.K();
     }
+
+    /** A card (its shape, colour, border and elevation left to their defaults here) that holds its content. */
+    public static void AdCard(androidx.compose.ui.e_2 modifier, Object shape, long color, Object border, Object elevation, ScrollableAdState state,
+            h0.a_2 content, Z.i_2 composer, int changed, int defaults) {
+        composer.startNode("card").setModifier(modifier);
+        content.k(composer, 0);
+        composer.K();
+    }
 }

@@ -2,13 +2,12 @@ package eu.obvano.mobile.ui;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
 /**
  * The one activity: it hosts the app's screens (AppScreen).
  */
-public class MainActivity extends ComponentActivity implements androidx.lifecycle.X_2 {
+public class MainActivity extends e.j_2 implements androidx.lifecycle.X_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

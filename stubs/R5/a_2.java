@@ -1,0 +1,6 @@
+package R5;
+
+/** Stand-in for com.facebook.login.CodeChallengeMethod. */
+public enum a_2 {
+    S256, PLAIN
+}
