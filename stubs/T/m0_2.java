@@ -1,7 +1,7 @@
 package T;
 
 /** Stand-in for androidx.compose.material.DefaultButtonColors. */
-public final class m0_2 {
+public final class m0_2 implements material.ButtonColors {
     public final long background;
 
     public m0_2(long background) {

@@ -16,7 +16,7 @@ import java.util.Objects;
  * it changes. A node group holds one LayoutNode of the element tree that ComposeView prints.
  * Nothing is skipped: t() is always false, so every run composes all of its content.
  */
-public abstract class i_2 implements androidx.compose.runtime.Composer, runtime.Composer {
+public abstract class i_2 implements androidx.compose.runtime.Composer, runtime.ComposeScope {
     /** Composer.Companion: a is the Empty marker of a slot not yet remembered. */
     public static final class a_2 {
         public static final i_2$a_2$a a = i_2$a_2$a.INSTANCE;

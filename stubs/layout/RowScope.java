@@ -1,5 +1,5 @@
 package layout;
 
 /** Made-up name for androidx.compose.foundation.layout.RowScope: G.z0_2 extends it. */
-public interface RowScope {
+public interface RowScope extends TextButtonScope {
 }

@@ -4,6 +4,5 @@ package runtime;
  * Made-up name for androidx.compose.runtime.RecomposeScopeImpl (Z.B0_2 is it, through
  * RecomposeScopeImpl): block is the block that runs its restart group again.
  */
-public abstract class RestartScope {
-    public kotlin.jvm.functions.Function2 block;
+public abstract class RestartScope extends ScopeUpdate {
 }

@@ -21,6 +21,10 @@ public final class ThemeColors {
         return s0.A_2.of(colors.h() ? 0xFFEEEEEE : 0xFF303030);
     }
 
+    public static long buttonColor(material.ThemeColors colors, Z.i_2 composer) {
+        return ((T.f0_2) colors).f();
+    }
+
     public static long iconTint(T.f0_2 colors, Z.i_2 composer) {
         return colors.h() ? s0.A_2.b : s0.A_2.d;
     }

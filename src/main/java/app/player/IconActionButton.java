@@ -39,7 +39,7 @@ public final class IconActionButton {
         } else {
             modifier2 = Modifier.Companion;
             // (i3 >> 3) & 14 shifts the onClick bits from slot 48 down into Button's first slot.
-            ButtonComposables.Button(action0, androidx.compose.foundation.layout.i_2.l(modifier2, 36), false, ButtonShapes.Default, null, new PaddingValues(0, 0, 0, 0), ComposableLambdas.composableLambda(746099329, new IconActionButtonContent(z), startRestartGroup), startRestartGroup, ((i3 >> 3) & 14) | 905969664, 220);
+            ButtonComposables.Button(action0, androidx.compose.foundation.layout.i_2.l(modifier2, 36), false, ButtonShapes.Default, null, new G.s0_2(0, 0, 0, 0), ComposableLambdas.composableLambda(746099329, new IconActionButtonContent(z), startRestartGroup), startRestartGroup, ((i3 >> 3) & 14) | 905969664, 220);
         }
         // Lets the runtime restart this composable with the same arguments.
         ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();

@@ -14,7 +14,6 @@ import painting.Painter;
 import runtime.ComposeScope;
 import runtime.ComposeScopeImpl;
 import runtime.ScopeUpdate;
-import theme.AppTheme;
 
 public final class IconTextButton {
 
@@ -59,7 +58,7 @@ public final class IconTextButton {
                 modifier2 = Modifier.Companion;
             }
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
-            ButtonColors buttonColors = ButtonDefaults.buttonColors(AppTheme.buttonColor((ThemeColors) startRestartGroup.consume(ThemeLocals.LocalColors), startRestartGroup), startRestartGroup, 5);
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(theme.ThemeColors.buttonColor((ThemeColors) startRestartGroup.consume(ThemeLocals.LocalColors), startRestartGroup), startRestartGroup, 5);
             // (i3 >> 6) & 14 moves the onClick bits from slot 384 into Button's first slot.
             ButtonComposables.Button(action0, androidx.compose.foundation.layout.i_2.a(modifier2, Float.NaN, 36), false, null, buttonColors, androidx.compose.foundation.layout.g_2.a(12, 0.0F, 2), ComposableLambdas.composableLambda(1593016065, new IconTextLabel(painter, str), startRestartGroup), startRestartGroup, ((i3 >> 6) & 14) | 905969664, 124);
         }

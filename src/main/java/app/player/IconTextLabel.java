@@ -8,11 +8,11 @@ import intrinsics.Intrinsics;
 import layout.TextButtonScope;
 import material.IconComposables;
 import material.TextComposables;
-import material.TypographyHolder;
-import material.TypographyLocals;
+import material.LocalThemeValues;
+import material.ThemeValues;
 import painting.Painter;
 import runtime.ComposeScope;
-import typography.TextStyle;
+import text.TextStyle;
 
 /**
  * Button label made of the icon, an 8-unit gap, then the text.
@@ -42,7 +42,7 @@ public final class IconTextLabel implements Action3 {
             ComposeUtils.Spacer(composer, androidx.compose.foundation.layout.i_2.p(Modifier.Companion, 8));
             // The text style comes from the typography composition local, so a theme change
             // recomposes this label.
-            TextStyle textStyle = ((TypographyHolder) composer.consume(TypographyLocals.LocalTypography)).textStyle;
+            TextStyle textStyle = ((ThemeValues) composer.consume(LocalThemeValues.local)).textStyle;
             TextComposables.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class RoundIconButton {
         } else {
             modifier2 = Modifier.Companion;
             float padding = 24;
-            PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
+            PaddingValues paddingValues = new G.s0_2(padding, padding, padding, padding);
             float iconSize = ButtonDefaults.IconSize;
             // (i2 >> 3) & 14 moves the onClick bits into Button's first slot.
             ButtonComposables.Button(action0, androidx.compose.foundation.layout.i_2.a(modifier2, iconSize, iconSize), false, ButtonShapes.Default, null, paddingValues, RoundIconButtonLambdas.content, startRestartGroup, ((i2 >> 3) & 14) | 905969664, 220);

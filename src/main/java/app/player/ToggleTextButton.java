@@ -59,7 +59,7 @@ public final class ToggleTextButton {
                 modifier2 = Modifier.Companion;
             }
             // The lambda captures z, so the icon choice follows the value passed to Render.
-            ButtonComposables.Button(action0, androidx.compose.foundation.layout.i_2.l(modifier2, 36), false, ButtonShapes.Default, null, new PaddingValues(0, 0, 0, 0), ComposableLambdas.composableLambda(-1840382829, new Action3() {
+            ButtonComposables.Button(action0, androidx.compose.foundation.layout.i_2.l(modifier2, 36), false, ButtonShapes.Default, null, new G.s0_2(0, 0, 0, 0), ComposableLambdas.composableLambda(-1840382829, new Action3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     Painter painterResource;

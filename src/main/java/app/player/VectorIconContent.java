@@ -3,7 +3,7 @@ package app.player;
 import base.Unit;
 import functions.Action2;
 import graphics.ColorPalette;
-import icons.IconVectors;
+import icons.LoadingIcons;
 import material.IconComposables;
 import runtime.ComposeScope;
 
@@ -21,7 +21,7 @@ public final class VectorIconContent implements Action2 {
         if ((((Number) obj2).intValue() & 3) == 2 && TextButton.getSkipping()) {
             TextButton.skipToGroupEnd();
         } else {
-            IconComposables.Icon(IconVectors.getIcon(), null, null, ColorPalette.ContentColor, TextButton, 3120, 4);
+            IconComposables.Icon(LoadingIcons.getIcon(), null, null, ColorPalette.ContentColor, TextButton, 3120, 4);
         }
         return Unit.INSTANCE;
     }
