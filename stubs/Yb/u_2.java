@@ -36,4 +36,9 @@ public final class u_2 {
     public static java.util.List C(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** toSet(iterable) */
+    public static java.util.Set Z(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
 }
