@@ -25,6 +25,10 @@ public final class ThemeColors {
         return ((T.f0_2) colors).f();
     }
 
+    public static long seekBarColor(T.f0_2 colors, Z.i_2 composer) {
+        return colors.h() ? s0.A_2.b : s0.A_2.d;
+    }
+
     public static long iconTint(T.f0_2 colors, Z.i_2 composer) {
         return colors.h() ? s0.A_2.b : s0.A_2.d;
     }

@@ -4,13 +4,11 @@ import androidx.media3.ui.AspectRatioFrameLayout;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.feed.AspectRatioDisposable;
-import app.feed.AspectRatioListener;
 import base.Unit;
 import display.ResizeMode;
 import functions.Action1;
 import intrinsics.Intrinsics;
-import listeners.ListenerRegistry;
+import Ub.PlayerAdapter;
 import runtime.DisposableEffectScope;
 import runtime.FloatState;
 import runtime.MutableState;
@@ -62,12 +60,12 @@ public final class AspectRatioLambda implements Action1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                AspectRatioListener listener = new AspectRatioListener(this.state);
-                ListenerRegistry registry = (ListenerRegistry) this.owner;
+                AdapterListener listener = new AdapterListener((Z.g0_2) this.state);
+                PlayerAdapter registry = (PlayerAdapter) this.owner;
                 // The listener added here is the same instance passed to the disposable, so
                 // cleanup can remove it.
                 registry.addListener(listener);
-                return new AspectRatioDisposable(registry, listener);
+                return new AdapterListenerDisposable(registry, listener);
             }
         }
     }

@@ -58,4 +58,12 @@ object PlayerScreen {
             Xb.y_2.a
         }
     }
+
+    /** The player's video alone, which only its restart (PlayerViewContent) calls: its secure surface (ViewFactoryLambda kind 0) goes to onSurface. */
+    @JvmStatic
+    fun Content(player: androidx.media3.exoplayer.ExoPlayer, onSurface: kc.l_2<*, *>, modifier: androidx.compose.ui.e_2, composer: Z.i_2, changed: Int, defaults: Int) {
+        val c = composer.q(-1580623190)
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(ViewFactoryLambda(onSurface, 0), modifier, null, c, 0, 0)
+        c.X()?.d = PlayerViewContent(player, onSurface, modifier, changed, defaults)
+    }
 }

@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.display.ScaleType;
+import Cb.VideoScale;
 
 /**
  * Re-runs PlayerScreen.Content with the arguments captured here and the composer supplied at call
@@ -16,7 +16,7 @@ public final class PlayerViewContent implements kc.p_2 {
     public final int $$default;
 
     public PlayerViewContent(ExoPlayer exoPlayer, kc.l_2 function1, androidx.compose.ui.e_2 modifier, int i, int i2) {
-        ScaleType scaleType = ScaleType.Fit;
+        VideoScale scaleType = VideoScale.Fit;
         this.$player = exoPlayer;
         this.$onSurface = function1;
         this.$modifier = modifier;
@@ -30,7 +30,7 @@ public final class PlayerViewContent implements kc.p_2 {
         ((Integer) obj2).getClass();
         // The low bit of the captured flags is forced on before they are passed on.
         int i = C8.g0_2.j(this.$$changed | 1);
-        ScaleType scaleType = ScaleType.Fit;
+        VideoScale scaleType = VideoScale.Fit;
         androidx.compose.ui.e_2 modifier = this.$modifier;
         int i2 = this.$$default;
         PlayerScreen.Content(this.$player, this.$onSurface, modifier, composer, i, i2);

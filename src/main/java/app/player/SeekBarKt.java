@@ -3,8 +3,7 @@ package app.player;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-import app.playback.PlaybackState;
-import app.theme.Colors;
+import Ub.PlaybackState;
 
 public final class SeekBarKt {
 
@@ -59,7 +58,7 @@ public final class SeekBarKt {
         if ((dirty & 306783379) == 306783378 && composerImpl.t()) {
             composerImpl.y();
         } else {
-            long seekBarColor = s0.A_2.b(Colors.seekBarColor((T.f0_2) composerImpl.e(T.g0_2.a_5), composerImpl), 0.25F);
+            long seekBarColor = s0.A_2.b(theme.ThemeColors.seekBarColor((T.f0_2) composerImpl.e(T.g0_2.a_5), composerImpl), 0.25F);
             // The view factory and its update callback are remembered and rebuilt only when their inputs change.
             composerImpl.M(1540594286);
             boolean colorChanged = composerImpl.k(seekBarColor);
