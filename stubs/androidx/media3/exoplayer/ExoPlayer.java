@@ -24,7 +24,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for androidx.media3.exoplayer.ExoPlayer (no video can play here). Preparing loads the
- * media item's manifest from its address (a JSON object: durationMs, live, width, height, audio,
+ * media item's manifest from its address (a JSON object: durationMs, live, width, height, bitrate, audio,
  * subtitles, cues with startMs, endMs and text); a DRM item first asks its licence server, and a
  * refusal fails the preparation. While playing, the position moves on the main looper's clock,
  * the cues of the position are shown, and the end ends playback. d adds and D removes a listener
@@ -49,6 +49,7 @@ public class ExoPlayer implements t2.w_2 {
     private long duration = C.TIME_UNSET;
     private boolean live;
     private t2.G_2 videoSize = t2.G_2.UNKNOWN;
+    private t2.o_2 videoFormat;
     private List<String> audioTracks = new ArrayList<>();
     private List<String> subtitleTracks = new ArrayList<>();
     private JSONArray cueData = new JSONArray();
@@ -115,6 +116,7 @@ public class ExoPlayer implements t2.w_2 {
         basePosition = 0;
         duration = C.TIME_UNSET;
         videoSize = t2.G_2.UNKNOWN;
+        videoFormat = null;
         audioTracks = new ArrayList<>();
         subtitleTracks = new ArrayList<>();
         cueData = new JSONArray();
@@ -209,6 +211,7 @@ public class ExoPlayer implements t2.w_2 {
         subtitleTracks = strings(manifest.optJSONArray("subtitles"));
         cueData = manifest.optJSONArray("cues") == null ? new JSONArray() : manifest.optJSONArray("cues");
         videoSize = new t2.G_2(manifest.optInt("width"), manifest.optInt("height"));
+        videoFormat = new t2.o_2(manifest.optInt("bitrate", -1));
         for (t2.w_2.c_2 listener : listeners) {
             listener.a(videoSize);
         }
@@ -309,6 +312,11 @@ public class ExoPlayer implements t2.w_2 {
 
     public PlaybackException getPlayerError() {
         return error;
+    }
+
+    /** getVideoFormat: null until the media is prepared */
+    public t2.o_2 z() {
+        return videoFormat;
     }
 
     public t2.G_2 getVideoSize() {

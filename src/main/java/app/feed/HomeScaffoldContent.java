@@ -1,8 +1,8 @@
 package app.feed;
 
-import app.ads.ui.HomeScaffoldKt;
+import app.ads.ui.TopAppBars;
 import app.ads.ui.HomeScreenState;
-import app.ads.ui.ScaffoldColors;
+import app.ads.ui.TopBarScrollBehavior;
 
 /**
  * Home scaffold body. It passes the back and retry callbacks through, takes the title from a
@@ -28,11 +28,11 @@ public final class HomeScaffoldContent implements kc.p_2 {
         Z.i_2 composer = (Z.i_2) obj;
         // Flags & 3 equal to 2 is the only value that allows the else branch.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.t()) {
-            ScaffoldColors scaffoldColorsRememberScaffoldColors = HomeScaffoldKt.rememberScaffoldColors(this.$listState, composer);
+            TopBarScrollBehavior scaffoldColorsRememberScaffoldColors = TopAppBars.rememberScrollBehavior(this.$listState, composer);
             String strStringResource = K0.I0_2.m(2131821462, composer);
             // The navigation icon comes from TopAppBarContent, built from the same state and
             // navigation.
-            HomeScaffoldKt.TopAppBarScaffold(this.$onBackClick, this.$onRetryClick, strStringResource, null, h0.b_2.c(-1732540874, new TopAppBarContent(this.$state, this.$this_TopAppBar), composer), 0L, null, scaffoldColorsRememberScaffoldColors, composer, 24576);
+            TopAppBars.RootScreenLargeTitleTopAppBar(this.$onBackClick, this.$onRetryClick, strStringResource, null, h0.b_2.c(-1732540874, new TopAppBarContent(this.$state, this.$this_TopAppBar), composer), 0L, null, scaffoldColorsRememberScaffoldColors, composer, 24576);
         } else {
             composer.y();
         }

@@ -2,6 +2,11 @@ package app.feed;
 
 import java.util.List;
 
+import analytics.Analytics;
+import android.content.SharedPreferences;
+import app.resource.Resource;
+import repository.Repository;
+
 import model.Recording;
 
 import state.HomeState;
@@ -9,6 +14,8 @@ import state.HomeState;
 /**
  * The home rows (`CardList`): a lazy column, with the home's title first when showHeader, then one
  * row a section (LazyListBuilder, each row a CardListItem); the column scrolls while rowsEnabled.
+ * `PreferenceList` and `SettingsScreen` only their restart blocks call, and their parameters tell no
+ * more than their types: each is an empty box.
  */
 public final class HomeScreens {
     private HomeScreens() {
@@ -26,6 +33,34 @@ public final class HomeScreens {
         if (restart != null) {
             restart.d = new CardListContent(showHeader, rowsEnabled, listState, navigation, sections, padding, recording, state, width,
                     height, onCardClick, onItemClick, onSectionClick, onTimeSelected, modifier, changed, defaults);
+        }
+    }
+
+    public static final void PreferenceList(Resource source, boolean isEnabled, boolean isSelected, HomeNavigation theme,
+            SharedPreferences preferences, Resource primary, Resource secondary, HomeState state, kc.l_2 header, kc.a_2 onRefresh,
+            kc.a_2 onClear, kc.l_2 footer, kc.q_2 itemContent, kc.a_2 onDismiss, kc.l_2 emptyContent, kc.l_2 placeholder,
+            androidx.compose.ui.e_2 modifier, Z.i_2 composer, int changed, int changed1) {
+        Z.j_2 c = composer.q(-1170453420);
+        c.startNode("box").setModifier(modifier);
+        c.K();
+        Z.B0_2 restart = c.X();
+        if (restart != null) {
+            restart.d = new PreferenceListContent(source, isEnabled, isSelected, theme, preferences, primary, secondary, state, header,
+                    onRefresh, onClear, footer, itemContent, onDismiss, emptyContent, placeholder, modifier, changed, changed1);
+        }
+    }
+
+    public static final void SettingsScreen(HomeState state, kc.a_2 onRefresh, kc.p_2 onChange, kc.p_2 onItem, kc.l_2 header,
+            kc.l_2 footer, kc.a_2 onDismiss, kc.l_2 emptyContent, kc.p_2 onAction, kc.l_2 placeholder, kc.q_2 itemContent,
+            androidx.compose.ui.e_2 modifier, Analytics source, Repository repository, Analytics analytics, HomeNavigation theme,
+            SharedPreferences preferences, HomeViewModel settings, Z.i_2 composer, int changed, int changed1) {
+        Z.j_2 c = composer.q(-1170453421);
+        c.startNode("box").setModifier(modifier);
+        c.K();
+        Z.B0_2 restart = c.X();
+        if (restart != null) {
+            restart.d = new SettingsContent(state, onRefresh, onChange, onItem, header, footer, onDismiss, emptyContent, onAction,
+                    placeholder, itemContent, modifier, source, repository, analytics, theme, preferences, settings, changed, changed1);
         }
     }
 }

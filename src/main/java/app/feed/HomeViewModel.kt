@@ -22,6 +22,11 @@ class HomeViewModel(private val sections: SectionRepository, private val homepag
     @JvmField
     val rows: StateFlow<Resource<List<SectionModel>>> = mutableRows
     private var loadJob: Job? = null
+    /** The channel card last chosen for the home's preview (ChannelEventHandler, LoadChannelCoroutine). */
+    @JvmField
+    val previewChannel = MutableStateFlow<app.ads.ui.HomeCardModel?>(null)
+    @JvmField
+    var channelJob: wc.m0_2? = null
 
     init {
         refresh()

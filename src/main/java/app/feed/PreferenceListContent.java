@@ -1,7 +1,7 @@
 package app.feed;
 
 import android.content.SharedPreferences;
-import resource.Resource;
+import app.resource.Resource;
 import state.HomeState;
 
 /**

@@ -1,7 +1,7 @@
 package app.feed;
 
-import content.ContentViewModel;
-import content.LoadPageCoroutine;
+import app.content.ContentViewModel;
+import app.content.LoadPageCoroutine;
 
 import model.Selection;
 
@@ -13,8 +13,8 @@ public final class RefreshAction extends lc.j_2 implements kc.a_2 {
     public final int $r8$classId;
 
     public RefreshAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.$r8$classId = i3;
         super(i, i2, cls, obj, str, str2);
+        this.$r8$classId = i3;
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.feed;
 
 import analytics.Analytics;
 import android.content.SharedPreferences;
-import data.ContentSource;
 import repository.Repository;
 import state.HomeState;
 
@@ -24,7 +23,7 @@ public final class SettingsContent implements kc.p_2 {
     public final kc.l_2 placeholder;
     public final kc.q_2 itemContent;
     public final androidx.compose.ui.e_2 modifier;
-    public final ContentSource source;
+    public final Analytics source;
     public final Repository repository;
     public final Analytics analytics;
     public final HomeNavigation theme;
@@ -33,7 +32,7 @@ public final class SettingsContent implements kc.p_2 {
     public final int flags;
     public final int flagsNext;
 
-    public SettingsContent(final HomeState state, final kc.a_2 onRefresh, final kc.p_2 onChange, final kc.p_2 onItem, final kc.l_2 header, final kc.l_2 footer, final kc.a_2 onDismiss, final kc.l_2 emptyContent, final kc.p_2 onAction, final kc.l_2 placeholder, final kc.q_2 itemContent, final androidx.compose.ui.e_2 modifier, final ContentSource source, final Repository repository, final Analytics analytics, final HomeNavigation theme, final SharedPreferences preferences, final HomeViewModel settings, final int flags, final int flagsNext) {
+    public SettingsContent(final HomeState state, final kc.a_2 onRefresh, final kc.p_2 onChange, final kc.p_2 onItem, final kc.l_2 header, final kc.l_2 footer, final kc.a_2 onDismiss, final kc.l_2 emptyContent, final kc.p_2 onAction, final kc.l_2 placeholder, final kc.q_2 itemContent, final androidx.compose.ui.e_2 modifier, final Analytics source, final Repository repository, final Analytics analytics, final HomeNavigation theme, final SharedPreferences preferences, final HomeViewModel settings, final int flags, final int flagsNext) {
         super();
         this.state = state;
         this.onRefresh = onRefresh;

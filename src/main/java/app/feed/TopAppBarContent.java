@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.ads.ui.AppBarKt;
+import shared.AppBarKt;
 import app.ads.ui.HomeScreenState;
 
 /**

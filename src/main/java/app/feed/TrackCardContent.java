@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.ads.ui.HomeCardModel;
-import app.model.Recording;
+import model.Recording;
 
 /**
  * Restart lambda that calls TrackCard again with the captured arguments.

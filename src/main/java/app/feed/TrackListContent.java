@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.ads.ui.SectionModel;
-import app.model.Recording;
+import model.Recording;
 
 /**
  * Restart lambda that calls TrackList again with all ten captured arguments.

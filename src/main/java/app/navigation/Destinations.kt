@@ -12,8 +12,10 @@ import androidx.lifecycle.viewModelScope
 import app.ads.ui.HomeCardModel
 import app.ads.ui.SectionModel
 import app.customer.EditProfilesScreen
+import app.feed.ChannelEventHandler
 import app.feed.HomeScreenContent
 import app.feed.HomeViewModel
+import app.feed.RefreshAction
 import app.feed.RowItemRenderer
 import app.login.Country
 import app.login.CountrySelectSheetKt
@@ -184,6 +186,7 @@ class TokenLoginContent(private val authenticateUser: kc.l_2<*, *>, private val 
 /**
  * The home section: the portal's home rows (its homepage section), with the carousel; a card acts as its type says
  * (RowItemRenderer: a channel plays, an image opens enlarged or its web page, an item opens its detail); a row's title opens nothing yet.
+ * A channel card is also the view model's (ChannelEventHandler), the retry its refresh (RefreshAction kind 0).
  */
 class HomeContent(
     private val homeUrl: String?, private val navController: O3.P_2, private val section: ProfileHelper, private val snackbarHost: SnackbarController,
@@ -197,11 +200,13 @@ class HomeContent(
         var listState = c.g()
         if (listState !is H.B_2) listState = H.B_2().also { c.E(it) }
         ui.ScreenScaffoldKt.ScreenScaffold(null, null, null, 0L, h0.a_2(0, HomeScreenContent(rows, Resource.Idle, false, true, listState,
-            null, null, kc.l_2<HomeCardModel, Xb.y_2> { Xb.y_2.a },
+            null, null, ChannelEventHandler(1, 0, HomeViewModel::class.java, home, "onChannelClick", "onChannelClick(Lapp/ads/ui/HomeCardModel;)V")
+                as kc.l_2<HomeCardModel, Xb.y_2>,
             RowItemRenderer(analytics, NavGraphs.detail(navController, section), genre(navController),
                 app.links.LinkCallback(1, navController, section), app.tvguide.OpenUrlAction(navController, section),
                 kc.l_2<Any?, Any?> { navigateViaDeepLinkInCurrentTab(navController, it as String); Xb.y_2.a }, play) as kc.q_2<SectionModel, Int, HomeCardModel, Xb.y_2>,
-            kc.l_2<SectionModel, Xb.y_2> { Xb.y_2.a }, kc.l_2<Long, Xb.y_2> { Xb.y_2.a }, kc.a_2<Xb.y_2> { home.refresh(); Xb.y_2.a }), true), c, 0, 1)
+            kc.l_2<SectionModel, Xb.y_2> { Xb.y_2.a }, kc.l_2<Long, Xb.y_2> { Xb.y_2.a },
+            RefreshAction(0, home, HomeViewModel::class.java, "refresh", "refresh()V", 0, 0) as kc.a_2<Xb.y_2>), true), c, 0, 1)
     }
 }
 

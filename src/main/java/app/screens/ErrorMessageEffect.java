@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function2;
 public final class ErrorMessageEffect extends dc.i_2 implements Function2 {
     public final Throwable $errorMessage;
     public final ErrorMessageSink $snackbarState;
-    public final SavedItemsViewModel $this_MyListScreen;
+    public final lists.ListViewModel $this_MyListScreen;
     public final Context $context;
 
-    public ErrorMessageEffect(Throwable error, ErrorMessageSink errorMessageSink, Context context, SavedItemsViewModel viewModel, bc.d_2 continuation) {
+    public ErrorMessageEffect(Throwable error, ErrorMessageSink errorMessageSink, Context context, lists.ListViewModel viewModel, bc.d_2 continuation) {
         super(2, continuation);
         this.$errorMessage = error;
         this.$snackbarState = errorMessageSink;
@@ -37,7 +37,7 @@ public final class ErrorMessageEffect extends dc.i_2 implements Function2 {
 
     @Override
     public final bc.d_2 m(bc.d_2 continuation, Object obj) {
-        SavedItemsViewModel viewModel = this.$this_MyListScreen;
+        lists.ListViewModel viewModel = this.$this_MyListScreen;
         ErrorMessageSink errorMessageSink = this.$snackbarState;
         return new ErrorMessageEffect(this.$errorMessage, errorMessageSink, this.$context, viewModel, continuation);
     }
@@ -57,7 +57,7 @@ public final class ErrorMessageEffect extends dc.i_2 implements Function2 {
                 lc.l_2.f(message, "getString(...)");
             }
             this.$snackbarState.show(message);
-            SavedItemsViewModel viewModel = this.$this_MyListScreen;
+            lists.ListViewModel viewModel = this.$this_MyListScreen;
             l2.a_2 viewModelScope = androidx.lifecycle.U_2.a(viewModel);
             // The handled step starts only after the message is shown. It runs on the view model's
             // scope and dispatcher, not on this block's scope.

@@ -1,6 +1,22 @@
 package app.screens;
 
-/** View model of a screen that refreshes its content on demand (ScreenActionRef and ViewModelActionRef kind 0). */
-public abstract class GuideViewModel extends androidx.lifecycle.T_2 {
-    public abstract void refresh();
+import app.programs.ProgramRepository;
+import app.storage.StorageRepository;
+
+/**
+ * View model of the downloads page (ModuleFactory kind 2 makes it from the downloaded programmes and
+ * the storage; ScreenActionRef and ViewModelActionRef kind 0 refresh it). The page reads its storage
+ * as it composes and no download engine runs here, so a refresh has nothing to load.
+ */
+public class GuideViewModel extends androidx.lifecycle.T_2 {
+    public final ProgramRepository programs;
+    public final StorageRepository storage;
+
+    public GuideViewModel(ProgramRepository programs, StorageRepository storage) {
+        this.programs = programs;
+        this.storage = storage;
+    }
+
+    public void refresh() {
+    }
 }

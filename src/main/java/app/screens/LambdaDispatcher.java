@@ -3,7 +3,7 @@ package app.screens;
 import app.ads.ui.HomeCardModel;
 import app.lifecycle.LifecycleEffectObserver;
 import app.lifecycle.ObserverDisposable;
-import app.model.ItemType;
+import model.ItemType;
 import app.navigation.ProfileHelper;
 
 import eu.obvano.core.model.Profile;
@@ -34,13 +34,13 @@ public final class LambdaDispatcher implements Function1 {
             case 0: {
                 HomeCardModel homeCardModel = (HomeCardModel) obj;
                 lc.l_2.g(homeCardModel, "it");
-                SavedItemsViewModel viewModel = (SavedItemsViewModel) this.receiver;
+                lists.ListViewModel viewModel = (lists.ListViewModel) this.receiver;
                 ItemType itemType = homeCardModel.itemType;
                 lc.l_2.g(itemType, "itemType");
                 l2.a_2 viewModelScope = androidx.lifecycle.U_2.a(viewModel);
                 // The item action uses the card's type and id and runs on the view model's scope
                 // and dispatcher.
-                ItemActionEffect itemActionEffect = new ItemActionEffect(itemType, viewModel, homeCardModel.id, null);
+                ItemActionEffect itemActionEffect = new ItemActionEffect(itemType, viewModel, homeCardModel.itemId, null);
                 K0.I0_2.j(viewModelScope, viewModel.dispatcher, null, itemActionEffect, 2);
                 return Unit.INSTANCE;
             }
@@ -50,11 +50,11 @@ public final class LambdaDispatcher implements Function1 {
             default: {
                 Profile profile = (Profile) obj;
                 lc.l_2.g(profile, "it");
-                String profileId = profile.id;
+                long profileId = profile.id;
                 // The profile id is checked before the route is built. The route is built with
                 // false as its last argument.
                 lc.l_2.d(profileId);
-                String route = ProfileHelper.ProfileRoute.route(profileId, profile.name, profile.image, false);
+                String route = ProfileHelper.Companion.route(profile.image, profileId, profile.name, false);
                 O3.k_2.t((O3.P_2) this.receiver, route, null, 6);
                 return Unit.INSTANCE;
             }

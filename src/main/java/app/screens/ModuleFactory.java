@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.channels.ChannelRepository;
+import repository.ChannelRepository;
 import app.data.ModuleContent;
 import app.local.LocalRepository;
 import app.ads.ui.HomeCardMapper;

@@ -12,8 +12,8 @@ public final class RecordingsActionFunction extends lc.j_2 implements kc.a_2 {
         // kind 0 needs a RecordingItemViewModel in x. Any other kind needs an e.F_2, and a wrong
         // type throws ClassCastException.
         switch(kind){
-            case 0: ((RecordingItemViewModel) x).reload();break;
-            default: ((e.F_2) x).e();break;
+            case 0: ((RecordingsViewModel) x).refresh();break;
+            default: ((androidx.activity.OnBackPressedDispatcher) x).onBackPressed();break;
         }
         return Xb.y_2.a;
     }

@@ -108,7 +108,7 @@ class HomeScreenTest {
                     Xb.y_2.a
                 },
                 kc.l_2<SectionModel, Xb.y_2> { opened += "section ${it.rowId}"; Xb.y_2.a },
-                kc.l_2<Long, Xb.y_2> { Xb.y_2.a }, kc.a_2<Xb.y_2> { home.refresh(); Xb.y_2.a }), true), composer, 0, 1)
+                kc.l_2<Long, Xb.y_2> { Xb.y_2.a }, RefreshAction(0, home, HomeViewModel::class.java, "refresh", "refresh()V", 0, 0) as kc.a_2<Xb.y_2>), true), composer, 0, 1)
             Xb.y_2.a
         })
     }
