@@ -12,6 +12,13 @@ import com.google.android.gms.common.api.Status;
 public class a_2 {
     public static String account;
 
+    public a_2() {
+    }
+
+    /** The client of a context, the sign-in API, its options and its exception mapper, as given. */
+    public a_2(android.content.Context context, I6.a_2 api, com.google.android.gms.auth.api.signin.GoogleSignInOptions options, Object mapper) {
+    }
+
     /** The finished task of a sign-in, as the sign-in activity's result gives it. */
     public w7.h_2<GoogleSignInAccount> signIn() {
         if (account == null) {

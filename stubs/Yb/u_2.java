@@ -5,10 +5,18 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in name for kotlin.collections.CollectionsKt: H is joinToString, whose mask marks the
- * arguments left at their defaults (2 prefix, 4 postfix, 8 limit, 16 truncated).
+ * arguments left at their defaults (2 prefix, 4 postfix, 8 limit, 16 truncated); U is toList, T toIntArray.
  */
 public final class u_2 {
     private u_2() {
+    }
+
+    public static java.util.List U(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static int[] T(java.util.Collection<Integer> collection) {
+        return CollectionsKt.toIntArray(collection);
     }
 
     public static String H(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,

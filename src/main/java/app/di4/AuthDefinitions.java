@@ -11,7 +11,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.catalog.CatalogViewModel;
 import app.recording.RecordingCallbacks;
-import app.repository.VodRepository;
+import repository.VodRepository;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.internal.Preconditions;

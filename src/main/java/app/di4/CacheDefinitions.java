@@ -2,13 +2,12 @@ package app.di4;
 
 import Cd.Scope;
 
-import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.cache.Cache;
 import androidx.media3.datasource.cache.CacheDataSource;
 
 import app.customer.ChannelsWhitelistingViewModel;
-import app.remote.RecordingService;
-import app.repository.ChannelRepository;
+import api.RecordingsApi;
+import repository.ChannelRepository;
 import app.repository.RecordingRepository;
 
 import eu.obvano.core.database.AppDatabase;
@@ -49,7 +48,7 @@ public final class CacheDefinitions implements Function2 {
                 factory.a = (Cache) scope.a(null, null, Reflection.a(Cache.class));
                 // Resolved by the "upstream" name, so an unnamed DataSource.Factory does not
                 // satisfy it. This is the same qualifier the download manager uses.
-                factory.d = (DataSource.Factory) scope.a(Ad.b_2.h("upstream"), null, Reflection.a(DataSource.Factory.class));
+                factory.d = (androidx.media3.datasource.a_2.a_3) scope.a(Ad.b_2.h("upstream"), null, Reflection.a(androidx.media3.datasource.a_2.a_3.class));
                 factory.c = true;
                 factory.e = 2;
                 // The returned factory shares the Cache single, so cached content is shared with
@@ -67,7 +66,7 @@ public final class CacheDefinitions implements Function2 {
                 Scope single = (Scope) scope;
                 Intrinsics.g(single, "$this$single");
                 Intrinsics.g(parameters, "it");
-                RecordingService recordingService = (RecordingService) single.a(null, null, Reflection.a(RecordingService.class));
+                RecordingsApi recordingService = (RecordingsApi) single.a(null, null, Reflection.a(RecordingsApi.class));
                 Dc.c_2 dispatcher = P_2.a;
                 Dc.b_2 ioDispatcher = Dc.b_2.y;
                 // Recording network calls are given the ioDispatcher.

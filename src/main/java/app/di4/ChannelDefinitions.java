@@ -3,18 +3,22 @@ package app.di4;
 import Cd.Scope;
 
 import app.customer.PinEntryViewModel;
-import app.device.DeviceIdProvider;
-import app.local.ProfileStore;
-import app.local.SessionStore;
 import app.remote.DeviceInfoService;
-import app.remote.LoginService;
-import app.repository.CustomerRepository;
-import app.repository.PinRepository;
-import app.repository.ProfileRepository;
-import app.security.PinVerifier;
 import app.usecase.LoginUseCase;
 
+import api.AuthApi;
+
 import eu.obvano.core.database.AppDatabase;
+
+import repository.AccountRepository;
+import repository.CustomerRepository;
+import repository.DeviceRepository;
+
+import session.SessionStore;
+
+import storage.Preferences;
+
+import tracking.Tracker;
 
 import kc.Function2;
 
@@ -45,7 +49,7 @@ public final class ChannelDefinitions implements Function2 {
                 Intrinsics.g(parameters, "it");
                 // The four dependencies are resolved in constructor order: session store, login
                 // service, device id provider, device info service.
-                return new LoginUseCase((SessionStore) scope.a(null, null, Reflection.a(SessionStore.class)), (LoginService) scope.a(null, null, Reflection.a(LoginService.class)), (DeviceIdProvider) scope.a(null, null, Reflection.a(DeviceIdProvider.class)), (DeviceInfoService) scope.a(null, null, Reflection.a(DeviceInfoService.class)));
+                return new LoginUseCase((SessionStore) scope.a(null, null, Reflection.a(SessionStore.class)), (AuthApi) scope.a(null, null, Reflection.a(AuthApi.class)), (Preferences) scope.a(null, null, Reflection.a(Preferences.class)), (DeviceInfoService) scope.a(null, null, Reflection.a(DeviceInfoService.class)));
             case 1:
                 Scope viewModel = (Scope) scope;
                 Intrinsics.g(viewModel, "$this$viewModel");
@@ -55,7 +59,7 @@ public final class ChannelDefinitions implements Function2 {
                 Long id = (Long) parameters.a(Reflection.a(Long.class));
                 // The id is the third constructor argument, between PinVerifier and
                 // ProfileRepository. Keep this order in step with the constructor.
-                return new PinEntryViewModel((CustomerRepository) viewModel.a(null, null, Reflection.a(CustomerRepository.class)), (PinVerifier) viewModel.a(null, null, Reflection.a(PinVerifier.class)), id, (ProfileRepository) viewModel.a(null, null, Reflection.a(ProfileRepository.class)), (PinRepository) viewModel.a(null, null, Reflection.a(PinRepository.class)), (ProfileStore) viewModel.a(null, null, Reflection.a(ProfileStore.class)));
+                return new PinEntryViewModel((CustomerRepository) viewModel.a(null, null, Reflection.a(CustomerRepository.class)), (Preferences) viewModel.a(null, null, Reflection.a(Preferences.class)), id, (AccountRepository) viewModel.a(null, null, Reflection.a(AccountRepository.class)), (DeviceRepository) viewModel.a(null, null, Reflection.a(DeviceRepository.class)), (Tracker) viewModel.a(null, null, Reflection.a(Tracker.class)));
             default:
                 Scope single = (Scope) scope;
                 Intrinsics.g(single, "$this$single");

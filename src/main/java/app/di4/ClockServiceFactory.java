@@ -1,11 +1,11 @@
 package app.di4;
 
 import app.clock.ClockService;
-import app.prefs.PreferenceStore;
+import storage.Preferences;
 import app.support.ScopeChecks;
 import app.time.TimeSource;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 public final class ClockServiceFactory extends lc.m_2 implements kc.p_2 {
     /**
@@ -18,7 +18,7 @@ public final class ClockServiceFactory extends lc.m_2 implements kc.p_2 {
         Cd.b_2 scope = (Cd.b_2) obj;
         Object clock = scope.a(null, null, ScopeChecks.checkedClass(scope, "$this$factory", (zd.a_2) obj2, "it", Clock.class));
         Object timeSource = scope.a(null, null, lc.A_2.a(TimeSource.class));
-        PreferenceStore preferenceStore = (PreferenceStore) scope.a(null, null, lc.A_2.a(PreferenceStore.class));
+        Preferences preferenceStore = (Preferences) scope.a(null, null, lc.A_2.a(Preferences.class));
         return new ClockService((Clock) clock, (TimeSource) timeSource, preferenceStore);
     }
 

@@ -5,13 +5,14 @@ import Cd.Scope;
 import I0.J_2;
 
 import app.channels.ChannelsViewModel;
-import app.local.PreferenceStore;
 import app.local.UiSettings;
-import app.remote.CategoryService;
+import api.GuideApi;
 import app.repository.CategoryRepository;
-import app.repository.ChannelRepository;
+import repository.ChannelRepository;
 
 import eu.obvano.core.database.AppDatabase;
+
+import storage.Preferences;
 
 import kc.Function2;
 
@@ -42,7 +43,7 @@ public final class ConfigDefinitions implements Function2 {
             case 0:
                 lc.Intrinsics.g(scope, "$this$single");
                 Intrinsics.g(parameters, "it");
-                PreferenceStore preferenceStore = (PreferenceStore) scope.a(null, null, Reflection.a(PreferenceStore.class));
+                Preferences preferenceStore = (Preferences) scope.a(null, null, Reflection.a(Preferences.class));
                 // The flag is a boolean resource, so it can differ by device configuration. It is
                 // read only once, when the single is created.
                 return new UiSettings(preferenceStore, J_2.f(scope).getResources().getBoolean(2131034116));
@@ -55,7 +56,7 @@ public final class ConfigDefinitions implements Function2 {
                 Scope single = (Scope) scope;
                 Intrinsics.g(single, "$this$single");
                 Intrinsics.g(parameters, "it");
-                CategoryService categoryService = (CategoryService) single.a(null, null, Reflection.a(CategoryService.class));
+                GuideApi categoryService = (GuideApi) single.a(null, null, Reflection.a(GuideApi.class));
                 Dc.c_2 dispatcher = P_2.a;
                 Dc.b_2 ioDispatcher = Dc.b_2.y;
                 // Network category calls are given the ioDispatcher.

@@ -3,7 +3,7 @@ package app.di4;
 import app.ads.ui.SectionModel;
 import app.dao.NotificationDao;
 import app.profile.ProfileViewModel;
-import app.store.ProfileStore;
+import tracking.Tracker;
 import app.support.ScopeChecks;
 
 import eu.obvano.core.database.AppDatabase;
@@ -31,13 +31,13 @@ public final class DataDefinitions implements kc.p_2 {
                 zd.a_2 viewModelParameters = (zd.a_2) obj2;
                 lc.l_2.g(viewModelScope, "$this$viewModel");
                 lc.l_2.g(viewModelParameters, "it");
-                ProfileStore profileStore = (ProfileStore) viewModelScope.a(null, null, lc.A_2.a(ProfileStore.class));
+                Tracker profileStore = (Tracker) viewModelScope.a(null, null, lc.A_2.a(Tracker.class));
                 return new ProfileViewModel(profileStore);
             case 1:
                 ((Integer) obj).intValue();
                 SectionModel sectionModel = (SectionModel) obj2;
                 lc.l_2.g(sectionModel, "rowModel");
-                return sectionModel.id;
+                return sectionModel.rowId;
             case 2:
                 Cd.b_2 repositoryScope = (Cd.b_2) obj;
                 zd.a_2 repositoryParameters = (zd.a_2) obj2;

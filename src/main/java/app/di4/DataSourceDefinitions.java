@@ -14,14 +14,15 @@ import app.domain.FilterOptionsProvider;
 import app.domain.FilterSettings;
 import app.domain.FilterStateHolder;
 import app.filter.ui.FilterViewModel;
-import app.local.AppSettings;
-import app.remote.ProfileService;
-import app.repository.ConfigRepository;
+import app.config.AppInfo;
+import api.CustomerApi;
 import app.repository.ProfileRepository;
 
 import eu.obvano.core.database.AppDatabase;
 
-import j$.time.Clock;
+import java.time.Clock;
+
+import repository.ConfigRepository;
 
 import kc.Function2;
 
@@ -71,9 +72,9 @@ public final class DataSourceDefinitions implements Function2 {
                 Scope single = (Scope) scope;
                 Intrinsics.g(single, "$this$single");
                 Intrinsics.g(parameters, "it");
-                AppSettings appSettings = (AppSettings) single.a(null, null, Reflection.a(AppSettings.class));
+                AppInfo appSettings = (AppInfo) single.a(null, null, Reflection.a(AppInfo.class));
                 ProfileDao profileDao = (ProfileDao) single.a(null, null, Reflection.a(ProfileDao.class));
-                ProfileService profileService = (ProfileService) single.a(null, null, Reflection.a(ProfileService.class));
+                CustomerApi profileService = (CustomerApi) single.a(null, null, Reflection.a(CustomerApi.class));
                 Dc.c_2 dispatcher = P_2.a;
                 Dc.b_2 ioDispatcher = Dc.b_2.y;
                 // ProfileRepository receives the ioDispatcher together with its local and remote

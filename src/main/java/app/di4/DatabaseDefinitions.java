@@ -13,18 +13,16 @@ import app.database.DatabaseCallback;
 import app.domain.HomeInteractor;
 import app.home.HomeViewModel;
 import app.remote.ProviderService;
-import app.repository.CustomerRepository;
 import app.repository.HistoryRepository;
 import app.repository.ProviderRepository;
-import app.repository.RecommendationRepository;
 
 import eu.obvano.core.database.AppDatabase;
 import eu.obvano.core.model.Provider;
-import eu.obvano.core.model.Stream;
+import eu.obvano.data.model.Stream;
 
 import ia.D_2;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -33,6 +31,9 @@ import kc.Function2;
 
 import lc.Intrinsics;
 import lc.Reflection;
+
+import repository.CustomerRepository;
+import repository.RecommendationRepository;
 
 import wc.P_2;
 

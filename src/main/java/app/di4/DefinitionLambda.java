@@ -10,7 +10,7 @@ import app.support.ScopeChecks;
 import eu.obvano.core.database.AppDatabase;
 
 import repository.ChannelRepository;
-import repository.EpgRepository;
+import eu.obvano.core.repository.EpgRepository;
 
 /**
  * kind picks what k builds: 0 an X2.j_2 from the scope's Context, 1 a ChannelsViewModel, and any

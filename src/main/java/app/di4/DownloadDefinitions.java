@@ -7,11 +7,10 @@ import I0.J_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.cache.Cache;
 
 import app.downloads.DownloadsViewModel;
-import app.local.ProfileStore;
+import tracking.Tracker;
 import app.repository.DownloadRepository;
 
 import eu.obvano.core.database.AppDatabase;
@@ -51,7 +50,7 @@ public final class DownloadDefinitions implements Function2 {
                 Cache cache = (Cache) scope.a(null, null, Reflection.a(Cache.class));
                 // This is the same "upstream" qualifier as the cache factory, so downloads and
                 // playback fetch through one upstream definition.
-                DataSource.Factory upstreamFactory = (DataSource.Factory) scope.a(Ad.b_2.h("upstream"), null, Reflection.a(DataSource.Factory.class));
+                androidx.media3.datasource.a_2.a_3 upstreamFactory = (androidx.media3.datasource.a_2.a_3) scope.a(Ad.b_2.h("upstream"), null, Reflection.a(androidx.media3.datasource.a_2.a_3.class));
                 // Creates a fixed pool of six threads. It is created once because this definition
                 // is a single.
                 Executor newFixedThreadPool = Executors.newFixedThreadPool(6);
@@ -70,7 +69,7 @@ public final class DownloadDefinitions implements Function2 {
                 Scope viewModel = (Scope) scope;
                 Intrinsics.g(viewModel, "$this$viewModel");
                 Intrinsics.g(parameters, "it");
-                return new DownloadsViewModel((ProfileStore) viewModel.a(null, null, Reflection.a(ProfileStore.class)), (DownloadRepository) viewModel.a(null, null, Reflection.a(DownloadRepository.class)));
+                return new DownloadsViewModel((Tracker) viewModel.a(null, null, Reflection.a(Tracker.class)), (DownloadRepository) viewModel.a(null, null, Reflection.a(DownloadRepository.class)));
             default:
                 Scope single = (Scope) scope;
                 Intrinsics.g(single, "$this$single");

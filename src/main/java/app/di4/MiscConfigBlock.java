@@ -8,9 +8,6 @@ import app.core.functions.Action1;
 import app.core.playback.PlayerUtils;
 import app.core.player.PlayerEvent;
 import app.core.prefs.SecureStorage;
-import app.nav.NavArgument;
-import app.nav.NavArgumentBuilder;
-import app.nav.NavType;
 import app.ui.semantics.SemanticsKey;
 import app.ui.semantics.SemanticsProperties;
 import app.ui.semantics.SemanticsPropertyArray;
@@ -50,9 +47,9 @@ public final class MiscConfigBlock implements Action1 {
                 // Only the event's player status is used; the rest of the PlayerEvent is ignored.
                 return PlayerUtils.fromStatus(((PlayerEvent) obj).playerState.status);
             case 2:
-                NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+                O3.g_2 navArgumentBuilder = (O3.g_2) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.builder.type = (NavType) NavType.DEFAULT_TYPE;
+                navArgumentBuilder.a.a = O3.V_2.k;
                 return Unit.INSTANCE;
             case 3:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
@@ -68,12 +65,12 @@ public final class MiscConfigBlock implements Action1 {
                 // there.
                 return new WebView((Context) obj);
             default:
-                NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder) obj;
+                O3.g_2 navArgumentBuilder2 = (O3.g_2) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
-                NavArgument.Builder builder = navArgumentBuilder2.builder;
+                O3.f_2.a_2 builder = navArgumentBuilder2.a;
                 // nullable and NULLABLE_TYPE are set together so the argument accepts null.
-                builder.nullable = true;
-                builder.type = (NavType) NavType.NULLABLE_TYPE;
+                builder.b = true;
+                builder.a = O3.V_2.k;
                 return Unit.INSTANCE;
         }
     }

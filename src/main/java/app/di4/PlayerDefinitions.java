@@ -3,11 +3,7 @@ package app.di4;
 import Cd.Scope;
 
 import app.customer.AccountViewModel;
-import app.local.ProfileStore;
-import app.local.SessionStore;
 import app.remote.SessionService;
-import app.repository.AuthRepository;
-import app.repository.CustomerRepository;
 import app.repository.ProfileRepository;
 import app.usecase.RefreshSessionUseCase;
 
@@ -17,6 +13,13 @@ import kc.Function2;
 
 import lc.Intrinsics;
 import lc.Reflection;
+
+import repository.AuthRepository;
+import repository.CustomerRepository;
+
+import session.SessionStore;
+
+import tracking.Tracker;
 
 import wc.P_2;
 
@@ -58,7 +61,7 @@ public final class PlayerDefinitions implements Function2 {
                 Intrinsics.g(parameters, "it");
                 // AccountViewModel takes the customer repository, profile repository and profile
                 // store in that order.
-                return new AccountViewModel((CustomerRepository) viewModel.a(null, null, Reflection.a(CustomerRepository.class)), (ProfileRepository) viewModel.a(null, null, Reflection.a(ProfileRepository.class)), (ProfileStore) viewModel.a(null, null, Reflection.a(ProfileStore.class)));
+                return new AccountViewModel((CustomerRepository) viewModel.a(null, null, Reflection.a(CustomerRepository.class)), (ProfileRepository) viewModel.a(null, null, Reflection.a(ProfileRepository.class)), (Tracker) viewModel.a(null, null, Reflection.a(Tracker.class)));
             default:
                 Scope single = (Scope) scope;
                 Intrinsics.g(single, "$this$single");

@@ -4,8 +4,6 @@ import app.core.actions.ListAction;
 import app.core.functions.Action1;
 import app.core.list.SearchState;
 import app.core.prefs.PreferenceObserver;
-import app.nav.NavArgumentBuilder;
-import app.nav.NavType;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,9 +33,9 @@ public final class PreferenceListenerCleanup implements Action1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+                O3.g_2 navArgumentBuilder = (O3.g_2) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.builder.type = (NavType) NavType.NULLABLE_TYPE;
+                navArgumentBuilder.a.a = O3.V_2.k;
                 return Unit.INSTANCE;
             default:
                 return SearchState.copy$default((SearchState) obj, ListAction.Add, null, 3967);

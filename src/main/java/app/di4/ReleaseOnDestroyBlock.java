@@ -1,9 +1,7 @@
 package app.di4;
 
-import app.core.data.CacheStore;
+import androidx.media3.datasource.cache.Cache;
 import app.core.functions.Action1;
-import app.nav.NavArgumentBuilder;
-import app.nav.NavType;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,16 +21,16 @@ public final class ReleaseOnDestroyBlock implements Action1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                CacheStore cacheStore = (CacheStore) obj;
+                Cache cacheStore = (Cache) obj;
                 // Null is tolerated; then release is skipped.
                 if (cacheStore != null) {
                     cacheStore.release();
                 }
                 return Unit.INSTANCE;
             default:
-                NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+                O3.g_2 navArgumentBuilder = (O3.g_2) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.builder.type = (NavType) NavType.NULLABLE_TYPE;
+                navArgumentBuilder.a.a = O3.V_2.k;
                 return Unit.INSTANCE;
         }
     }

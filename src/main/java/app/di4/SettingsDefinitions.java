@@ -4,9 +4,9 @@ import Cd.Scope;
 
 import I0.J_2;
 
-import app.device.ui.DeviceViewModel;
+import app.device.ui.DevicesViewModel;
 import app.list.ListItemModel;
-import app.repository.DeviceRepository;
+import repository.DeviceRepository;
 import app.security.PinVerifier;
 
 import kc.Function2;
@@ -42,7 +42,7 @@ public final class SettingsDefinitions implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.g(viewModel, "$this$viewModel");
                 Intrinsics.g(parameters, "it");
-                return new DeviceViewModel((DeviceRepository) viewModel.a(null, null, Reflection.a(DeviceRepository.class)));
+                return new DevicesViewModel((DeviceRepository) viewModel.a(null, null, Reflection.a(DeviceRepository.class)));
             }
             default: {
                 ((Integer) receiver).intValue();

@@ -5,10 +5,8 @@ import Cd.Scope;
 import I0.J_2;
 
 import app.dao.SessionDao;
-import app.local.SessionStore;
 import app.login.WelcomeViewModel;
 import app.remote.SessionService;
-import app.repository.ProviderRepository;
 import app.repository.SessionRepository;
 import app.work.WorkObserver;
 
@@ -20,6 +18,10 @@ import lc.Intrinsics;
 import lc.Reflection;
 
 import n4.P_2;
+
+import repository.LoginRepository;
+
+import session.SessionStore;
 
 import zd.ParametersHolder;
 
@@ -51,7 +53,7 @@ public final class SyncDefinitions implements Function2 {
                 Scope viewModel = (Scope) scope;
                 Intrinsics.g(viewModel, "$this$viewModel");
                 Intrinsics.g(parameters, "it");
-                return new WelcomeViewModel((ProviderRepository) viewModel.a(null, null, Reflection.a(ProviderRepository.class)));
+                return new WelcomeViewModel((LoginRepository) viewModel.a(null, null, Reflection.a(LoginRepository.class)));
             case 2:
                 Scope single = (Scope) scope;
                 Intrinsics.g(single, "$this$single");

@@ -5,10 +5,8 @@ import Cd.Scope;
 import I0.J_2;
 
 import app.domain.VodInteractor;
-import app.local.AppSettings;
-import app.remote.ConfigService;
-import app.repository.ConfigRepository;
-import app.repository.VodRepository;
+import app.config.AppInfo;
+import api.ConfigApi;
 import app.vod.VodViewModel;
 import app.work.WorkScheduler;
 
@@ -18,6 +16,9 @@ import lc.Intrinsics;
 import lc.Reflection;
 
 import n4.P_2;
+
+import repository.ConfigRepository;
+import repository.VodRepository;
 
 import zd.ParametersHolder;
 
@@ -60,10 +61,10 @@ public final class WorkDefinitions implements Function2 {
                 Scope single = (Scope) scope;
                 Intrinsics.g(single, "$this$single");
                 Intrinsics.g(parameters, "it");
-                ConfigService configService = (ConfigService) single.a(null, null, Reflection.a(ConfigService.class));
+                ConfigApi configService = (ConfigApi) single.a(null, null, Reflection.a(ConfigApi.class));
                 // The flag is copied as a primitive when the single is created. Later changes to
                 // the setting do not reach this repository.
-                boolean isTvDevice = ((AppSettings) single.a(null, null, Reflection.a(AppSettings.class))).isTvDevice();
+                boolean isTvDevice = ((AppInfo) single.a(null, null, Reflection.a(AppInfo.class))).isTvDevice();
                 Dc.c_2 dispatcher = wc.P_2.a;
                 Dc.b_2 ioDispatcher = Dc.b_2.y;
                 return new ConfigRepository(configService, isTvDevice, ioDispatcher);

@@ -3,6 +3,10 @@ package app.profile
 import androidx.lifecycle.ViewModel
 import app.preferences.PreferencesRepository
 import app.repository.ProfileRepository
+import tracking.Tracker
 
-/** The profile screen's view model (app.player.AppModule kind 3); no screen of the tree uses it. */
-class ProfileViewModel(private val repository: ProfileRepository, private val preferences: PreferencesRepository) : ViewModel()
+/** The profile screen's view model (app.player.AppModule kind 3; over the profile in use, app.di4.DataDefinitions); no screen of the tree uses it. */
+class ProfileViewModel private constructor(private val repository: ProfileRepository?, private val preferences: PreferencesRepository?, private val profileStore: Tracker?) : ViewModel() {
+    constructor(repository: ProfileRepository, preferences: PreferencesRepository) : this(repository, preferences, null)
+    constructor(profileStore: Tracker) : this(null, null, profileStore)
+}

@@ -38,4 +38,21 @@ public abstract class AppDatabase extends Y3.n_2 {
     public abstract EventDao dao();
 
     public abstract AppAnalyticsDao appAnalyticsDao();
+
+    /** The DAOs that app.di4's lambdas name and that no table of the schema holds: no queries. */
+    public app.dao.RecordingDao recordingDao() {
+        return new app.dao.RecordingDao() { };
+    }
+
+    public dao.VodDao vodDao() {
+        return new dao.VodDao() { };
+    }
+
+    public app.dao.DownloadDao downloadDao() {
+        return new app.dao.DownloadDao() { };
+    }
+
+    public app.dao.SessionDao sessionDao() {
+        return new app.dao.SessionDao() { };
+    }
 }

@@ -1,0 +1,15 @@
+package app.filter.ui
+
+import androidx.lifecycle.ViewModel
+import app.domain.FilterInteractor
+import app.domain.FilterOptionsProvider
+import app.domain.FilterSettings
+import app.domain.FilterStateHolder
+import java.time.Clock
+import repository.ConfigRepository
+
+/** The filter's view model, as app.di4.DataSourceDefinitions builds it; no screen of the tree resolves it. */
+class FilterViewModel(
+    @JvmField val interactor: FilterInteractor, @JvmField val configRepository: ConfigRepository, @JvmField val clock: Clock,
+    @JvmField val stateHolder: FilterStateHolder, @JvmField val optionsProvider: FilterOptionsProvider, @JvmField val settings: FilterSettings,
+) : ViewModel()

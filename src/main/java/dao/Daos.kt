@@ -1,0 +1,4 @@
+package dao
+
+// Tables that the first commit's repositories are built over and that the app's database (eu.obvano.core.database.AppDatabase) does not hold; nothing calls their queries.
+interface VodDao

@@ -1,0 +1,9 @@
+package app.ui.semantics;
+
+/** Made-up name of Compose's SemanticsProperties: hidden is InvisibleToUser. */
+public final class SemanticsProperties {
+    public static final SemanticsKey<Boolean> hidden = new SemanticsKey<>(new R0.x_2("InvisibleToUser"));
+
+    private SemanticsProperties() {
+    }
+}
