@@ -13,7 +13,7 @@ import zd.ParametersHolder;
 
 /**
  * Koin definition lambda (kind 1): the plain OkHttpClient, from which the backends' clients are
- * built; kind 4: the lazy key of a card of a row (its index, the card).
+ * built; kind 2: the time repository; kind 4: the lazy key of a card of a row (its index, the card).
  */
 public final class CoreFactories implements kc.p_2 {
     public final int kind;
@@ -30,6 +30,9 @@ public final class CoreFactories implements kc.p_2 {
         Scope $this$single = (Scope) thisArg1;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) thisArg2, "it");
+        if (kind == 2) {
+            return new app.core.data.TimeRepository();
+        }
         return new OkHttpClient();
     }
 }

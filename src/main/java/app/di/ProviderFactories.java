@@ -2,16 +2,21 @@ package app.di;
 
 import Cd.Scope;
 
+import android.content.SharedPreferences;
+
+import app.core.prefs.PreferenceObserver;
 import app.di3.Backend;
 
 import app.ads.ui.SectionModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import zd.ParametersHolder;
 
 /**
- * Koin definition lambda (kind 1): the Retrofit of the Sms backend (Backend.retrofit); kind 4: the
+ * Koin definition lambda (kind 1): the Retrofit of the Sms backend (Backend.retrofit); kind 2: the
+ * observer of the app's SharedPreferences; kind 4: the
  * lazy key of a home row (its index, the section): the section's row id, else its index.
  */
 public final class ProviderFactories implements kc.p_2 {
@@ -30,6 +35,9 @@ public final class ProviderFactories implements kc.p_2 {
         Scope $this$single = (Scope) thisArg1;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) thisArg2, "it");
+        if (kind == 2) {
+            return new PreferenceObserver((SharedPreferences) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(SharedPreferences.class)));
+        }
         return Backend.Sms.retrofit($this$single);
     }
 }

@@ -86,3 +86,28 @@ class NextPlaybackItemsDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> An
 class AudioOnlyPlaceholderDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = app.player.AudioOnlyPlaceholderViewModel(scope.inject(), scope.inject())
 }
+
+/** Kind 3: the favourites' view model. */
+class FavoritesDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = app.favorites.FavoritesViewModel()
+}
+
+/** Kind 2: the language choice's view model. */
+class LanguageDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = app.language.LanguageViewModel()
+}
+
+/** Kind 2: a screen's content view model. */
+class ScreenContentDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = app.screens.ScreenContentViewModel()
+}
+
+/** Kind 3: a series' view model. */
+class SeriesDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = app.series.SeriesViewModel()
+}
+
+/** Kind 3: the subscription's view model. */
+class SubscriptionDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = app.subscription.SubscriptionViewModel()
+}

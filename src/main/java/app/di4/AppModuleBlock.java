@@ -8,7 +8,6 @@ import app.core.data.ChannelStore;
 import app.core.data.EpgStore;
 import app.analytics.AnalyticsService;
 import app.core.data.PreferenceStore;
-import app.core.data.ProgramStore;
 import app.core.data.TimeRepository;
 import app.core.di.definition.Definition;
 import app.core.di.definition.Kind;
@@ -20,15 +19,12 @@ import app.core.di.module.Module;
 import app.core.di.qualifier.QualifierFactory;
 import app.core.di.registry.RootScope;
 import app.core.functions.Action1;
-import app.core.net.ApiClient;
+import app.api.ApiClient;
 import app.core.prefs.PreferenceObserver;
 import app.core.prefs.SecureStorage;
-import app.core.prefs.SyncSettings;
 import app.core.prefs.SyncStatusStore;
 import app.core.repo.ChannelRepository;
 import app.core.security.SecureVault;
-import app.core.session.LegacyPreferencesStore;
-import app.core.session.SecurePreferencesStore;
 import repository.SessionManager;
 import app.core.util.CollectionUtils;
 import app.di3.ApiDefinitions;
@@ -37,9 +33,11 @@ import app.di3.BoardDefinitions;
 import app.di3.CacheDefinitions;
 import app.di3.ProviderDefinitions;
 import app.di3.ReviewDefinitions;
-import app.nav.NavArgumentBuilder;
-import app.nav.NavType;
+import app.local.UiSettings;
+import app.security.PinVerifier;
 import app.signin.WindowState;
+import app.work.WorkObserver;
+import app.work.WorkScheduler;
 
 import app.di.AnalyticsFactories;
 import app.di.AppFactories;
@@ -177,25 +175,25 @@ public final class AppModuleBlock implements Action1 {
                     moduleObj.eagerInstances.add(inst11);
                 }
 
-                Definition def12 = new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(SyncSettings.class), null, new SyncDefinitions(0), Kind.Singleton);
+                Definition def12 = new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(WorkObserver.class), null, new SyncDefinitions(0), Kind.Singleton);
                 FactoryInstance inst12 = ModuleDsl.declare(def12, moduleObj);
                 if (moduleObj.createdAtStart) {
                     moduleObj.eagerInstances.add(inst12);
                 }
 
-                Definition def13 = new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(LegacyPreferencesStore.class), null, new SettingsDefinitions(0), Kind.Singleton);
+                Definition def13 = new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(PinVerifier.class), null, new SettingsDefinitions(0), Kind.Singleton);
                 FactoryInstance inst13 = ModuleDsl.declare(def13, moduleObj);
                 if (moduleObj.createdAtStart) {
                     moduleObj.eagerInstances.add(inst13);
                 }
 
-                Definition def14 = new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(SecurePreferencesStore.class), null, new WorkDefinitions(0), Kind.Singleton);
+                Definition def14 = new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, new WorkDefinitions(0), Kind.Singleton);
                 FactoryInstance inst14 = ModuleDsl.declare(def14, moduleObj);
                 if (moduleObj.createdAtStart) {
                     moduleObj.eagerInstances.add(inst14);
                 }
 
-                Definition def15 = new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(ProgramStore.class), null, new ConfigDefinitions(0), Kind.Singleton);
+                Definition def15 = new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(UiSettings.class), null, new ConfigDefinitions(0), Kind.Singleton);
                 FactoryInstance inst15 = ModuleDsl.declare(def15, moduleObj);
                 if (moduleObj.createdAtStart) {
                     moduleObj.eagerInstances.add(inst15);
@@ -247,11 +245,11 @@ public final class AppModuleBlock implements Action1 {
                 // Unit is returned because the module block is a Kotlin function with no result.
                 return Unit.INSTANCE;
             case 1:
-                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+                O3.g_2 builder = (O3.g_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 // Only the type is set; unlike the default branch of MiscConfigBlock, nullable is
                 // left alone.
-                builder.builder.type = (NavType) NavType.DEFAULT_TYPE;
+                builder.a.a = O3.V_2.k;
                 return Unit.INSTANCE;
             default:
                 WindowState state = (WindowState) obj;

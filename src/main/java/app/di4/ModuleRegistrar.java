@@ -14,7 +14,7 @@ import app.customer.EditProfilesViewModel;
 import app.customer.PinEntryViewModel;
 import app.customer.ProfileImagesViewModel;
 
-import app.device.ui.DeviceViewModel;
+import app.device.ui.DevicesViewModel;
 
 import app.di.AccountDefinitions;
 import app.di.AudioOnlyPlaceholderDefinitions;
@@ -142,7 +142,7 @@ public final class ModuleRegistrar implements kc.l_2 {
         module.a(new wd.a_2(catalogDefinition));
         ud.a_2 detailDefinition = new ud.a_2(rootQualifier, lc.A_2.a(DetailViewModel.class), null, new DetailDefinitions(1), factoryKind);
         module.a(new wd.a_2(detailDefinition));
-        ud.a_2 deviceDefinition = new ud.a_2(rootQualifier, lc.A_2.a(DeviceViewModel.class), null, new DeviceDefinitions(1), factoryKind);
+        ud.a_2 deviceDefinition = new ud.a_2(rootQualifier, lc.A_2.a(DevicesViewModel.class), null, new DeviceDefinitions(1), factoryKind);
         module.a(new wd.a_2(deviceDefinition));
         ud.a_2 archiveDefinition = new ud.a_2(rootQualifier, lc.A_2.a(ArchiveViewModel.class), null, new ArchiveDefinitions(3), factoryKind);
         module.a(new wd.a_2(archiveDefinition));

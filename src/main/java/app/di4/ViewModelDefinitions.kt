@@ -38,3 +38,33 @@ class VodDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? =
         app.vod.VodViewModel((parameters as zd.a_2).getOrNull(Long::class) as Long?, app.domain.VodInteractor(scope.inject()), scope.inject())
 }
+
+/** Kind 1: the browse section's view model. */
+class BrowseDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = app.browse.BrowseViewModel()
+}
+
+/** Kind 1: the playback's view model. */
+class PlaybackDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = app.playback.PlaybackViewModel()
+}
+
+/** Kind 1: the history's view model. */
+class HistoryDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = app.history.HistoryViewModel()
+}
+
+/** Kind 1: the filter's view model, as DataSourceDefinitions kind 1 builds it. */
+class FilterDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = DataSourceDefinitions(kind).invoke(scope, parameters)
+}
+
+/** Kind 1: the catalog's view model, as AuthDefinitions kind 1 builds it. */
+class CatalogDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = AuthDefinitions(kind).invoke(scope, parameters)
+}
+
+/** Kind 1: the devices' view model, as SettingsDefinitions kind 1 builds it. */
+class DeviceDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = SettingsDefinitions(kind).invoke(scope, parameters)
+}

@@ -112,7 +112,7 @@ class AppModulesTest {
             MyListViewModel::class, app.search.SearchViewModel::class, LoginViewModel::class, app.login.PortalViewModel::class, app.login.RegistrationViewModel::class,
             app.login.ProviderAccountViewModel::class, app.viewmodel.ScreenViewModel::class, app.config.AppInfo::class,
             app.config.AppSettings::class, lists.ListViewModel::class, app.player.NextPlaybackItemsViewModel::class,
-            app.player.AudioOnlyPlaceholderViewModel::class, app.player.CastPlaceholderViewModel::class, app.vod.VodViewModel::class,
+            app.player.AudioOnlyPlaceholderViewModel::class, app.player.CastPlaceholderViewModel::class, app.vod.VodViewModel::class, app.settings.SettingsViewModel::class,
             Class.forName("app.playercontent.PlayerContentViewModel").kotlin).forEach { type ->
             val made = koin.get<Any>(type, null) { parametersOf(handle, I_2(handle), "home", 12L, listOf<Long>()) }
             assertTrue(type.isInstance(made))
