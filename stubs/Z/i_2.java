@@ -364,7 +364,7 @@ public abstract class i_2 implements androidx.compose.runtime.Composer, runtime.
     /** Runs a scope's block again in its group's place. */
     void recompose(B0_2 scope) {
         Group group = scope.group;
-        kotlin.jvm.functions.Function2 block = scope.d != null ? scope.d : scope.block;
+        kotlin.jvm.functions.Function2 block = scope.d != null ? scope.d : scope.changed != null ? scope.changed : scope.block;
         if (group == null || group.parent == null || block == null) {
             return;
         }

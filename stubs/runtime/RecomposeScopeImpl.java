@@ -5,5 +5,5 @@ package runtime;
  * RestartScope, the other made-up name of the same) is the restart block as files under these
  * names set it; the short name's d is the same slot (Z.B0_2 runs whichever was set).
  */
-public abstract class RecomposeScopeImpl extends RestartScope {
+public abstract class RecomposeScopeImpl extends ScopeUpdate {
 }

@@ -1,8 +1,6 @@
 package items;
 
-import components.RowModel;
-
-/** The key of a lazy list's item: kind 1 a result row's, by the kind of its items; others the index. */
+/** The key of a lazy list's item (a result row, a popular search): its index. */
 public final class ItemKeyProvider implements kc.p_2 {
     public final int kind;
 
@@ -12,6 +10,6 @@ public final class ItemKeyProvider implements kc.p_2 {
 
     @Override
     public final Object k(Object index, Object item) {
-        return kind == 1 ? String.valueOf(((RowModel) item).type) : index;
+        return index;
     }
 }

@@ -1,6 +1,5 @@
 package app.links;
 
-import android.net.Uri;
 import app.navigation.ProfileHelper;
 
 /** Opens a link of the section root: kind 1 an image's address in the image screen. */
@@ -17,7 +16,7 @@ public final class LinkCallback implements kc.l_2 {
 
     @Override
     public final Object a(Object url) {
-        O3.k_2.t(navController, root.route + "/image?image_url=" + Uri.encode((String) url), null, 6);
+        O3.k_2.t(navController, profile.ProfileUrlBuilder.Companion.buildUrl(root, (String) url), null, 6);
         return Xb.y_2.a;
     }
 }

@@ -4,7 +4,7 @@ import functions.Action0;
 import functions.Action2;
 import helpers.ComposeUtils;
 import lang.Unit;
-import recorder.RecordingState;
+import model.RecordingState;
 import recording.RecordingComposables;
 import runtime.Composer;
 

@@ -1,9 +1,9 @@
 package app.search;
 
 import functions.Action1;
-import input.FocusManager;
+import focus.FocusManager;
 import intrinsics.Lambda;
-import items.DiItemRenderer;
+import items.ItemKeyProvider;
 import lang.Unit;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public final class ListItemLambda extends Lambda implements Action1 {
                 int intValue = ((Number) obj).intValue();
                 Integer valueOf = intValue;
                 // An index out of range throws here.
-                return ((DiItemRenderer) this.owner).invoke(valueOf, ((List) this.items).get(intValue));
+                return ((ItemKeyProvider) this.owner).invoke(valueOf, ((List) this.items).get(intValue));
             }
             default: {
                 Boolean bool = (Boolean) obj;

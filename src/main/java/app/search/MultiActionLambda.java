@@ -3,7 +3,7 @@ package app.search;
 import functions.Action1;
 import functions.Action2;
 import intrinsics.Intrinsics;
-import items.DiItemRenderer;
+import items.ItemKeyProvider;
 import lambda.ComposableLambda;
 import lang.Unit;
 import lazy.LazyListScope;
@@ -37,14 +37,14 @@ public final class MultiActionLambda implements Action1 {
                 LazyListScope lazyListScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The header is added first, so it comes before every list row.
-                lazyListScope.item(null, null, SearchSingletons.headerContent);
-                DiItemRenderer itemRenderer = new DiItemRenderer(1);
+                lazyListScope.item(null, null, SearchComposableSingletons.headerContent);
+                ItemKeyProvider itemRenderer = new ItemKeyProvider(1);
                 List list = (List) this.data;
                 // The size is read once; every row callback then reads the same list by index.
                 int size = list.size();
                 ListItemLambda listItemLambda = new ListItemLambda(0, itemRenderer, list);
                 ShadowModifierLambda contentTypeLambda = new ShadowModifierLambda(list, 0);
-                ListIndexAction listIndexAction = new ListIndexAction(list, (Action2) this.onNavigate);
+                PopularSearchItem listIndexAction = new PopularSearchItem(list, (Action2) this.onNavigate);
                 lazyListScope.items(size, listItemLambda, contentTypeLambda, new ComposableLambda(-1091073711, listIndexAction, true));
                 return Unit.INSTANCE;
             case 1:

@@ -2,8 +2,8 @@ package app.search;
 
 import input.InputViewModel;
 
-import login.LoginState;
-import login.LoginViewModel;
+import app.login.ForgotPasswordStep1State;
+import app.login.LoginViewModel;
 
 import app.signin.PasswordValidationError;
 
@@ -46,7 +46,7 @@ public final class SearchActionCallback extends lc.j_2 implements kc.l_2 {
                         // clears the error.
                         state = viewModel.state;
                     } while (!state.g(value = state.getValue(),
-                            LoginState.copy((LoginState) value, false, false, password,
+                            ForgotPasswordStep1State.copy((ForgotPasswordStep1State) value, false, false, password,
                                     password.length() == 0 ? PasswordValidationError.RequiredField.INSTANCE : null, null, 19)));
                     return Xb.y_2.a;
                 }

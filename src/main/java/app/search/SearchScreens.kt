@@ -25,15 +25,8 @@ object SearchScreens {
             modifier: androidx.compose.ui.e_2, composer: Z.i_2, changed: Int) {
         composer.q(-2)
         if (popular is Resource.Success) {
-            // The heading (ItemTextContent), then the cards.
-            H.b_2.a(modifier, null, null, false, null, null, null, true, kc.l_2<lazy.LazyListScope, Xb.y_2> { list ->
-                list.item(null, null, lambda.ComposableLambda(-1, ItemTextContent.INSTANCE, true))
-                list.items(popular.data.size, null, null, lambda.ComposableLambda(-1, kc.r_2<Any?, Int, Any?, Any?, Xb.y_2> { _, index, _, _ ->
-                    card(popular.data[index], kc.a_2 { onClick.k(index, popular.data[index]) })
-                    Xb.y_2.a
-                }, true))
-                Xb.y_2.a
-            }, composer, 0, 0)
+            // The heading, then the cards (MultiActionLambda kind 0).
+            H.b_2.a(modifier, null, null, false, null, null, null, true, MultiActionLambda(0, popular.data, onClick), composer, 0, 0)
         } else {
             composer.startNode("list").setModifier(modifier)
             state(popular, onRetry, composer)
@@ -65,7 +58,7 @@ object SearchScreens {
     }
 
     @JvmStatic
-    fun card(card: HomeCardModel, onClick: kc.a_2<*>) {
+    fun card(card: HomeCardModel, onClick: kotlin.jvm.functions.Function0<*>) {
         val composer = androidx.compose.ui.platform.ComposeView.composing()!!
         val node = composer.startNode("card")
         node.text = card.title

@@ -4,6 +4,7 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import functions.Action1;
 import graphics.DrawScope;
+import kotlin.reflect.KProperty0;
 import intrinsics.Lambda;
 import lang.Unit;
 
@@ -34,7 +35,7 @@ public final class ShadowModifierLambda extends Lambda implements Action1 {
 
             case 1: {
                 List list = (List) obj;
-                Float valueOf = (Float) ((Provider) this.source).get();
+                Float valueOf = (Float) ((KProperty0) this.source).get();
                 Boolean bool = Boolean.TRUE;
                 list.add(valueOf);
                 // Always returns TRUE after appending the value.

@@ -7,7 +7,7 @@ import material.ThemeLocals;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdate;
-import theme.TimelineColors;
+import app.theme.TimelineColors;
 
 public final class StyledTextKt {
     /**

@@ -13,7 +13,7 @@ public final class TimelineColors {
     private TimelineColors() {
     }
 
-    public static long textColor(f0_2 colors, Z.i_2 composer) {
+    public static long textColor(material.ThemeColors colors, Z.i_2 composer) {
         return b_2.a(R.color.timeline_text, composer);
     }
 
