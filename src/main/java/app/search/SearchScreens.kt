@@ -58,7 +58,7 @@ object SearchScreens {
     }
 
     @JvmStatic
-    fun card(card: HomeCardModel, onClick: kotlin.jvm.functions.Function0<*>) {
+    fun card(card: HomeCardModel, onClick: () -> Any?) {
         val composer = androidx.compose.ui.platform.ComposeView.composing()!!
         val node = composer.startNode("card")
         node.text = card.title
