@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import C8.g0_2;
 
-import app.data.Resource;
+import app.resource.Resource;
 import app.detail.DetailScreen;
 import app.model.FilterOption;
 import app.topbar.FilterAppBar;

@@ -188,7 +188,7 @@ public final class FilterSectionsScreen {
         B0_2 scopeUpdate = impl.X();
         if (scopeUpdate != null) {
             // Restart uses the original changed value, not dirty.
-            scopeUpdate.d = (kc.p_2) (c, flags) -> { FilterSections(filterSections, onFilterClick, onRetryClick, selectedFilter, usedModifier, (Z.i_2) c, changed | 1); return Xb.y_2.a; };
+            scopeUpdate.d = new FilterScreenContent(filterSections, onFilterClick, onRetryClick, selectedFilter, usedModifier, changed);
         }
     }
 }
