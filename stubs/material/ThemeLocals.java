@@ -1,10 +1,9 @@
 package material;
 
-/** Made-up name for androidx.compose.material.ColorsKt: colors and LocalColors are LocalColors (T.g0_2.a_5). */
+/** Made-up name for androidx.compose.material.ColorsKt: LocalColors and colors are LocalColors (T.g0_2.a_5). */
 public final class ThemeLocals {
-    @SuppressWarnings("unchecked")
-    public static final Z.l1_2<ThemeColors> colors = (Z.l1_2) T.g0_2.a_5;
-    public static final Z.l1_2<ThemeColors> LocalColors = colors;
+    public static final Z.l1_2<Object> LocalColors = T.g0_2.a_5;
+    public static final Z.l1_2<Object> colors = LocalColors;
 
     private ThemeLocals() {
     }

@@ -1,10 +1,10 @@
 package runtime;
 
 /**
- * Made-up name for androidx.compose.runtime.RecomposeScopeImpl (Z.B0_2 is it, through
- * RecomposeScopeImpl): changed, like RestartScope's block, is the restart block as files under this
- * name set it.
+ * Made-up name for androidx.compose.runtime.RecomposeScopeImpl (as RestartScope, which extends it): block restarts its
+ * group; changed is the same restart block as files under this name set it (the composer runs whichever was set).
  */
-public abstract class ScopeUpdate extends RestartScope {
+public abstract class ScopeUpdate {
+    public kotlin.jvm.functions.Function2 block;
     public kotlin.jvm.functions.Function2 changed;
 }

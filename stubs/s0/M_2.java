@@ -9,6 +9,7 @@ public final class M_2 implements androidx.compose.ui.graphics.GraphicsLayerScop
     private long ambientShadowColor;
     private long spotShadowColor;
     private float translationX;
+    private float translationY;
     private float rotationZ;
 
     private int compositingStrategy;
@@ -26,6 +27,16 @@ public final class M_2 implements androidx.compose.ui.graphics.GraphicsLayerScop
 
     public void setTranslationX(float translationX) {
         this.translationX = translationX;
+    }
+
+    /** translationX */
+    public void j(float translationX) {
+        setTranslationX(translationX);
+    }
+
+    /** translationY */
+    public void g(float translationY) {
+        this.translationY = translationY;
     }
 
     public float getTranslationX() {
@@ -61,11 +72,11 @@ public final class M_2 implements androidx.compose.ui.graphics.GraphicsLayerScop
     }
 
     public boolean isIdentity() {
-        return alpha == 1f && translationX == 0f && rotationZ % 360f == 0f;
+        return alpha == 1f && translationX == 0f && translationY == 0f && rotationZ % 360f == 0f;
     }
 
     @Override
     public String toString() {
-        return "alpha=" + alpha + " translationX=" + translationX + " rotation=" + rotationZ;
+        return "alpha=" + alpha + " translationX=" + translationX + " translationY=" + translationY + " rotation=" + rotationZ;
     }
 }
