@@ -10,6 +10,10 @@ public class b_2 extends d_2 {
         return dp;
     }
 
+    public void drawContent() {
+        h1();
+    }
+
     public void h1() {
     }
 }

@@ -1,14 +1,10 @@
 package app.player;
 
 import base.Unit;
-import cast.CastContext;
-import drawing.ContentDrawScope;
 import eu.obvano.mobile.MotvApp;
 import functions.Action1;
 import intrinsics.Intrinsics;
-import logging.Logger;
-import navigation.NavArgumentBuilder;
-import navigation.NavType;
+import eu.obvano.mobile.util.Logger;
 import player.EdgeFadeKt;
 
 /**
@@ -26,7 +22,7 @@ public final class DispatchLambda implements Action1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
+                u0.b_2 contentDrawScope = (u0.b_2) obj;
                 Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 // Content is drawn first so both fades paint over it. Drawing them earlier would
                 // let the content cover them.
@@ -38,16 +34,16 @@ public final class DispatchLambda implements Action1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CastContext it = (CastContext) obj;
+                M6.b_2 it = (M6.b_2) obj;
                 int initState = MotvApp.initState;
                 Logger.INSTANCE.log("Cast context initialized");
                 return Unit.INSTANCE;
             }
             default: {
-                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+                O3.g_2 builder = (O3.g_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavType navType = NavType.DEFAULT_TYPE;
-                builder.argument.type = (NavType<Object>) navType;
+                O3.V_2 navType = O3.V_2.k;
+                builder.a.a = (O3.V_2<Object>) navType;
                 return Unit.INSTANCE;
             }
         }
