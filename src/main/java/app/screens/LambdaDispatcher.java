@@ -20,7 +20,7 @@ public final class LambdaDispatcher implements Function1 {
     public final Object receiver;
 
     /**
-     * The receiver must match the variant: SavedItemsViewModel for 0, LifecycleEffectObserver for
+     * The receiver must match the variant: lists.ListViewModel for 0, LifecycleEffectObserver for
      * 1, otherwise O3.P_2. A mismatch throws ClassCastException on invoke.
      */
     public LambdaDispatcher(Object obj, int i) {
