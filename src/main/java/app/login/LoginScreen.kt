@@ -10,12 +10,10 @@ import app.resource.Resource
 import app.facebook.FacebookLogin
 import app.signin.GoogleSignInCallback
 import app.signin.PasswordErrorMessageKt
-import app.signin.PasswordValidationError
 import eu.obvano.core.model.OAuthLoginOption
 import eu.obvano.core.model.Provider
 import eu.obvano.mobile.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.compose.ui.e_2 as Modifier
 import androidx.compose.ui.platform.e_2 as TestTag
@@ -77,14 +75,8 @@ fun LoginScreen(
         LoginScreenCollector(vm, { onLoggedIn.a(it) }, errorSink, context, state, { onRegistration.a(it) },
             { url, closeUrl -> onWebView.k(url, closeUrl) })()
     })
-    val onLoginChange = kc.l_2<Any?, Any?> { text ->
-        vm.stateFlow.update { if (it is Resource.Success) Resource.Success(it.data.edit(login = text as String)) else it }
-        Xb.y_2.a
-    }
-    val onPasswordChange = kc.l_2<Any?, Any?> { text ->
-        vm.stateFlow.update { if (it is Resource.Success) Resource.Success(it.data.edit(password = text as String)) else it }
-        Xb.y_2.a
-    }
+    val onLoginChange = app.settings.SettingsHandler(1, vm, LoginFormViewModel::class.java, "updateLogin", "updateLogin(Ljava/lang/String;)V", 0, 1)
+    val onPasswordChange = app.settings.SettingsEventHandler(1, vm, LoginFormViewModel::class.java, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0, 1)
     val onLogin = kc.a_2<Any?> {
         vm.loginJob?.cancel()
         vm.loginJob = vm.viewModelScope.launch(vm.dispatcher) { LogInCoroutine(vm)() }
@@ -143,14 +135,6 @@ fun LoginScreen(
     c.X()?.d = LoginScreenLambda(savedStateHandle, onLoggedIn, onRegistration, onOAuthLogin, onOpenUrl, onForgotPassword,
         onQrLogin, onSocialLogin, onWebView, onOnboarding, errorSink, modifier, loginManager, googleClient, isTv, provider,
         preferences, viewModel, changedA, changedB)
-}
-
-/** The form with one field edited, its error (required) and the form's validity following it. */
-private fun LoginScreenState.edit(login: String = this.login, password: String = this.password): LoginScreenState {
-    val loginError = if (login.isEmpty()) PasswordValidationError.RequiredField.INSTANCE else null
-    val passwordError = if (password.isEmpty()) PasswordValidationError.RequiredField.INSTANCE else null
-    return copy(isFormValid = loginError == null && passwordError == null, login = login, loginError = loginError,
-        password = password, passwordError = passwordError)
 }
 
 /** A spinner while loading, the error with a retry, or the loaded screen. */

@@ -2,13 +2,24 @@ package app.resource
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** State updates: run sets the flow to what transform makes of its value, again if the value changed meanwhile. */
+/**
+ * State updates: run sets the flow to what transform makes of its value, again if the value changed meanwhile;
+ * runData does so with a loaded resource's data (a resource not loaded stays as it is).
+ */
 object ResourceRunner {
     @JvmStatic
     fun <T> run(flow: MutableStateFlow<T>, transform: kc.l_2<T, T>) {
         while (true) {
             val current = flow.value
             if (flow.compareAndSet(current, transform.a(current))) return
+        }
+    }
+
+    @JvmStatic
+    fun <T> runData(flow: MutableStateFlow<Resource<T>>, transform: (T) -> T) {
+        while (true) {
+            val current = flow.value as? Resource.Success<T> ?: return
+            if (flow.compareAndSet(current, Resource.Success(transform(current.data)))) return
         }
     }
 }

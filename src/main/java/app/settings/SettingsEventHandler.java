@@ -2,7 +2,7 @@ package app.settings;
 
 import app.download.DownloadQuality;
 import app.login.LoginFormViewModel;
-import app.navigation.NavigationAction;
+import app.navigation.PasswordInputAction;
 import app.preferences.DownloadPreferences;
 import app.preferences.PreferencesRepository;
 import app.resource.Resource;
@@ -45,9 +45,9 @@ public final class SettingsEventHandler extends lc.j_2 implements kc.l_2 {
                     LoginFormViewModel viewModel = (LoginFormViewModel) this.x;
                     // Same gate as the other login form handler: input is dropped unless the
                     // status is Resource.Ready.
-                    if (viewModel.formState.status.getValue() instanceof Resource.Ready) {
-                        NavigationAction action = new NavigationAction(1, viewModel, input);
-                        ResourceRunner.run(viewModel.submission, action);
+                    if (viewModel.uiState.getValue() instanceof Resource.Success) {
+                        PasswordInputAction action = new PasswordInputAction(viewModel, input);
+                        ResourceRunner.runData(viewModel.stateFlow, action);
                     }
                     return Xb.y_2.a;
                 }

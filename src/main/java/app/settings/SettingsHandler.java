@@ -44,9 +44,9 @@ public final class SettingsHandler extends lc.j_2 implements kc.l_2 {
                     LoginFormViewModel viewModel = (LoginFormViewModel) this.x;
                     // Input that arrives while the status is anything but Resource.Ready is
                     // dropped without an error.
-                    if (viewModel.formState.status.getValue() instanceof Resource.Ready) {
+                    if (viewModel.uiState.getValue() instanceof Resource.Success) {
                         AdBannerAction action = new AdBannerAction(3, viewModel, input);
-                        ResourceRunner.run(viewModel.submission, action);
+                        ResourceRunner.runData(viewModel.stateFlow, action);
                     }
                     return Xb.y_2.a;
                 }

@@ -4,8 +4,6 @@ import androidx.compose.runtime.LaunchedEffect
 import app.ads.ui.AdScaffold
 import app.ads.ui.AdScaffoldKt
 import app.download.DownloadQuality
-import app.preferences.DataSavingPreferences
-import app.preferences.DownloadPreferences
 import app.streaming.StreamingQuality
 import eu.obvano.motveu.R
 import kotlinx.coroutines.launch
@@ -22,8 +20,7 @@ object SettingsScreenKt {
     /**
      * The settings screen: the data saving and downloads sections (SettingsScaffoldContent) under a
      * top bar with Back. The qualities that the pickers (opened by onVideoQualityClick and
-     * onDownloadQualityClick) leave in handle are stored as SettingsHandler kind 0 and
-     * SettingsEventHandler kind 0 store them; those two files wait for their login kinds' classes.
+     * onDownloadQualityClick) leave in handle are stored by SettingsHandler and SettingsEventHandler kind 0.
      */
     @JvmStatic
     fun SettingsScreen(
@@ -33,14 +30,11 @@ object SettingsScreenKt {
         val c = composer.q(1412906512)
         @Suppress("UNCHECKED_CAST")
         val state = i2.b_2.a(viewModel.state, c)
-        val preferences = viewModel.preferences
-        LifecycleEffect(handle, kc.l_2<Any?, Any?> { quality ->
-            preferences.updateDataSaving(DataSavingPreferences.copy(preferences.dataSaving, false, quality as StreamingQuality, false, 5))
-            Xb.y_2.a
-        }, kc.l_2<Any?, Any?> { quality ->
-            preferences.updateDownloads(DownloadPreferences.copy(preferences.downloads, false, quality as DownloadQuality, 1))
-            Xb.y_2.a
-        }, c, 0)
+        @Suppress("UNCHECKED_CAST")
+        LifecycleEffect(handle, SettingsHandler(1, viewModel, SettingsViewModel::class.java, "updateDataSavingQuality",
+            "updateDataSavingQuality(Lapp/streaming/StreamingQuality;)V", 0, 0) as kc.l_2<Any?, *>,
+            SettingsEventHandler(1, viewModel, SettingsViewModel::class.java, "updateDownloadQuality",
+                "updateDownloadQuality(Lapp/download/DownloadQuality;)V", 0, 0) as kc.l_2<Any?, *>, c, 0)
         val title = K0.I0_2.m(R.string.settings_title, c)
         AdScaffold.AdScaffold(modifier ?: androidx.compose.ui.e_2.a_2.w, h0.a_2(-1021687153, true, kc.p_2<Any?, Any?, Any?> { cc, _ ->
             AdScaffoldKt.AdScaffoldWithTopBar(title, onBack, null, null, 0L, null, null, cc as Z.i_2, 0, 0)
