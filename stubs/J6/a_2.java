@@ -15,6 +15,15 @@ public class a_2 {
     private android.content.Context context;
     private com.google.android.gms.auth.api.signin.GoogleSignInOptions options;
 
+    public a_2() {
+    }
+
+    /** The client of a context, the sign-in API, its options and its exception mapper, as given. */
+    public a_2(android.content.Context context, I6.a_2 api, com.google.android.gms.auth.api.signin.GoogleSignInOptions options, Object mapper) {
+        this.context = context;
+        this.options = options;
+    }
+
     public android.content.Context getApplicationContext() {
         return context;
     }
