@@ -3,12 +3,16 @@ package t2;
 import androidx.media3.common.PlaybackException;
 
 /**
- * Stand-in for androidx.media3.common.Player (ExoPlayer is one): D removes a listener, u is the
+ * Stand-in for androidx.media3.common.Player (ExoPlayer is one): D removes a listener, d adds one, u is the
  * position, o sets the volume, n sets the video surface, f releases, stop stops. Its nested
  * names: c_2 Player.Listener, a_2 Commands, b_2 Events, d_2 PositionInfo.
  */
 public interface w_2 {
     void D(c_2 listener);
+
+    void d(c_2 listener);
+
+    int getPlaybackState();
 
     long u();
 

@@ -8,7 +8,7 @@ import java.util.List;
  * app.playback.VideoPlayer (play, pause, seek), which it also is, and the video surface's listener
  * through app.ui.ItemAdapter.
  */
-public interface PlayerAdapter extends B_2, app.playback.VideoPlayer, app.ui.ItemAdapter {
+public interface PlayerAdapter extends B_2, app.playback.VideoPlayer, playback.PlayerHolder {
     /** Where playback stands. */
     enum State {
         Idle,

@@ -41,7 +41,7 @@ public final class MultiActionLambda implements Action1 {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                AdapterListener listener = new AdapterListener((FloatState) this.captured1);
+                AdapterListener listener = new AdapterListener((Z.g0_2) this.captured1);
                 PlayerHolder player = (PlayerHolder) this.captured;
                 // The listener added here is the same instance given to the disposable. Keep them
                 // identical so cleanup can remove it.
@@ -52,14 +52,14 @@ public final class MultiActionLambda implements Action1 {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 ProfileFormatting.Formatter.INSTANCE.getClass();
-                String direction = ProfileFormatting.Formatter.format((ProfileHelper.Entry) this.captured1, it);
+                String direction = ProfileFormatting.Formatter.format((ProfileHelper) this.captured1, it);
                 NavControllerKt.navigate((NavController) this.captured, direction, null, 6);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 HomeNavigation homeNavigation = (HomeNavigation) this.captured;
-                int state = homeNavigation.controller.state();
+                int state = homeNavigation.alpha.getPlaybackState();
                 MutableState playing = (MutableState) this.captured1;
                 // Checked before the listener is added, so a state reached earlier still sets
                 // playing to true.
@@ -67,7 +67,7 @@ public final class MultiActionLambda implements Action1 {
                     playing.setValue(Boolean.TRUE);
                 }
                 PlaybackStateListener listener = new PlaybackStateListener(playing);
-                homeNavigation.controller.addListener(listener);
+                homeNavigation.alpha.d(listener);
                 // The disposable receives the navigation, the listener and the state, so cleanup
                 // can reach all three.
                 return new PlaybackStateListenerDisposable(homeNavigation, listener, playing);

@@ -9,9 +9,9 @@ import app.feed.HomeNavigation;
 import app.filter.ui.FilterViewModel;
 import base.Unit;
 import functions.Action1;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import intrinsics.Intrinsics;
-import model.FilterOption;
+import app.model.FilterOption;
 import playback.PlayerHolder;
 import runtime.MutableState;
 
@@ -61,7 +61,7 @@ public final class VideoSurfaceLambda implements Action1 {
                 SurfaceView surfaceView = (SurfaceView) obj;
                 // A null view is ignored, so the controller keeps whatever surface it had.
                 if (surfaceView != null) {
-                    ((HomeNavigation) this.owner).controller.setSurfaceView(surfaceView);
+                    ((HomeNavigation) this.owner).alpha.n(surfaceView);
                 }
                 return Unit.INSTANCE;
             }

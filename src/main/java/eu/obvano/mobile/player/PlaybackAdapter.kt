@@ -136,6 +136,11 @@ class PlaybackAdapter(val player: ExoPlayer) : PlayerAdapter {
         player.n(source)
     }
 
+    /** Gives the player the video surface. */
+    override fun setSurface(view: android.view.SurfaceView) {
+        player.n(view)
+    }
+
     override fun play() {
         each { it.m(this) }
         player.play()
