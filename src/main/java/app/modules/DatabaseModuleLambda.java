@@ -1,17 +1,15 @@
 package app.modules;
 
-import app.dao.AccountDao;
-import app.dao.CategoryDao;
+import app.dao.DownloadDao;
+import app.dao.ChannelCategoryDao;
 import app.dao.ChannelDao;
-import app.dao.EpgDao;
-import app.dao.FavoriteDao;
-import app.dao.HistoryDao;
-import app.dao.MessageDao;
+import app.dao.EventDao;
+import dao.VodDao;
 import app.dao.NotificationDao;
-import app.dao.PortalDao;
+import app.dao.SessionDao;
 import app.dao.ProfileDao;
 import app.dao.RecordingDao;
-import app.di.CacheDefinitions;
+import app.di4.CacheDefinitions;
 import app.di4.ChannelDefinitions;
 import app.di4.ConfigDefinitions;
 import app.di4.DataDefinitions;
@@ -81,7 +79,7 @@ public final class DatabaseModuleLambda implements kc.l_2 {
 
                 // AccountDao is built by DownloadDefinitions. Throughout this method the factory
                 // class name does not match the bound type, so pair them by line.
-                ud.a_2 definition2 = new ud.a_2(named2, lc.A_2.a(AccountDao.class), null, downloadDefinitions, singleton2);
+                ud.a_2 definition2 = new ud.a_2(named2, lc.A_2.a(DownloadDao.class), null, downloadDefinitions, singleton2);
 
                 wd.e_2 tmp2 = E2.D_2.c(definition2, module);
                 if (z) {
@@ -92,7 +90,7 @@ public final class DatabaseModuleLambda implements kc.l_2 {
                 Ad.c_2 named3 = Bd.c_2.e;
                 ud.c_2 singleton3 = ud.c_2.Singleton;
 
-                ud.a_2 definition3 = new ud.a_2(named3, lc.A_2.a(CategoryDao.class), null, appModule, singleton3);
+                ud.a_2 definition3 = new ud.a_2(named3, lc.A_2.a(ProfileDao.class), null, appModule, singleton3);
 
                 wd.e_2 tmp3 = E2.D_2.c(definition3, module);
                 if (z) {
@@ -103,7 +101,7 @@ public final class DatabaseModuleLambda implements kc.l_2 {
                 Ad.c_2 named4 = Bd.c_2.e;
                 ud.c_2 singleton4 = ud.c_2.Singleton;
 
-                ud.a_2 definition4 = new ud.a_2(named4, lc.A_2.a(EpgDao.class), null, moduleFactory, singleton4);
+                ud.a_2 definition4 = new ud.a_2(named4, lc.A_2.a(EventDao.class), null, moduleFactory, singleton4);
 
                 wd.e_2 tmp4 = E2.D_2.c(definition4, module);
                 if (z) {
@@ -114,7 +112,7 @@ public final class DatabaseModuleLambda implements kc.l_2 {
                 Ad.c_2 named5 = Bd.c_2.e;
                 ud.c_2 singleton5 = ud.c_2.Singleton;
 
-                ud.a_2 definition5 = new ud.a_2(named5, lc.A_2.a(FavoriteDao.class), null, playerDefinitions, singleton5);
+                ud.a_2 definition5 = new ud.a_2(named5, lc.A_2.a(ChannelDao.class), null, playerDefinitions, singleton5);
 
                 wd.e_2 tmp5 = E2.D_2.c(definition5, module);
                 if (z) {
@@ -127,7 +125,7 @@ public final class DatabaseModuleLambda implements kc.l_2 {
                 Ad.c_2 named6 = Bd.c_2.e;
                 ud.c_2 singleton6 = ud.c_2.Singleton;
 
-                ud.a_2 definition6 = new ud.a_2(named6, lc.A_2.a(HistoryDao.class), null, channelDefinitions, singleton6);
+                ud.a_2 definition6 = new ud.a_2(named6, lc.A_2.a(VodDao.class), null, channelDefinitions, singleton6);
 
                 wd.e_2 tmp6 = E2.D_2.c(definition6, module);
                 if (z) {
@@ -138,7 +136,7 @@ public final class DatabaseModuleLambda implements kc.l_2 {
                 Ad.c_2 named7 = Bd.c_2.e;
                 ud.c_2 singleton7 = ud.c_2.Singleton;
 
-                ud.a_2 definition7 = new ud.a_2(named7, lc.A_2.a(MessageDao.class), null, definitionLambda, singleton7);
+                ud.a_2 definition7 = new ud.a_2(named7, lc.A_2.a(ChannelDao.class), null, definitionLambda, singleton7);
 
                 wd.e_2 tmp7 = E2.D_2.c(definition7, module);
                 if (z) {
@@ -149,7 +147,7 @@ public final class DatabaseModuleLambda implements kc.l_2 {
                 Ad.c_2 named8 = Bd.c_2.e;
                 ud.c_2 singleton8 = ud.c_2.Singleton;
 
-                ud.a_2 definition8 = new ud.a_2(named8, lc.A_2.a(NotificationDao.class), null, syncDefinitions, singleton8);
+                ud.a_2 definition8 = new ud.a_2(named8, lc.A_2.a(SessionDao.class), null, syncDefinitions, singleton8);
 
                 wd.e_2 tmp8 = E2.D_2.c(definition8, module);
                 if (z) {
@@ -160,7 +158,7 @@ public final class DatabaseModuleLambda implements kc.l_2 {
                 Ad.c_2 named9 = Bd.c_2.e;
                 ud.c_2 singleton9 = ud.c_2.Singleton;
 
-                ud.a_2 definition9 = new ud.a_2(named9, lc.A_2.a(PortalDao.class), null, configDefinitions, singleton9);
+                ud.a_2 definition9 = new ud.a_2(named9, lc.A_2.a(ChannelCategoryDao.class), null, configDefinitions, singleton9);
 
                 wd.e_2 tmp9 = E2.D_2.c(definition9, module);
                 if (z) {
@@ -171,7 +169,7 @@ public final class DatabaseModuleLambda implements kc.l_2 {
                 Ad.c_2 named10 = Bd.c_2.e;
                 ud.c_2 singleton10 = ud.c_2.Singleton;
 
-                ud.a_2 definition10 = new ud.a_2(named10, lc.A_2.a(ProfileDao.class), null, dataDefinitions, singleton10);
+                ud.a_2 definition10 = new ud.a_2(named10, lc.A_2.a(NotificationDao.class), null, dataDefinitions, singleton10);
 
                 wd.e_2 tmp10 = E2.D_2.c(definition10, module);
                 if (z) {
@@ -184,7 +182,7 @@ public final class DatabaseModuleLambda implements kc.l_2 {
 
                 // ChannelDao is declared after ProfileDao, out of the alphabetical order of the
                 // others.
-                ud.a_2 definition11 = new ud.a_2(named11, lc.A_2.a(ChannelDao.class), null, dataSourceDefinitions, singleton11);
+                ud.a_2 definition11 = new ud.a_2(named11, lc.A_2.a(ProfileDao.class), null, dataSourceDefinitions, singleton11);
 
                 wd.e_2 tmp11 = E2.D_2.c(definition11, module);
                 if (z) {

@@ -1,6 +1,5 @@
 package app.modules;
 
-import app.api.ApiModule;
 import app.content.AppConfigDefinitions;
 import app.content.CategoryDefinitions;
 import app.content.ChannelListDefinitions;
@@ -11,7 +10,7 @@ import app.data.RecommendationDefinitions;
 import app.data.RecordingDefinitions;
 import app.data.ReminderDefinitions;
 import app.data.SearchDefinitions;
-import app.di.CacheDefinitions;
+import app.di4.CacheDefinitions;
 import app.di4.ConfigDefinitions;
 import app.di4.DataDefinitions;
 import app.di4.DataSourceDefinitions;
@@ -27,31 +26,28 @@ import app.playback.PlaybackModule;
 import app.playback.SubscriptionDefinitions;
 import app.playback.TimeDefinitions;
 import app.playback.VodDefinitions;
-import app.repository.AccountRepository;
+import repository.AccountRepository;
 import app.repository.AdRepository;
-import app.repository.AuthRepository;
+import repository.AuthRepository;
 import app.repository.CategoryRepository;
-import app.repository.ChannelRepository;
-import app.repository.ConfigRepository;
-import app.repository.CustomerRepository;
-import app.repository.DeviceRepository;
-import app.repository.EpgRepository;
-import app.repository.FavoriteRepository;
-import app.repository.HistoryRepository;
-import app.repository.LanguageRepository;
-import app.repository.MessageRepository;
-import app.repository.NotificationRepository;
-import app.repository.PackageRepository;
-import app.repository.PaymentRepository;
+import repository.ChannelRepository;
+import repository.ConfigRepository;
+import repository.CustomerRepository;
+import repository.DeviceRepository;
+import eu.obvano.core.repository.EpgRepository;
+import source.FavoritesSource;
+import app.repository.SessionRepository;
+import repository.NotificationRepository;
+import app.repository.ProviderRepository;
 import app.repository.PortalRepository;
 import app.repository.ProfileRepository;
-import app.repository.RecommendationRepository;
+import repository.RecommendationRepository;
 import app.repository.RecordingRepository;
 import app.repository.ReminderRepository;
 import app.repository.SearchRepository;
 import app.repository.SubscriptionRepository;
 import app.repository.TimeRepository;
-import app.repository.VodRepository;
+import repository.VodRepository;
 
 /**
  * classId 0 and 1 answer navigation callbacks. Any other value builds the repository module.
@@ -87,7 +83,7 @@ public final class ModuleSetupLambda implements kc.l_2 {
 
                 // ApiModule and PlaybackModule are attached to module.f before any definition here
                 // is declared.
-                yd.a_2[] includes = {ApiModule.module, PlaybackModule.module};
+                yd.Module[] includes = {app.di3.AppModule2.module, PlaybackModule.module};
                 Yb.s_2.s(module.f, includes);
 
                 // Every repository below shares this qualifier and the singleton kind, so bindings
@@ -148,7 +144,7 @@ public final class ModuleSetupLambda implements kc.l_2 {
                     module.c.add(tmp9);
                 }
 
-                wd.e_2 tmp10 = E2.D_2.c(new ud.a_2(named, lc.A_2.a(FavoriteRepository.class), null, new FavoriteDefinitions(3), singleton), module);
+                wd.e_2 tmp10 = E2.D_2.c(new ud.a_2(named, lc.A_2.a(FavoritesSource.class), null, new FavoriteDefinitions(3), singleton), module);
                 if (z) {
                     module.c.add(tmp10);
                 }
@@ -156,32 +152,32 @@ public final class ModuleSetupLambda implements kc.l_2 {
                 // HistoryRepository, LanguageRepository and the following entries draw on app.di4
                 // and app.di classes rather than app.data, so imports must follow the class, not
                 // the repository.
-                wd.e_2 tmp11 = E2.D_2.c(new ud.a_2(named, lc.A_2.a(HistoryRepository.class), null, new SyncDefinitions(2), singleton), module);
+                wd.e_2 tmp11 = E2.D_2.c(new ud.a_2(named, lc.A_2.a(SessionRepository.class), null, new SyncDefinitions(2), singleton), module);
                 if (z) {
                     module.c.add(tmp11);
                 }
 
-                wd.e_2 tmp12 = E2.D_2.c(new ud.a_2(named, lc.A_2.a(LanguageRepository.class), null, new ConfigDefinitions(2), singleton), module);
+                wd.e_2 tmp12 = E2.D_2.c(new ud.a_2(named, lc.A_2.a(CategoryRepository.class), null, new ConfigDefinitions(2), singleton), module);
                 if (z) {
                     module.c.add(tmp12);
                 }
 
-                wd.e_2 tmp13 = E2.D_2.c(new ud.a_2(named, lc.A_2.a(MessageRepository.class), null, new DataDefinitions(2), singleton), module);
+                wd.e_2 tmp13 = E2.D_2.c(new ud.a_2(named, lc.A_2.a(NotificationRepository.class), null, new DataDefinitions(2), singleton), module);
                 if (z) {
                     module.c.add(tmp13);
                 }
 
-                wd.e_2 tmp14 = E2.D_2.c(new ud.a_2(named, lc.A_2.a(NotificationRepository.class), null, new DatabaseDefinitions(2), singleton), module);
+                wd.e_2 tmp14 = E2.D_2.c(new ud.a_2(named, lc.A_2.a(ProviderRepository.class), null, new DatabaseDefinitions(2), singleton), module);
                 if (z) {
                     module.c.add(tmp14);
                 }
 
-                wd.e_2 tmp15 = E2.D_2.c(new ud.a_2(named, lc.A_2.a(PackageRepository.class), null, new DataSourceDefinitions(2), singleton), module);
+                wd.e_2 tmp15 = E2.D_2.c(new ud.a_2(named, lc.A_2.a(ProfileRepository.class), null, new DataSourceDefinitions(2), singleton), module);
                 if (z) {
                     module.c.add(tmp15);
                 }
 
-                wd.e_2 tmp16 = E2.D_2.c(new ud.a_2(named, lc.A_2.a(PaymentRepository.class), null, new CacheDefinitions(2), singleton), module);
+                wd.e_2 tmp16 = E2.D_2.c(new ud.a_2(named, lc.A_2.a(RecordingRepository.class), null, new CacheDefinitions(2), singleton), module);
                 if (z) {
                     module.c.add(tmp16);
                 }

@@ -1,7 +1,7 @@
 package app.modules;
 
 import app.core.CoreModule;
-import app.di.CacheDefinitions;
+import app.di4.CacheDefinitions;
 import app.di4.ChannelDefinitions;
 import app.di4.ClockServiceFactory;
 import app.di4.DataSourceDefinitions;
@@ -13,15 +13,15 @@ import app.di4.ResourceLambda;
 import app.di2.DiModule;
 import app.media.MediaCatalog;
 import app.media.MediaItemFactory;
-import app.media.MediaManager;
-import app.media.MediaSourceBuilder;
+import app.data.ModuleContent;
+import app.clock.ClockService;
 import app.playback.MediaCacheDefinitions;
 import app.playback.MediaCatalogDefinitions;
 import app.playback.PlaybackModule;
 import app.playback.PreviewPlayerDefinitions;
 import app.player.AppModule;
 import app.screens.ModuleFactory;
-import app.tracking.PlaybackTracker;
+import download.DownloadManager;
 import app.tvguide.CloseCallbacks;
 
 import androidx.media3.datasource.cache.Cache;
@@ -66,7 +66,7 @@ public final class PlayerModuleLambda implements kc.l_2 {
                 Ad.c_2 named = Bd.c_2.e;
                 ud.c_2 singleton = ud.c_2.Singleton;
 
-                ud.a_2 definition = new ud.a_2(named, lc.A_2.a(MediaManager.class), null, moduleFactory, singleton);
+                ud.a_2 definition = new ud.a_2(named, lc.A_2.a(ModuleContent.class), null, moduleFactory, singleton);
 
                 // singleDefault is kept so g can be set on its definition after the add below.
                 wd.c_2 singleDefault = E2.D_2.c(definition, module);
@@ -151,7 +151,7 @@ public final class PlayerModuleLambda implements kc.l_2 {
 
                 AppModule appModule = new AppModule(2);
 
-                ud.a_2 definition8 = new ud.a_2(named, lc.A_2.a(PlaybackTracker.class), null, appModule, singleton);
+                ud.a_2 definition8 = new ud.a_2(named, lc.A_2.a(DownloadManager.class), null, appModule, singleton);
 
                 wd.e_2 tmp8 = E2.D_2.c(definition8, module);
                 if (createdAtStart) {
@@ -169,7 +169,7 @@ public final class PlayerModuleLambda implements kc.l_2 {
 
                 ChannelDefinitions channelDefinitions = new ChannelDefinitions(0);
 
-                ud.a_2 definition10 = new ud.a_2(named, lc.A_2.a(J2.i_2.class), null, channelDefinitions, singleton);
+                ud.a_2 definition10 = new ud.a_2(named, lc.A_2.a(app.usecase.LoginUseCase.class), null, channelDefinitions, singleton);
 
                 wd.e_2 tmp10 = E2.D_2.c(definition10, module);
                 if (createdAtStart) {
@@ -178,7 +178,7 @@ public final class PlayerModuleLambda implements kc.l_2 {
 
                 ClockServiceFactory clockServiceFactory = new ClockServiceFactory(2);
 
-                ud.a_2 definition11 = new ud.a_2(named, lc.A_2.a(MediaSourceBuilder.class), null, clockServiceFactory, factory);
+                ud.a_2 definition11 = new ud.a_2(named, lc.A_2.a(ClockService.class), null, clockServiceFactory, factory);
 
                 module.a(new wd.a_2(definition11));
 

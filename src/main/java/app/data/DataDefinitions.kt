@@ -1,0 +1,45 @@
+package app.data
+
+import app.di.inject
+import app.repository.AdRepository
+import app.repository.PortalRepository
+import app.repository.ReminderRepository
+import app.repository.SearchRepository
+import kotlinx.coroutines.Dispatchers
+
+// Koin definition lambdas of the repositories' module block (app.modules.ModuleSetupLambda), each for the kind it names: (scope, parameters) -> the repository.
+
+/** Kind 4. */
+class AdDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = AdRepository()
+}
+
+/** Kind 4. */
+class PortalDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = PortalRepository()
+}
+
+/** Kind 3: the profiles, as app.di4.DataSourceDefinitions kind 2 builds them. */
+class ProfileDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = app.di4.DataSourceDefinitions(2).invoke(scope, parameters)
+}
+
+/** Kind 5: the recommendations. */
+class RecommendationDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = repository.RecommendationRepository(scope.inject())
+}
+
+/** Kind 4: the recordings. */
+class RecordingDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = app.repository.RecordingRepository(scope.inject(), Dispatchers.IO)
+}
+
+/** Kind 4. */
+class ReminderDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = ReminderRepository()
+}
+
+/** Kind 4. */
+class SearchDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = SearchRepository()
+}

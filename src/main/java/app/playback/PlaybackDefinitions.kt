@@ -1,0 +1,44 @@
+package app.playback
+
+import app.di.inject
+import app.repository.SubscriptionRepository
+import app.repository.TimeRepository
+import kotlinx.coroutines.Dispatchers
+
+// Koin definition lambdas of the repositories' module block (app.modules.ModuleSetupLambda), each for the kind it names: (scope, parameters) -> the repository.
+
+/** Kind 2: the customer. */
+class CustomerDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = repository.CustomerRepository(scope.inject())
+}
+
+/** Kind 3: the customer's devices. */
+class DeviceDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = repository.DeviceRepository(scope.inject(), Dispatchers.IO)
+}
+
+/** Kind 4: the guide's events. */
+class EpgDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? =
+        eu.obvano.core.repository.EpgRepository(scope.inject(), Dispatchers.IO, scope.inject(), scope.inject())
+}
+
+/** Kind 3: the favourites. */
+class FavoriteDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = source.FavoritesSource(scope.inject(), Dispatchers.IO)
+}
+
+/** Kind 4. */
+class SubscriptionDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = SubscriptionRepository()
+}
+
+/** Kind 3. */
+class TimeDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = TimeRepository()
+}
+
+/** Kind 3: the VOD titles. */
+class VodDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = repository.VodRepository(scope.inject())
+}
