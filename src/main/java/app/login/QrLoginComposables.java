@@ -11,6 +11,7 @@ import ui.LoadingIndicatorKt;
 import analytics.ScreenName;
 import app.signin.AnalyticsScreenViewEffect;
 import app.signin.LifecycleEffects;
+import app.search.ComposeActionLambda;
 import app.navigation.ErrorMessageSink;
 import app.resource.Resource;
 
@@ -318,7 +319,7 @@ public final class QrLoginComposables {
         if (scopeUpdateScope != null) {
             // The replay passes the resolved view model back as qrViewModel, along with the
             // original changed.
-            scopeUpdateScope.d = new QrLoginScreenRestart(authenticateUser, navigateBack, navState, resultModifier, qrViewModel2, changed);
+            scopeUpdateScope.d = new ComposeActionLambda(authenticateUser, navigateBack, navState, (androidx.compose.ui.Modifier) resultModifier, qrViewModel2, changed);
         }
     }
 }

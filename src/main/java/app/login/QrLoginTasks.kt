@@ -106,21 +106,6 @@ class QrCodeRestartLambda(
     }
 }
 
-/** Restarts [QrLoginComposables.QrLoginScreen] with the arguments of its last run. */
-class QrLoginScreenRestart(
-    private val authenticateUser: kc.l_2<*, *>,
-    private val navigateBack: kc.a_2<*>,
-    private val navState: app.navigation.ErrorMessageSink?,
-    private val modifier: androidx.compose.ui.e_2?,
-    private val viewModel: PortalViewModel?,
-    private val changed: Int,
-) : kc.p_2<Any?, Any?, Any?> {
-    override fun k(composer: Any?, flags: Any?): Any? {
-        QrLoginComposables.QrLoginScreen(authenticateUser, navigateBack, navState, modifier, viewModel, composer as Z.i_2, C8.g0_2.j(changed or 1))
-        return Xb.y_2.a
-    }
-}
-
 /** The QR login screen's header (how to use the code) and footer (none). */
 object QrLoginComposableSingletons {
     @JvmField

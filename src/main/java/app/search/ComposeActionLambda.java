@@ -1,6 +1,6 @@
 package app.search;
 
-import customer.CustomerComposables;
+import app.customer.CustomerScreen;
 import functions.Action0;
 import functions.Action1;
 import functions.Action2;
@@ -8,11 +8,11 @@ import functions.Action3;
 import helpers.ComposeUtils;
 import lang.Unit;
 import layout.LayoutScope;
-import login.LoginModel;
+import app.login.LoginFormViewModel;
 import app.login.PortalViewModel;
 import app.login.QrLoginComposables;
-import profile.QrState;
-import app.navigation.ShowSnackbarRef;
+import app.navigation.ErrorMessageSink;
+import app.navigation.ShowSnackbarRefC;
 import runtime.Composer;
 
 import java.util.List;
@@ -57,17 +57,17 @@ public final class ComposeActionLambda implements Action2 {
                 // the Modifier.
                 Action1 modifier = (Action1) this.fourth;
                 androidx.compose.ui.Modifier changed = this.modifier;
-                SearchScreen.itemList((LayoutScope) this.first, (List) this.second, (Action3) this.third, modifier, changed, composerVar, changedFlags);
+                SearchScreens.itemList((LayoutScope) this.first, (List) this.second, (Action3) this.third, modifier, changed, composerVar, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composerVar2 = (Composer) composer;
                 ((Number) changedValue).intValue();
                 int changedFlags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ShowSnackbarRef snackbarRef = (ShowSnackbarRef) this.third;
+                ShowSnackbarRefC snackbarRef = (ShowSnackbarRefC) this.third;
                 androidx.compose.ui.Modifier changed2 = this.modifier;
-                LoginModel deepLink = (LoginModel) this.fourth;
-                CustomerComposables.customerContent((Action0) this.first, (Action0) this.second, snackbarRef, changed2, deepLink, composerVar2, changedFlags2);
+                LoginFormViewModel deepLink = (LoginFormViewModel) this.fourth;
+                CustomerScreen.Content((Action0) this.first, (Action0) this.second, snackbarRef, changed2, deepLink, composerVar2, changedFlags2);
                 return Unit.INSTANCE;
             }
             // Kind 2 lands here; the fields must carry the types set by the third constructor, or
@@ -76,10 +76,10 @@ public final class ComposeActionLambda implements Action2 {
                 Composer composerVar3 = (Composer) composer;
                 ((Number) changedValue).intValue();
                 int changedFlags3 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                QrState qrState = (QrState) this.second;
+                ErrorMessageSink qrState = (ErrorMessageSink) this.second;
                 androidx.compose.ui.Modifier changed3 = this.modifier;
                 PortalViewModel portalViewModel = (PortalViewModel) this.third;
-                QrLoginComposables.qrLogin((Action1) this.fourth, (Action0) this.first, qrState, changed3, portalViewModel, composerVar3, changedFlags3);
+                QrLoginComposables.QrLoginScreen((kc.l_2) this.fourth, (kc.a_2) this.first, qrState, changed3, portalViewModel, (Z.i_2) composerVar3, changedFlags3);
                 return Unit.INSTANCE;
             }
         }
@@ -89,7 +89,7 @@ public final class ComposeActionLambda implements Action2 {
      * Kind 1: third holds the snackbar reference and fourth the LoginModel, passed after the
      * modifier.
      */
-    public ComposeActionLambda(Action0 action0, Action0 action02, ShowSnackbarRef showSnackbarRef, androidx.compose.ui.Modifier modifier, LoginModel loginModel, int i) {
+    public ComposeActionLambda(Action0 action0, Action0 action02, ShowSnackbarRefC showSnackbarRef, androidx.compose.ui.Modifier modifier, LoginFormViewModel loginModel, int i) {
         this.kind = 1;
         this.first = action0;
         this.second = action02;
@@ -103,7 +103,7 @@ public final class ComposeActionLambda implements Action2 {
      * Kind 2: fourth takes the Action1, first the Action0, second the QrState, and third the
      * PortalViewModel.
      */
-    public ComposeActionLambda(Action1 action1, Action0 action0, QrState qrState, androidx.compose.ui.Modifier modifier, PortalViewModel portalViewModel, int i) {
+    public ComposeActionLambda(Action1 action1, Action0 action0, ErrorMessageSink qrState, androidx.compose.ui.Modifier modifier, PortalViewModel portalViewModel, int i) {
         this.kind = 2;
         this.fourth = action1;
         this.first = action0;

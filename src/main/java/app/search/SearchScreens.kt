@@ -53,8 +53,8 @@ object SearchScreens {
     /** The result rows in a lazy column, each row (LazyListBuilder) with its "See all" (onRowClick with its token) and its cards (onClick). */
     @JvmStatic
     fun itemList(padding: layout.LayoutScope, rows: List<RowModel>, onClick: functions.Action3<*, *, *, *>, onRowClick: functions.Action1<*, *>,
-            modifier: androidx.compose.ui.e_2, composer: Z.i_2, changed: Int) {
-        H.b_2.a(modifier, null, null, false, null, null, null, true, LazyListBuilder(rows, onRowClick, onClick), composer, 0, 0)
+            modifier: androidx.compose.ui.e_2, composer: runtime.Composer, changed: Int) {
+        H.b_2.a(modifier, null, null, false, null, null, null, true, LazyListBuilder(rows, onRowClick, onClick), composer as Z.i_2, 0, 0)
     }
 
     @JvmStatic
