@@ -3,7 +3,6 @@ package app.di
 import analytics.Analytics
 import analytics.AnalyticsViewModel
 import android.content.Context
-import androidx.room.Room
 import api.DetailApi
 import api.PlaybackApi
 import api.StreamApi
@@ -48,9 +47,9 @@ import tracking.Tracker
 
 /**
  * The definitions that app.di4.ModuleRegistrar includes for its view models and that no block of the
- * tree declares for the classes the build has: the middleware's other APIs, the database (Room's
- * "database", with the first two of its migrations, recreated from the versions before them, as
- * app.di4.DatabaseDefinitions' default kind builds it), the repositories and sources over them, the
+ * tree declares for the classes the build has: the middleware's other APIs, the database (as
+ * app.di4.DatabaseDefinitions' default kind builds it: Room's "database", with the first two of its
+ * migrations, recreated from the versions before them), the repositories and sources over them, the
  * tracker, the repositories that the workers of app.di4.AppModules resolve, the analytics (the
  * screens' item clicks and screen views, one object), the view models of the recordings tab and of
  * the my list page, which the screens resolve and ModuleRegistrar does not register, the VOD page's
@@ -66,11 +65,7 @@ object DefinitionsModule {
             single { get<Retrofit>(named(Backend.Mw)).create(DetailApi::class.java) }
             single { get<Retrofit>(named(Backend.Mw)).create(ChatApi::class.java) }
             single { get<Retrofit>(named(Backend.Mw)).create(EdgeConfigApi::class.java) }
-            single {
-                Room.databaseBuilder(get<Context>(), AppDatabase::class.java, "database")
-                    .addMigrations(*app.dao.AppDatabaseMigrations.MIGRATIONS.copyOf(2).map { it as androidx.room.migration.Migration }.toTypedArray())
-                    .fallbackToDestructiveMigrationFrom(*(1..22).toList().toIntArray()).build()
-            }
+            single { app.di4.DatabaseDefinitions(3).invoke(app.core.di.scope.Scope.of(this), app.core.di.parameter.ParametersHolder.of(it)) as AppDatabase }
             single { get<AppDatabase>().channelDao() }
             single { get<AppDatabase>().dao() }
             single { LoginRepository(get()) }
