@@ -4,8 +4,6 @@ import analytics.Analytics
 import analytics.AnalyticsViewModel
 import android.content.Context
 import api.DetailApi
-import api.PlaybackApi
-import api.StreamApi
 import app.core.edge.EdgeConfigApi
 import app.di3.Backend
 import app.repository.RecordingRepository
@@ -60,8 +58,6 @@ object DefinitionsModule {
     @JvmField
     val module = yd.a_2(false).apply {
         module.includes(module {
-            single { get<Retrofit>(named(Backend.Mw)).create(StreamApi::class.java) }
-            single { get<Retrofit>(named(Backend.Mw)).create(PlaybackApi::class.java) }
             single { get<Retrofit>(named(Backend.Mw)).create(DetailApi::class.java) }
             single { get<Retrofit>(named(Backend.Mw)).create(ChatApi::class.java) }
             single { get<Retrofit>(named(Backend.Mw)).create(EdgeConfigApi::class.java) }
