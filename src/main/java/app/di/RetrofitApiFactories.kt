@@ -21,8 +21,10 @@ class AvatarFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, 
 /** Kind 1: the channels, of the guide's API. */
 class ChannelFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, GuideApi::class.java)
 
-/** Kind 1: the customer's devices, of the customer's API. */
-class DeviceFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, CustomerApi::class.java)
+/** Kind 1: the customer's devices, of the customer's API; kind 2: the secure vault (app.di4.AppModuleBlock). */
+class DeviceFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, CustomerApi::class.java) {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = if (kind == 2) app.core.security.SecureVault() else super.invoke(scope, parameters)
+}
 
 /** Kind 1: the profiles, of the customer's API. */
 class ProfileFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, CustomerApi::class.java)

@@ -2,12 +2,8 @@ package app.di4;
 
 import android.content.SharedPreferences;
 
-import app.core.config.ConfigSource;
-import app.core.data.CacheStore;
-import app.core.data.ChannelStore;
-import app.core.data.EpgStore;
+import androidx.media3.datasource.cache.Cache;
 import app.analytics.AnalyticsService;
-import app.core.data.PreferenceStore;
 import app.core.data.TimeRepository;
 import app.core.di.definition.Definition;
 import app.core.di.definition.Kind;
@@ -23,7 +19,6 @@ import app.api.ApiClient;
 import app.core.prefs.PreferenceObserver;
 import app.core.prefs.SecureStorage;
 import app.core.prefs.SyncStatusStore;
-import app.core.repo.ChannelRepository;
 import app.core.security.SecureVault;
 import repository.SessionManager;
 import app.core.util.CollectionUtils;
@@ -53,6 +48,11 @@ import app.di.TimeFactories;
 import app.di.WidevineFactories;
 
 import java.time.Clock;
+
+import review.ReviewManager;
+
+import storage.LegacySecureStore;
+import storage.SecureStore;
 
 import java.util.List;
 
@@ -131,7 +131,7 @@ public final class AppModuleBlock implements Action1 {
                     moduleObj.eagerInstances.add(inst4);
                 }
 
-                Definition def5 = new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(CacheStore.class), null, new CacheDefinitions(1), Kind.Singleton);
+                Definition def5 = new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(Cache.class), null, new CacheDefinitions(1), Kind.Singleton);
                 SingleInstance inst5 = ModuleDsl.declare(def5, moduleObj);
                 if (moduleObj.createdAtStart) {
                     moduleObj.eagerInstances.add(inst5);
@@ -139,31 +139,31 @@ public final class AppModuleBlock implements Action1 {
                 // On close, the CacheStore is released.
                 inst5.definition.onClose = new OnCloseHolder(new ReleaseOnDestroyBlock(0));
 
-                Definition def6 = new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(EpgStore.class), null, new ProviderDefinitions(1), Kind.Singleton);
+                Definition def6 = new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(SecureStore.class), null, new ProviderDefinitions(1), Kind.Singleton);
                 FactoryInstance inst6 = ModuleDsl.declare(def6, moduleObj);
                 if (moduleObj.createdAtStart) {
                     moduleObj.eagerInstances.add(inst6);
                 }
 
-                Definition def7 = new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(ChannelStore.class), null, new BoardDefinitions(1), Kind.Singleton);
+                Definition def7 = new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(LegacySecureStore.class), null, new BoardDefinitions(1), Kind.Singleton);
                 FactoryInstance inst7 = ModuleDsl.declare(def7, moduleObj);
                 if (moduleObj.createdAtStart) {
                     moduleObj.eagerInstances.add(inst7);
                 }
 
-                Definition def8 = new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, new ApiDefinitions(1), Kind.Singleton);
+                Definition def8 = new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, new ApiDefinitions(1), Kind.Singleton);
                 FactoryInstance inst8 = ModuleDsl.declare(def8, moduleObj);
                 if (moduleObj.createdAtStart) {
                     moduleObj.eagerInstances.add(inst8);
                 }
 
-                Definition def9 = new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, new AuthDefinitions(1), Kind.Singleton);
+                Definition def9 = new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(R5.C_2.class), null, new AuthDefinitions(1), Kind.Singleton);
                 FactoryInstance inst9 = ModuleDsl.declare(def9, moduleObj);
                 if (moduleObj.createdAtStart) {
                     moduleObj.eagerInstances.add(inst9);
                 }
 
-                Definition def10 = new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(ConfigSource.class), null, new ReviewDefinitions(1), Kind.Singleton);
+                Definition def10 = new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(ReviewManager.class), null, new ReviewDefinitions(1), Kind.Singleton);
                 FactoryInstance inst10 = ModuleDsl.declare(def10, moduleObj);
                 if (moduleObj.createdAtStart) {
                     moduleObj.eagerInstances.add(inst10);

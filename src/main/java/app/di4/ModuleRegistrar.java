@@ -85,7 +85,7 @@ import app.reminders.RemindersViewModel;
 import app.screens.ScreenContentViewModel;
 import app.di3.ScreenDefinitions;
 import app.screens.ScreenMenuViewModel;
-import app.screens.ScreenViewModel;
+import app.customer.CustomerViewModel;
 
 import app.search.SearchViewModel;
 import app.series.SeriesViewModel;
@@ -146,7 +146,7 @@ public final class ModuleRegistrar implements kc.l_2 {
         module.a(new wd.a_2(deviceDefinition));
         ud.a_2 archiveDefinition = new ud.a_2(rootQualifier, lc.A_2.a(ArchiveViewModel.class), null, new ArchiveDefinitions(3), factoryKind);
         module.a(new wd.a_2(archiveDefinition));
-        ud.a_2 screenDefinition = new ud.a_2(rootQualifier, lc.A_2.a(ScreenViewModel.class), null, new ScreenDefinitions(2), factoryKind);
+        ud.a_2 screenDefinition = new ud.a_2(rootQualifier, lc.A_2.a(CustomerViewModel.class), null, new ScreenDefinitions(2), factoryKind);
         module.a(new wd.a_2(screenDefinition));
         ud.a_2 customerDefinition = new ud.a_2(rootQualifier, lc.A_2.a(EditProfilesViewModel.class), null, new CustomerDefinitions(1), factoryKind);
         module.a(new wd.a_2(customerDefinition));
