@@ -3,12 +3,12 @@ package app.util
 import android.net.ConnectivityManager
 import app.config.AppSettings
 
-/** The network module's monitor of the default network, registered while the app's Koin holds it (app.di3.NetworkCallbackCleanup unregisters it). */
+/** The network module's monitor of the networks, registered while the app's Koin holds it (app.di3.NetworkCallbackCleanup unregisters it). */
 class NetworkMonitor(@JvmField val connectivityManager: ConnectivityManager, @JvmField val settings: AppSettings) {
     @JvmField
     val networkCallback = object : ConnectivityManager.NetworkCallback() {}
 
     init {
-        connectivityManager.registerDefaultNetworkCallback(networkCallback)
+        connectivityManager.registerNetworkCallback(android.net.NetworkRequest.Builder().build(), networkCallback)
     }
 }
