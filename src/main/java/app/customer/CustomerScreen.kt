@@ -21,3 +21,22 @@ object CustomerScreen {
         c.X()?.d = app.search.ComposeActionLambda(onSuccess, onEdited, snackbar, modifier ?: androidx.compose.ui.Modifier.Companion, viewModel, changed)
     }
 }
+
+/** The customer screen's state (CustomerScreen's last argument; nothing makes one). */
+class CustomerScreenState
+
+/**
+ * The customer screen, which only ChannelsWhitelistingScreenLambda restarts: Back (onNavigateBack), then its content
+ * slot for the state.
+ */
+fun CustomerScreen(
+    handle: androidx.lifecycle.I_2?, onNavigateBack: kc.a_2<*>, save: kc.p_2<*, *, *>, onClose: kc.a_2<*>, content: kc.q_2<Any?, Any?, Any?, *>,
+    modifier: androidx.compose.ui.Modifier?, state: CustomerScreenState?, composer: Z.i_2, changed: Int,
+) {
+    val c = composer.q(-2)
+    c.startNode("column").setModifier(modifier ?: androidx.compose.ui.Modifier.Companion)
+    components.ButtonsKt.TextButton(K0.I0_2.m(eu.obvano.mobile.R.string.action_back, c), onNavigateBack, null, null, 0L, null, null, c, 0, 0)
+    content.h(state, c, 0)
+    c.K()
+    c.X()?.d = ChannelsWhitelistingScreenLambda(handle, onNavigateBack, save, onClose, content, modifier, state, changed)
+}
