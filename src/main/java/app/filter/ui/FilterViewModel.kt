@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.domain.FilterInteractor
 import app.domain.FilterOptionsProvider
 import app.domain.FilterSettings
+import app.model.FilterOption
 import app.domain.FilterStateHolder
 import java.time.Clock
 import repository.ConfigRepository
@@ -12,4 +13,11 @@ import repository.ConfigRepository
 class FilterViewModel(
     @JvmField val interactor: FilterInteractor, @JvmField val configRepository: ConfigRepository, @JvmField val clock: Clock,
     @JvmField val stateHolder: FilterStateHolder, @JvmField val optionsProvider: FilterOptionsProvider, @JvmField val settings: FilterSettings,
-) : ViewModel()
+) : ViewModel() {
+    /** The filter option chosen last (app.player.VideoSurfaceLambda kind 1 selects one). */
+    @JvmField val selected = kotlinx.coroutines.flow.MutableStateFlow<FilterOption>(FilterOption.All)
+
+    fun select(option: FilterOption) {
+        selected.value = option
+    }
+}
