@@ -40,6 +40,11 @@ public final class u_2 {
         return CollectionsKt.first(list);
     }
 
+    /** toList(iterable) */
+    public static java.util.List C(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
     /** toSet(iterable) */
     public static java.util.Set Z(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
