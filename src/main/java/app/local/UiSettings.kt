@@ -2,5 +2,5 @@ package app.local
 
 import storage.Preferences
 
-/** The UI's settings over the preferences and a flag of the resources, as app.di4.ConfigDefinitions builds them; no file calls their members. */
-class UiSettings(@JvmField val preferences: Preferences, @JvmField val flag: Boolean)
+/** The UI's settings over the preferences and whether the device is a TV, as app.di4.ConfigDefinitions builds them; no file calls their members. */
+class UiSettings(@JvmField val preferences: Preferences, @JvmField val isTvDevice: Boolean)
