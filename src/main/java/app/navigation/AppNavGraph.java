@@ -348,7 +348,7 @@ public final class AppNavGraph implements kc.l_2 {
                 B1.d_2.h("pin", new PinArgument(1)), B1.d_2.h("profile_image", new ProfileImageArgument(0)),
                 B1.d_2.h("profile_name", new ProfileNameArgument(1))});
         kc.a_2 onNext = this.onNext;
-        ProfilePinContent profilePinContent = new ProfilePinContent(navController, onNext, 1);
+        ScreenRouteBuilder profilePinContent = new ScreenRouteBuilder(navController, onNext, 1);
         V5.h_2.a(navHost, profilePinRoute, profilePinArgs, new h0.a_2(-1894048872, profilePinContent, true), 4);
         String profilesRoute = ProfileHelper.Profiles.INSTANCE.route;
         Z.k0_2 profileStore = this.profileStore;

@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function4;
 public final class ComposableScreenHost implements Function4 {
     public final Function0<Unit> onBack;
     public final O3.P_2 navController;
-    public final NavigationKt.ShowSnackbarRef screenState;
+    public final ShowSnackbarRefC screenState;
 
     public ComposableScreenHost(
         Function0 onBack,
         O3.P_2 navController,
-        NavigationKt.ShowSnackbarRef screenState
+        ShowSnackbarRefC screenState
     ) {
         this.onBack = onBack;
         this.navController = navController;
@@ -67,7 +67,7 @@ public final class ComposableScreenHost implements Function4 {
         Function0 deleteAction = (Function0) value$iv2;
         $composer.D();
 
-        NavigationKt.ShowSnackbarRef screenState = this.screenState;
+        ShowSnackbarRefC screenState = this.screenState;
 
         DeletableScreenKt.DeletableScreen(
             lifecycle,

@@ -23,7 +23,6 @@ import app.login.ForgotPasswordStep1ScreenKt
 import app.login.LoginScreen
 import app.login.LoginScreenKt2
 import app.login.WelcomeKt
-import app.pin.PinSheet
 import app.resource.Resource
 import app.screens.MyListScreenFunctions
 import app.screens.RecordingsScreenKt
@@ -132,9 +131,8 @@ class PasswordEntryContent(private val navController: O3.P_2, private val snackb
 class RegisterContent(private val navController: O3.P_2, private val authenticateUser: kc.l_2<*, *>, private val snackbar: SnackbarReference) :
     Destination() {
     override fun show(entry: O3.h_2, c: Z.i_2) = AuthScreensKt.LoginScreen(authenticateUser, navigateUp(navController),
-        kc.a_2 { navController.popBackStack(ProfileType.Login.INSTANCE.route, false); Xb.y_2.a },
-        kc.q_2<Any?, Any?, Any?, Any?> { method, login, password ->
-            navController.navigate("registrationConfirmation/$method?login=${Uri.encode(login as String)}&password=${Uri.encode(password as String)}")
+        RegistrationNavAction(navController, 0), kc.q_2<Any?, Any?, Any?, Any?> { method, login, password ->
+            app.login.navigateToRegistrationConfirmation(navController, method as app.login.CodeMethod, login as String, password as String)
             Xb.y_2.a
         }, null, null, null, c, 0)
 }
@@ -309,23 +307,6 @@ class LogoutContent(private val navController: O3.P_2) : Destination() {
             navController.u()
         }
         button(K0.I0_2.m(R.string.dialog_cancel, c), c) { navController.u() }
-    }
-}
-
-/**
- * A protected profile's PIN: the right one is the screen below's profile_pin_result (in the player,
- * playback also goes on: onNext).
- */
-class ProfilePinContent(private val navController: O3.P_2, private val onNext: kc.a_2<*>, private val kind: Int) : Destination() {
-    override fun show(entry: O3.h_2, c: Z.i_2) {
-        val arguments = entry.b()
-        PinSheet.pinSheet(arguments.getString("profile_name").orEmpty(), K0.I0_2.m(R.string.profile_pin_enter, c), arguments.getString("pin"),
-            navigateUp(navController), kc.a_2 {
-                NavGraphs.setPreviousEntryResult(navController, "profile_pin_result", true)
-                navController.u()
-                if (arguments.getBoolean("is_in_player")) onNext.c()
-                Xb.y_2.a
-            }, null, c, 0)
     }
 }
 

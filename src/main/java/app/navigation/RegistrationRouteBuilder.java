@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 import app.login.LoginNavigationKt;
-import app.login.LoginScreenKt;
+import app.login.AuthScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,10 +22,10 @@ import kotlin.reflect.KFunction;
  */
 public final class RegistrationRouteBuilder implements Function4 {
     public final NavController controller;
-    public final ResultHandlerCallbacks callbacks;
+    public final app.components.ScreenController callbacks;
     public final Function1<String, Unit> onNavigate;
 
-    public RegistrationRouteBuilder(Function1<String, Unit> action1, NavController navController, ResultHandlerCallbacks resultHandlerCallbacks) {
+    public RegistrationRouteBuilder(Function1<String, Unit> action1, NavController navController, app.components.ScreenController resultHandlerCallbacks) {
         this.onNavigate = action1;
         this.controller = navController;
         this.callbacks = resultHandlerCallbacks;
@@ -45,7 +45,7 @@ public final class RegistrationRouteBuilder implements Function4 {
         Object objRememberedValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (changed || objRememberedValue == empty) {
-            PopBackStackHelper popBackStackHelper = new PopBackStackHelper(0, 8, NavController.class, navController, "navigateUp", "navigateUp()Z");
+            PopBackStackAction popBackStackHelper = new PopBackStackAction(0, 8, NavController.class, navController, "navigateUp", "navigateUp()Z");
             composer.updateRememberedValue(popBackStackHelper);
             objRememberedValue = popBackStackHelper;
         }
@@ -77,9 +77,9 @@ public final class RegistrationRouteBuilder implements Function4 {
         // The stored value must implement Function3 as well as KFunction, or this cast throws
         // ClassCastException.
         Function3 registrationNavigation2 = (Function3) registrationNavigation;
-        ResultHandlerCallbacks callbacks = this.callbacks;
+        app.components.ScreenController callbacks = this.callbacks;
         // onNavigate and callbacks are passed straight through from the constructor.
-        LoginScreenKt.LoginScreen(this.onNavigate, action0, action02, registrationNavigation2, callbacks, null, null, composer, 0);
+        AuthScreensKt.LoginScreen((kc.l_2) this.onNavigate, action0::invoke, (kc.a_2) action02, (kc.q_2) registrationNavigation2, callbacks, null, null, (Z.i_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

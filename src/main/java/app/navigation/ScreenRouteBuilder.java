@@ -51,7 +51,7 @@ public final class ScreenRouteBuilder implements Function4 {
                 Object objRememberedValue = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (changed || objRememberedValue == empty) {
-                    objRememberedValue = new NavigateUpReference(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
+                    objRememberedValue = new NavigateUpAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Function0 action0 = (Function0) objRememberedValue;
@@ -61,12 +61,12 @@ public final class ScreenRouteBuilder implements Function4 {
                 boolean changed2 = composer.m(navController2);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (changed2 || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new NavControllerAction(navController2, 0);
+                    objRememberedValue2 = new app.actions.NavigationAction((O3.P_2) navController2, 0);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Function0 action02 = (Function0) objRememberedValue2;
                 composer.D();
-                CustomerScreen.Content(action0, action02, (ShowSnackbarRef) this.screenContent, null, null, composer, 0);
+                CustomerScreen.Content(action0, action02, (ShowSnackbarRefC) this.screenContent, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -104,7 +104,7 @@ public final class ScreenRouteBuilder implements Function4 {
                                         Object objRememberedValue = composer.rememberedValue();
                                         Object empty = Composer.Companion.getEmpty();
                                         if (changed || objRememberedValue == empty) {
-                                            objRememberedValue = new NavigateUpReference(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 1);
+                                            objRememberedValue = new NavigateUpAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 1);
                                             composer.updateRememberedValue(objRememberedValue);
                                         }
                                         Function0 action0 = (Function0) objRememberedValue;
