@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.navigation.NavHostController;
 import app.guide.GuideScreenKt;
 import app.message.MessageScreenKt;
-import app.model.ItemType;
+import model.ItemType;
 import app.tvguide.ChannelActionHandler;
 import eu.obvano.core.model.Portal;
 
@@ -62,7 +62,7 @@ public final class ComposableRouteBuilder implements Function4 {
             // The value read by g is reused unless the navController or root check reports true or
             // the value is the sentinel. A new instance is then stored with E.
             if (changed || primaryValue == empty) {
-                primaryValue = new AppNavAction(navController, root);
+                primaryValue = new ShareLinkAction2((O3.P_2) navController, root);
                 composer.E(primaryValue);
             }
             Function0 primaryAction = (Function0) primaryValue;
@@ -70,7 +70,7 @@ public final class ComposableRouteBuilder implements Function4 {
             changed = E2.M_2.d(composer, 1575074034, navController) | composer.L(root);
             Object secondaryValue = composer.g();
             if (changed || secondaryValue == empty) {
-                secondaryValue = new MessageSecondaryAction(navController, root);
+                secondaryValue = new app.actions.NavigationAction(1, (O3.P_2) navController, root);
                 composer.E(secondaryValue);
             }
             Function0 secondaryAction = (Function0) secondaryValue;
@@ -95,14 +95,14 @@ public final class ComposableRouteBuilder implements Function4 {
             changed = E2.M_2.d(composer, 1575081559, navController) | composer.L(root);
             Object rootActionValue = composer.g();
             if (changed || rootActionValue == empty) {
-                rootActionValue = new TabRootAction(navController, root);
+                rootActionValue = new app.actions.NavigationAction(1, (O3.P_2) navController, root);
                 composer.E(rootActionValue);
             }
             Function0 rootAction = (Function0) rootActionValue;
             changed = E2.M_2.d(composer, 1575086173, navController) | composer.L(root);
             Object rootCallbackValue = composer.g();
             if (changed || rootCallbackValue == empty) {
-                rootCallbackValue = new RootNavigationCallback(1, navController, root);
+                rootCallbackValue = new app.tvguide.TvGuideNavigationAction(1, (O3.P_2) navController, root);
                 composer.E(rootCallbackValue);
             }
             Function0 rootCallback = (Function0) rootCallbackValue;
@@ -117,14 +117,14 @@ public final class ComposableRouteBuilder implements Function4 {
             changed = E2.M_2.d(composer, 1575095772, navController) | composer.L(root);
             Object itemHandlerValue = composer.g();
             if (changed || itemHandlerValue == empty) {
-                itemHandlerValue = new TabItemHandler(navController, root);
+                itemHandlerValue = new NextItemNavigator((O3.P_2) navController, root);
                 composer.E(itemHandlerValue);
             }
             Function2 itemHandler = (Function2) itemHandlerValue;
             changed = E2.M_2.d(composer, 1575101505, navController) | composer.L(root);
             Object itemNavigatorValue = composer.g();
             if (changed || itemNavigatorValue == empty) {
-                itemNavigatorValue = new TabItemNavigator(navController, root, 1);
+                itemNavigatorValue = new StringActionNavigator((O3.P_2) navController, root);
                 composer.E(itemNavigatorValue);
             }
             Function2 itemNavigator = (Function2) itemNavigatorValue;
@@ -132,7 +132,7 @@ public final class ComposableRouteBuilder implements Function4 {
             changed = E2.M_2.d(composer, 1575107451, navController);
             Object navigatorValue = composer.g();
             if (changed || navigatorValue == empty) {
-                navigatorValue = new ItemNavigator(navController);
+                navigatorValue = new PlaylistItemNavigator((O3.P_2) navController);
                 composer.E(navigatorValue);
             }
             Function2 navigator = (Function2) navigatorValue;
@@ -155,7 +155,7 @@ public final class ComposableRouteBuilder implements Function4 {
             changed = E2.M_2.d(composer, 1575122167, navController) | composer.L(root);
             Object eventValue = composer.g();
             if (changed || eventValue == empty) {
-                eventValue = new TabEventHandler(navController, root);
+                eventValue = new app.tvguide.OpenUrlAction((O3.P_2) navController, root);
                 composer.E(eventValue);
             }
             Function2 eventHandler = (Function2) eventValue;

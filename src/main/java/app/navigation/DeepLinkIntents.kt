@@ -18,3 +18,12 @@ fun handleDeepLink(uri: Uri, navigate: Function1<String, *>, play: Function3<Lon
     val id = segments.getOrNull(2)?.toLongOrNull()
     if (type == ItemType.Channel && id != null && segments[1] == "detail") play.invoke(id, type, null) else navigate.invoke(uri.toString())
 }
+
+/** A screen over a deep link (uri), the session and a timeout, whose callbacks nothing tells: it shows nothing of its own (its restart is ScreenComposable). */
+fun screen(
+    block: Function1<*, *>, uri: Uri?, errorMessage: Function1<*, *>, floatingActionButton: Function1<*, *>, modifier: androidx.compose.ui.e_2?,
+    options: app.ui.ScreenOptions?, style: app.ui.ScreenStyle?, timeout: Long, viewModel: SessionViewModel?, composer: Z.i_2, changed: Int,
+) {
+    val c = composer.q(-1211530215)
+    c.X()?.d = ScreenComposable(block, uri, errorMessage, floatingActionButton, modifier, options, style, timeout, viewModel, changed)
+}
