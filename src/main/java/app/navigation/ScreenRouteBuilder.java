@@ -66,7 +66,7 @@ public final class ScreenRouteBuilder implements Function4 {
                 }
                 Function0 action02 = (Function0) objRememberedValue2;
                 composer.D();
-                CustomerScreen.Content(action0, action02, (ShowSnackbarRefC) this.screenContent, null, null, composer, 0);
+                CustomerScreen.Content((functions.Action0) action0, (functions.Action0) action02, (ShowSnackbarRefC) this.screenContent, null, null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
