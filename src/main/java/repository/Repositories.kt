@@ -3,7 +3,6 @@ package repository
 import api.ConfigApi
 import api.CustomerApi
 import api.PlaybackApi
-import api.ProviderApi
 import app.dao.EventDao
 import dao.BoardDao
 import dao.FavoritesDao
@@ -27,8 +26,6 @@ class EpgRepository(@JvmField val eventDao: EventDao, @JvmField val favoritesDao
 }
 
 class SessionRepository(@JvmField val localStore: LocalStore, @JvmField val api: PlaybackApi, @JvmField val dispatcher: CoroutineDispatcher)
-
-class ProviderRepository(@JvmField val providerId: Long, @JvmField val api: ProviderApi, @JvmField val dispatcher: CoroutineDispatcher)
 
 /** The repositories whose kept data a cache clearing drops. */
 class RepositoryManager(@JvmField val repositories: List<Repository>)

@@ -3,7 +3,7 @@ package app.di3;
 import androidx.lifecycle.SavedStateHandle;
 
 import api.AuthApi;
-import api.ProviderApi;
+import app.remote.ProviderService;
 
 import eu.obvano.core.model.Provider;
 
@@ -24,7 +24,7 @@ import provider.ProviderModelMapper;
 import repository.ChannelRepository;
 import repository.ConfigRepository;
 import eu.obvano.core.repository.EpgRepository;
-import repository.ProviderRepository;
+import app.repository.ProviderRepository;
 
 import retrofit2.Retrofit;
 
@@ -92,7 +92,7 @@ public final class AuthDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter($this$single3, "$this$single");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 Provider provider2 = (Provider) $this$single3.get(null, null, Reflection.getOrCreateKotlinClass(Provider.class));
-                ProviderApi providerApi = (ProviderApi) $this$single3.get(null, null, Reflection.getOrCreateKotlinClass(ProviderApi.class));
+                ProviderService providerApi = (ProviderService) $this$single3.get(null, null, Reflection.getOrCreateKotlinClass(ProviderService.class));
                 // Only the Provider's id is passed, read once when this definition runs.
                 return new ProviderRepository(provider2.id, providerApi, Dispatchers.getIO());
         }
