@@ -33,6 +33,6 @@ public final class CoreFactories implements kc.p_2 {
         if (kind == 2) {
             return new app.core.data.TimeRepository();
         }
-        return new OkHttpClient();
+        return new Hc.u_2();
     }
 }

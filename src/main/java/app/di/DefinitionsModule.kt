@@ -103,6 +103,21 @@ object DefinitionsModule {
             single { app.preferences.PreferencesRepository(get()) }
             single { app.download.DownloadScheduler(get<app.preferences.PreferencesRepository>().downloads.wifiOnly) }
             factory { app.settings.SettingsViewModel(get(), get(), get<app.config.AppInfo>().supportsDownloads()) }
+            single { app.di4.DataSourceDefinitions(3).invoke(app.core.di.scope.Scope.of(this), app.core.di.parameter.ParametersHolder.of(it)) as app.dao.ProfileDao }
+            single { app.di4.DataSourceDefinitions(2).invoke(app.core.di.scope.Scope.of(this), app.core.di.parameter.ParametersHolder.of(it)) as app.repository.ProfileRepository }
+            single { storage.Settings() }
+            single { J2.i_2() }
+            single { app.config.AppConfig(get()) }
+            single { get<Retrofit>(named(Backend.Mw)).create(app.core.ApiV2::class.java) }
+            single { get<Retrofit>(named(Backend.Mw)).create(app.remote.DeviceInfoService::class.java) }
+            single { app.core.AccountRealm() }
+            single<app.local.LocalRepository> { object : app.local.LocalRepository {} }
+            single<app.time.TimeSource> { object : app.time.TimeSource {} }
+            single { get<okhttp3.OkHttpClient>() as Hc.u_2 }
+            factory { app.domain.FilterInteractor() }
+            factory { app.domain.FilterStateHolder() }
+            factory { app.domain.FilterOptionsProvider() }
+            factory { app.domain.FilterSettings() }
         })
     }
 }

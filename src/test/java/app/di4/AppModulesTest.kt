@@ -119,6 +119,20 @@ class AppModulesTest {
         }
     }
 
+    /** Every definition of the app's modules finds what it is built from (a worker's parameters come from WorkManager). */
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    @Test
+    fun everyDefinitionFindsWhatItIsBuiltFrom() {
+        val koin = GlobalContext.get()
+        val handle = SavedStateHandle(mapOf("item_type" to "VOD", "item_id" to 3L))
+        val missing = koin.instanceRegistry.instances.values.map { it.beanDefinition }
+            .filterNot { ListenableWorker::class.java.isAssignableFrom(it.primaryType.java) }.mapNotNull { definition ->
+                runCatching { koin.get<Any>(definition.primaryType, definition.qualifier) { parametersOf(handle, I_2(handle), "home", 12L, listOf<Long>()) } }
+                    .exceptionOrNull()?.let { generateSequence(it) { e -> e.cause }.firstOrNull { e -> e is org.koin.core.error.NoDefinitionFoundException }?.message }
+            }
+        assertEquals(listOf<String>(), missing)
+    }
+
     /** Every worker of the app, built by the factory that the app's modules declare for it. */
     @Test
     fun everyWorkerComesFromTheAppsFactory() {
