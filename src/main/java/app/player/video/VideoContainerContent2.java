@@ -6,10 +6,9 @@ import Z.i_2;
 
 import androidx.compose.ui.Modifier;
 
-import app.player.PlayerUiState;
-import app.player.controls.PlayerControls;
-import app.signin.PlaybackStatus;
-import app.state.PlayerState;
+import Ab.AdapterState;
+import Ab.PlayerControls;
+import playback.ServiceStatus;
 
 import eu.obvano.mobile.player.PlayerService;
 
@@ -23,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * identical values.
  */
 public final class VideoContainerContent2 implements Function2 {
-    public final PlayerUiState state;
+    public final AdapterState state;
     public final PlayerService playerService;
     public final PlayerControls playerControls;
     public final Function0 onBack;
@@ -44,8 +43,8 @@ public final class VideoContainerContent2 implements Function2 {
     public final Function2 onSubtitleChange;
     public final Modifier modifier;
     public final boolean isFullscreen;
-    public final PlaybackStatus playbackStatus;
-    public final PlayerState playerState;
+    public final ServiceStatus playbackStatus;
+    public final PlayerStateHolder playerState;
     public final int changedFlags;
     public final int changedFlags2;
 
@@ -53,7 +52,7 @@ public final class VideoContainerContent2 implements Function2 {
      * Parameters follow VideoContainer's order. Several share a function type, so swapping two of
      * them still compiles but hands each callback to the wrong slot.
      */
-    public VideoContainerContent2(PlayerUiState state, PlayerService playerService, PlayerControls playerControls,
+    public VideoContainerContent2(AdapterState state, PlayerService playerService, PlayerControls playerControls,
                                   Function0 onBack,
                                   Function2 onPlayPause,
                                   Function2 onPlaybackError,
@@ -67,8 +66,8 @@ public final class VideoContainerContent2 implements Function2 {
                                   Function1 onAudioChange,
                                   Modifier modifier,
                                   boolean isFullscreen,
-                                  PlaybackStatus playbackStatus,
-                                  PlayerState playerState,
+                                  ServiceStatus playbackStatus,
+                                  PlayerStateHolder playerState,
                                   int changedFlags,
                                   int changedFlags2) {
         this.state = state;
@@ -105,8 +104,8 @@ public final class VideoContainerContent2 implements Function2 {
         // it.
         changed = g0_2.j(changedFlags | 1);
         changed2 = g0_2.j(changedFlags2);
-        PlaybackStatus playbackStatus = this.playbackStatus;
-        PlayerState playerState = this.playerState;
+        ServiceStatus playbackStatus = this.playbackStatus;
+        PlayerStateHolder playerState = this.playerState;
         VideoContainerKt.VideoContainer(state, playerService, playerControls, onBack, onPlayPause, onPlaybackError, onSeek, onShowControls, onSubtitleChange, onHideControls, onToggleFullscreen, onLock, onUnlock, onAudioChange, modifier, isFullscreen, playbackStatus, playerState, composer, changed, changed2);
         return Unit.INSTANCE;
     }
