@@ -1,11 +1,8 @@
 package repository
 
 import api.ConfigApi
-import api.CustomerApi
 import api.PlaybackApi
-import app.dao.EventDao
 import dao.BoardDao
-import dao.FavoritesDao
 import dao.SettingsDao
 import kotlinx.coroutines.CoroutineDispatcher
 import storage.LocalStore
@@ -17,11 +14,6 @@ class SettingsRepository(@JvmField val dao: SettingsDao, @JvmField val dispatche
 }
 
 class BoardRepository(@JvmField val dao: BoardDao, @JvmField val api: ConfigApi, @JvmField val dispatcher: CoroutineDispatcher) : Repository {
-    override fun clearCache() {}
-}
-
-/** The guide's events with the favourites (the guide itself reads eu.obvano.core.repository.EpgRepository). */
-class EpgRepository(@JvmField val eventDao: EventDao, @JvmField val favoritesDao: FavoritesDao, @JvmField val api: CustomerApi, @JvmField val dispatcher: CoroutineDispatcher) : Repository {
     override fun clearCache() {}
 }
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.Dispatchers;
 
-import login.LoginViewModel;
+import app.login.LoginViewModel;
 
 import network.UserAgentInterceptor;
 
@@ -93,7 +93,7 @@ public final class BoardDefinitions implements Function2 {
                 AuthRepository authRepository = (AuthRepository) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(AuthRepository.class));
                 // Preferences are resolved before AuthRepository but passed after it, to match the
                 // constructor's order.
-                return new LoginViewModel(savedStateHandle, authRepository, loginPreferences);
+                return new LoginViewModel(authRepository);
             default:
                 Scope $this$single4 = (Scope) thisArg1;
                 ParametersHolder it3 = (ParametersHolder) thisArg2;

@@ -33,7 +33,7 @@ import repository.BoardRepository;
 import repository.ChannelRepository;
 import repository.CustomerRepository;
 import repository.DetailRepository;
-import repository.EpgRepository;
+import eu.obvano.core.repository.EpgRepository;
 import repository.FavoritesRepository;
 import repository.PlaylistRepository;
 import repository.ProgramRepository;

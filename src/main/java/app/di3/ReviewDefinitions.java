@@ -18,7 +18,7 @@ import Cd.Scope;
 
 import recommendation.RecommendationViewModel;
 
-import repository.EpgRepository;
+import eu.obvano.core.repository.EpgRepository;
 import repository.RecommendationRepository;
 import repository.VodRepository;
 
@@ -72,7 +72,7 @@ public final class ReviewDefinitions implements Function2 {
                 FavoritesDao favoritesDao = (FavoritesDao) $this$single2.get(null, null, Reflection.getOrCreateKotlinClass(FavoritesDao.class));
                 // The customer API is resolved before the favorites DAO but passed after it,
                 // matching the EpgRepository constructor.
-                return new EpgRepository(epgDao, favoritesDao, customerApi, Dispatchers.getIO());
+                return new EpgRepository(epgDao, Dispatchers.getIO(), null, null);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.di4;
 
 import Cd.Scope;
 
-import app.customer.AccountViewModel;
+import account.AccountViewModel;
 import app.remote.SessionService;
 import app.repository.ProfileRepository;
 import app.usecase.RefreshSessionUseCase;
@@ -18,8 +18,6 @@ import repository.AuthRepository;
 import repository.CustomerRepository;
 
 import session.SessionStore;
-
-import tracking.Tracker;
 
 import wc.P_2;
 
@@ -61,7 +59,7 @@ public final class PlayerDefinitions implements Function2 {
                 Intrinsics.g(parameters, "it");
                 // AccountViewModel takes the customer repository, profile repository and profile
                 // store in that order.
-                return new AccountViewModel((CustomerRepository) viewModel.a(null, null, Reflection.a(CustomerRepository.class)), (ProfileRepository) viewModel.a(null, null, Reflection.a(ProfileRepository.class)), (Tracker) viewModel.a(null, null, Reflection.a(Tracker.class)));
+                return new AccountViewModel((CustomerRepository) viewModel.a(null, null, Reflection.a(CustomerRepository.class)));
             default:
                 Scope single = (Scope) scope;
                 Intrinsics.g(single, "$this$single");

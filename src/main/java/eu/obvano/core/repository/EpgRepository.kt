@@ -10,7 +10,9 @@ import java.time.LocalDate
 import java.util.Date
 
 /** The EPG events: fetched from the middleware into the Event table, read from there. */
-class EpgRepository(private val eventDao: EventDao, val dispatcher: CoroutineDispatcher, private val api: GuideApi? = null, private val playbackApi: PlaybackApi? = null) {
+class EpgRepository(private val eventDao: EventDao, val dispatcher: CoroutineDispatcher, private val api: GuideApi? = null, private val playbackApi: PlaybackApi? = null) : repository.Repository {
+    override fun clearCache() {}
+
     /** A recording, or a past programme of a channel, as the player plays it. */
     data class Recording(val channelId: Long, val title: String, val subtitle: String?, val start: Date, val endDate: Date, val image: String? = null) {
         fun durationMillis(): Long = endDate.time - start.time
