@@ -49,7 +49,7 @@ class Network(context: Context) : Closeable {
     /** The view models made here, cleared (their scopes cancelled) when the test closes this. */
     private val viewModels = androidx.lifecycle.ViewModelStore()
 
-    /** The detail screen's view model of a title, as the app's DI builds it (app/di3 DetailDefinitions). */
+    /** The detail screen's view model of a title, as the app's DI builds it (app.di3.CoreDefinitions kind 1). */
     fun detailViewModel(itemType: String, itemId: Long): ui.detail.DetailViewModel =
         koin.get<ui.detail.DetailViewModel> { parametersOf(androidx.lifecycle.SavedStateHandle(mapOf("item_type" to itemType, "item_id" to itemId))) }
             .also { viewModels.put("detail$itemType$itemId${it.hashCode()}", it) }

@@ -1,6 +1,5 @@
 package app.di
 
-import account.AccountViewModel
 import app.feed.HomeViewModel
 import app.customer.ProfileImagesViewModel
 import app.login.LoginFormViewModel
@@ -26,11 +25,6 @@ internal inline fun <reified T : Any> Any?.parameter(): T = (this as zd.a_2).a(T
 class NavigationDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? =
         SessionViewModel(scope.inject(), scope.inject(), scope.inject(), scope.inject(), scope.inject())
-}
-
-/** Kind 2: the account's view model. */
-class AccountDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, parameters: Any?): Any? = AccountViewModel(scope.inject())
 }
 
 /** Kind 3: the home section's view model, for the section's address given as its parameter. */

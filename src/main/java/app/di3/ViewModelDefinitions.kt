@@ -1,37 +1,12 @@
 package app.di3
 
 import app.di.inject
-import app.login.LoginViewModel
-import app.login.RegistrationConfirmationViewModel
 import app.login.RegistrationViewModel
-import app.tvguide.TvGuideViewModel
-import ui.detail.DetailViewModel
 
 /*
  * The view models' Koin definition lambdas that app.di4.ModuleRegistrar names in this package and the
- * tree lacks, each building what the existing lambda of survey G4's "missing(->X)" builds.
+ * tree lacks, where no lambda of the tree builds that view model.
  */
-
-/** Kind 2: the registration's code confirmation, as ProviderDefinitions kind 2 builds it. */
-class RegistrationConfirmationDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, parameters: Any?): Any? = RegistrationConfirmationViewModel(scope.inject(), scope.inject())
-}
-
-/** Kind 1: a title's detail, as CoreDefinitions kind 1 builds it. */
-class DetailDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, parameters: Any?): Any? = DetailViewModel(scope.inject(), scope.inject(), scope.inject(),
-        scope.inject(), scope.inject(), scope.inject(), scope.inject(), scope.inject(), scope.inject())
-}
-
-/** Kind 2: the TV guide, as AuthDefinitions kind 2 builds it. */
-class TvGuideDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, parameters: Any?): Any? = TvGuideViewModel(scope.inject(), scope.inject(), scope.inject(), scope.inject())
-}
-
-/** Kind 2: the forgotten password's first step (app.login.LoginViewModel), as PlayerDefinitions kind 2 builds its LoginViewModel. */
-class LoginDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, parameters: Any?): Any? = LoginViewModel(scope.inject())
-}
 
 /** Kind 2: the registration with the backend's form. */
 class RegistrationDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {

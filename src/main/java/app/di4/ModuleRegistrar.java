@@ -16,7 +16,6 @@ import app.customer.ProfileImagesViewModel;
 
 import app.device.ui.DevicesViewModel;
 
-import app.di.AccountDefinitions;
 import app.di.AudioOnlyPlaceholderDefinitions;
 import app.di.ChatDefinitions;
 import app.di.DefinitionsModule;
@@ -36,17 +35,15 @@ import app.di.SeriesDefinitions;
 import app.di4.SettingsDefinitions;
 import app.di.SubscriptionDefinitions;
 
-import app.di3.DetailDefinitions;
-import app.di3.LoginDefinitions;
+import app.di3.CoreDefinitions;
 import app.di3.MessagesDefinitions;
 import app.di3.NotificationsDefinitions;
 import app.di3.PairingDefinitions;
 import app.di3.RadioDefinitions;
-import app.di3.RegistrationConfirmationDefinitions;
+import app.di3.ProviderDefinitions;
 import app.di3.RegistrationDefinitions;
 import app.di3.RemindersDefinitions;
 import app.di3.ScreenMenuDefinitions;
-import app.di3.TvGuideDefinitions;
 
 import app.factories.CastPlaceholderDefinitions;
 import app.factories.MyListDefinitions;
@@ -119,7 +116,7 @@ public final class ModuleRegistrar implements kc.l_2 {
         ud.c_2 factoryKind = ud.c_2.Factory;
         ud.a_2 navigationDefinition = new ud.a_2(rootQualifier, lc.A_2.a(SessionViewModel.class), null, new NavigationDefinitions(3), factoryKind);
         module.a(new wd.a_2(navigationDefinition));
-        ud.a_2 accountDefinition = new ud.a_2(rootQualifier, lc.A_2.a(AccountViewModel.class), null, new AccountDefinitions(2), factoryKind);
+        ud.a_2 accountDefinition = new ud.a_2(rootQualifier, lc.A_2.a(AccountViewModel.class), null, new PlayerDefinitions(1), factoryKind);
         module.a(new wd.a_2(accountDefinition));
         ud.a_2 settingsDefinition = new ud.a_2(rootQualifier, lc.A_2.a(SettingsViewModel.class), null, new SettingsDefinitions(2), factoryKind);
         module.a(new wd.a_2(settingsDefinition));
@@ -134,15 +131,15 @@ public final class ModuleRegistrar implements kc.l_2 {
         module.a(new wd.a_2(profileDefinition));
         ud.a_2 playbackDefinition = new ud.a_2(rootQualifier, lc.A_2.a(PlaybackViewModel.class), null, new PlaybackDefinitions(1), factoryKind);
         module.a(new wd.a_2(playbackDefinition));
-        ud.a_2 filterDefinition = new ud.a_2(rootQualifier, lc.A_2.a(FilterViewModel.class), null, new FilterDefinitions(1), factoryKind);
+        ud.a_2 filterDefinition = new ud.a_2(rootQualifier, lc.A_2.a(FilterViewModel.class), null, new DataSourceDefinitions(1), factoryKind);
         module.a(new wd.a_2(filterDefinition));
-        ud.a_2 channelsWhitelistingDefinition = new ud.a_2(rootQualifier, lc.A_2.a(ChannelsWhitelistingViewModel.class), null, new WhitelistingDefinitions(1), factoryKind);
+        ud.a_2 channelsWhitelistingDefinition = new ud.a_2(rootQualifier, lc.A_2.a(ChannelsWhitelistingViewModel.class), null, new CacheDefinitions(1), factoryKind);
         module.a(new wd.a_2(channelsWhitelistingDefinition));
-        ud.a_2 catalogDefinition = new ud.a_2(rootQualifier, lc.A_2.a(CatalogViewModel.class), null, new CatalogDefinitions(1), factoryKind);
+        ud.a_2 catalogDefinition = new ud.a_2(rootQualifier, lc.A_2.a(CatalogViewModel.class), null, new AuthDefinitions(1), factoryKind);
         module.a(new wd.a_2(catalogDefinition));
-        ud.a_2 detailDefinition = new ud.a_2(rootQualifier, lc.A_2.a(DetailViewModel.class), null, new DetailDefinitions(1), factoryKind);
+        ud.a_2 detailDefinition = new ud.a_2(rootQualifier, lc.A_2.a(DetailViewModel.class), null, new CoreDefinitions(1), factoryKind);
         module.a(new wd.a_2(detailDefinition));
-        ud.a_2 deviceDefinition = new ud.a_2(rootQualifier, lc.A_2.a(DevicesViewModel.class), null, new DeviceDefinitions(1), factoryKind);
+        ud.a_2 deviceDefinition = new ud.a_2(rootQualifier, lc.A_2.a(DevicesViewModel.class), null, new SettingsDefinitions(1), factoryKind);
         module.a(new wd.a_2(deviceDefinition));
         ud.a_2 archiveDefinition = new ud.a_2(rootQualifier, lc.A_2.a(ArchiveViewModel.class), null, new ArchiveDefinitions(3), factoryKind);
         module.a(new wd.a_2(archiveDefinition));
@@ -150,13 +147,13 @@ public final class ModuleRegistrar implements kc.l_2 {
         module.a(new wd.a_2(screenDefinition));
         ud.a_2 customerDefinition = new ud.a_2(rootQualifier, lc.A_2.a(EditProfilesViewModel.class), null, new CustomerDefinitions(1), factoryKind);
         module.a(new wd.a_2(customerDefinition));
-        ud.a_2 pinEntryDefinition = new ud.a_2(rootQualifier, lc.A_2.a(PinEntryViewModel.class), null, new PinEntryDefinitions(1), factoryKind);
+        ud.a_2 pinEntryDefinition = new ud.a_2(rootQualifier, lc.A_2.a(PinEntryViewModel.class), null, new ChannelDefinitions(1), factoryKind);
         module.a(new wd.a_2(pinEntryDefinition));
         // DefinitionLambda kind 1 builds ChannelsViewModel. Kind 0 would return an X2.j_2, and any
         // other kind the channel DAO, so neither would match this class key.
         ud.a_2 channelsDefinition = new ud.a_2(rootQualifier, lc.A_2.a(ChannelsViewModel.class), null, new DefinitionLambda(1), factoryKind);
         module.a(new wd.a_2(channelsDefinition));
-        ud.a_2 loginDefinition = new ud.a_2(rootQualifier, lc.A_2.a(LoginViewModel.class), null, new LoginDefinitions(2), factoryKind);
+        ud.a_2 loginDefinition = new ud.a_2(rootQualifier, lc.A_2.a(LoginViewModel.class), null, new app.di3.PlayerDefinitions(2), factoryKind);
         module.a(new wd.a_2(loginDefinition));
         ud.a_2 pairingDefinition = new ud.a_2(rootQualifier, lc.A_2.a(PairingViewModel.class), null, new PairingDefinitions(1), factoryKind);
         module.a(new wd.a_2(pairingDefinition));
@@ -194,7 +191,7 @@ public final class ModuleRegistrar implements kc.l_2 {
         module.a(new wd.a_2(recordingDefinition));
         ud.a_2 screenMenuDefinition = new ud.a_2(rootQualifier, lc.A_2.a(ScreenMenuViewModel.class), null, new ScreenMenuDefinitions(2), factoryKind);
         module.a(new wd.a_2(screenMenuDefinition));
-        ud.a_2 registrationConfirmationDefinition = new ud.a_2(rootQualifier, lc.A_2.a(RegistrationConfirmationViewModel.class), null, new RegistrationConfirmationDefinitions(2), factoryKind);
+        ud.a_2 registrationConfirmationDefinition = new ud.a_2(rootQualifier, lc.A_2.a(RegistrationConfirmationViewModel.class), null, new ProviderDefinitions(2), factoryKind);
         module.a(new wd.a_2(registrationConfirmationDefinition));
         ud.a_2 registrationDefinition = new ud.a_2(rootQualifier, lc.A_2.a(RegistrationViewModel.class), null, new RegistrationDefinitions(2), factoryKind);
         module.a(new wd.a_2(registrationDefinition));
@@ -206,7 +203,7 @@ public final class ModuleRegistrar implements kc.l_2 {
         module.a(new wd.a_2(messagesDefinition));
         ud.a_2 remindersDefinition = new ud.a_2(rootQualifier, lc.A_2.a(RemindersViewModel.class), null, new RemindersDefinitions(2), factoryKind);
         module.a(new wd.a_2(remindersDefinition));
-        ud.a_2 tvGuideDefinition = new ud.a_2(rootQualifier, lc.A_2.a(TvGuideViewModel.class), null, new TvGuideDefinitions(2), factoryKind);
+        ud.a_2 tvGuideDefinition = new ud.a_2(rootQualifier, lc.A_2.a(TvGuideViewModel.class), null, new app.di3.AuthDefinitions(2), factoryKind);
         module.a(new wd.a_2(tvGuideDefinition));
         ud.a_2 radioDefinition = new ud.a_2(rootQualifier, lc.A_2.a(RadioViewModel.class), null, new RadioDefinitions(2), factoryKind);
         module.a(new wd.a_2(radioDefinition));
@@ -214,7 +211,7 @@ public final class ModuleRegistrar implements kc.l_2 {
         module.a(new wd.a_2(historyDefinition));
         ud.a_2 vodDefinition = new ud.a_2(rootQualifier, lc.A_2.a(VodViewModel.class), null, new VodDefinitions(1), factoryKind);
         module.a(new wd.a_2(vodDefinition));
-        ud.a_2 welcomeDefinition = new ud.a_2(rootQualifier, lc.A_2.a(WelcomeViewModel.class), null, new WelcomeDefinitions(1), factoryKind);
+        ud.a_2 welcomeDefinition = new ud.a_2(rootQualifier, lc.A_2.a(WelcomeViewModel.class), null, new SyncDefinitions(1), factoryKind);
         module.a(new wd.a_2(welcomeDefinition));
         return Xb.y_2.a;
     }
