@@ -74,10 +74,9 @@ object NavGraphs {
 
     /**
      * The account's own destinations. Its settings; their data saving quality opens its picker, a sheet
-     * on the NavHost, which leaves its choice on the settings' entry as BottomSheetContent with
-     * app.player.ViewFactoryLambda kind 2 does (both out of the build: the lambda's other kind takes
-     * another shape of the login form's view model). Downloads' quality has no picker in the tree: its
-     * row opens nothing. The profiles to edit (the one in use marked) and a profile's form, whose picture
+     * on the NavHost (BottomSheetContent), which leaves its choice on the settings' entry through
+     * app.player.ViewFactoryLambda kind 2. Downloads' quality has no picker, route or result writer in the
+     * tree: its row opens nothing. The profiles to edit (the one in use marked) and a profile's form, whose picture
      * opens the choice of its source (a sheet) and the predefined images (ComposableScreen kinds 0 and 1,
      * whose ResultHandlers leave the choice on the form's entry: image_source, image_url); its allowed channels hand back the filter and the ids
      * (is_filter_enabled, channel_ids); its Delete asks first (DeleteConfirmationAction kind 0 opens
