@@ -1,42 +1,29 @@
 package app.login
 
-import androidx.activity.compose.ComponentActivityKt
-import androidx.compose.ui.platform.ComposeView
 import app.util.await
 import app.util.shows
-import eu.obvano.mobile.ui.MainActivity
+import app.util.startApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import repository.Network
 
+/** The registration as the login opens it: the backend's form with its rules, then the code sent by SMS, which signs in. */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val network = Network(activity)
-    private val confirmations = mutableListOf<List<Any?>>()
+    private val network = Network(RuntimeEnvironment.getApplication())
 
     @After
     fun close() = network.close()
 
     @Test
-    fun theBackendsFormRegistersThenAsksForTheCode() {
-        loadKoinModules(module {
-            factory { RegistrationViewModel(network.authRepository, network.sessionManager) }
-            factory { analytics.AnalyticsViewModel() }
-        })
-        ComponentActivityKt.setContent(activity, null, kc.p_2<Any, Any, Any> { composer, _ ->
-            AuthScreensKt.LoginScreen(kc.l_2<Any?, Any?> { Xb.y_2.a }, kc.a_2 { Xb.y_2.a }, kc.a_2 { Xb.y_2.a },
-                kc.q_2<Any?, Any?, Any?, Any?> { method, login, password -> confirmations += listOf(method, login, password); Xb.y_2.a },
-                null, null, null, composer as Z.i_2, 0)
-            Xb.y_2.a
-        })
-        val view = ComposeView.of(activity)
+    fun theBackendsFormRegistersThenTheCodeSignsIn() {
+        val view = startApp().second
+        view.await { it.shows("LOG IN") }
+        view.click("Register")
         view.await { it.shows("About you") && it.shows("I accept the terms of use") }
 
         view.click("register")
@@ -57,8 +44,17 @@ class RegistrationTest {
         view.click("Slovakia")
         view.click("I accept the terms of use")
         view.click("register")
-        view.await { confirmations.isNotEmpty() }
-        assertEquals(listOf(listOf(CodeMethod.PHONE, "+420777123456", "secret1")), confirmations)
-        assertEquals(4, network.backend.lastCodeSentTo("+420777123456")?.length)
+
+        view.await { it.shows("We sent a code to your phone number.") }
+        val code = network.backend.lastCodeSentTo("+420777123456")!!
+        assertEquals(4, code.length)
+        view.click("submit")
+        view.await { it.shows("This field is required.") }
+        view.type("code", if (code == "0000") "0001" else "0000")
+        view.click("submit")
+        view.await { it.shows("The phone number and code do not match.") }
+        view.type("code", code)
+        view.click("submit")
+        view.await { it.root().find("home:rows") != null && network.sessionStore.token != null }
     }
 }

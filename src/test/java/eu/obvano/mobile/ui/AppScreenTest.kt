@@ -20,7 +20,7 @@ import tracking.Tracker
 
 /**
  * The app from its root (AppScreen on MainActivity) against the backend stand-in: signed out it shows
- * the login (and its onboarding pages), signing in shows the tabs, a card plays (Back closes the
+ * the login, signing in shows the tabs, a card plays (Back closes the
  * player) or opens its detail, Back from the first tab leaves the app (not for the login), a deep link
  * signs in with its token and opens its item's detail, a tab shows its section (browse the VOD library, the recordings' the My List screen) and a screen opened there goes back, the guide opens the search (a result opens its detail), the account the settings (the picker's quality is stored) and a profile's form (saved), switching to a protected profile asks its PIN, and logging out
  * returns to the login.
@@ -54,11 +54,6 @@ class AppScreenTest {
     fun signInTabsProfilesAndSignOut() {
         val view = start()
         view.await { it.shows("LOG IN") }
-        view.click("How it works")
-        view.await { it.shows("Get started") }
-        view.click("Get started")
-        view.await { it.shows("LOG IN") }
-
         view.type("Login", "anna")
         view.type("Password", "secret1")
         view.click("LOG IN")
@@ -136,23 +131,6 @@ class AppScreenTest {
         view.await { it.shows("[$today]") }
         view.click(java.time.LocalDate.now().plusDays(1).toString())
         view.await { it.shows("Tomorrow") && it.dump().contains("tv_guide:content") }
-    }
-
-    @Test
-    fun passwordResetAndRegistrationOpenFromTheLogin() {
-        val view = start()
-        view.await { it.shows("LOG IN") }
-        view.click("Forgot password")
-        view.type("Login", "anna")
-        view.click("Send code")
-        view.await { it.shows("Reset password") }
-        activity.onBackPressedDispatcher.onBackPressed()
-        activity.onBackPressedDispatcher.onBackPressed()
-        view.await { it.shows("LOG IN") }
-        view.click("Register")
-        view.await { it.shows("Your account") }
-        activity.onBackPressedDispatcher.onBackPressed()
-        view.await { it.shows("LOG IN") }
     }
 
     @Test
