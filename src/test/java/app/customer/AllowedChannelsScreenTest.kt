@@ -8,7 +8,9 @@ import androidx.navigation.compose.NavHostControllerKt
 import androidx.navigation.compose.NavHostKt
 import androidx.room.Room
 import app.util.await
+import app.util.openProfileForm
 import app.util.shows
+import app.util.signedIn
 import eu.obvano.core.database.AppDatabase
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.Dispatchers
@@ -28,8 +30,8 @@ import tracking.Tracker
 
 @RunWith(RobolectricTestRunner::class)
 class AllowedChannelsScreenTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val network = Network(activity)
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val network = Network(org.robolectric.RuntimeEnvironment.getApplication())
 
     @After
     fun close() = network.close()
@@ -48,43 +50,8 @@ class AllowedChannelsScreenTest {
 
     @Test
     fun chooseTheAllowedChannelsOfAProfile() {
-        runBlocking { network.sessionManager.logIn("anna", "secret1") }
-        val db = Room.inMemoryDatabaseBuilder(activity, AppDatabase::class.java).build()
-        // As app/di4/CacheDefinitions kind 1 builds the view model: the ids come as its parameter.
-        loadKoinModules(module {
-            factory { AnalyticsViewModel() }
-            single { ChannelRepository(network.guideApi, db.channelDao(), Dispatchers.IO) }
-            factory { params -> ChannelsWhitelistingViewModel(get(), params.get<List<*>>()) }
-        })
-        val form = PinEntryViewModel(network.customerRepository, network.preferences, 12L, network.accountRepository, network.deviceRepository, Tracker())
-        lateinit var nav: O3.P_2
-        var opened: Pair<Boolean, List<Long>>? = null
-        ComponentActivityKt.setContent(activity, null, kc.p_2<Any, Any, Any> { composer, _ ->
-            val c = composer as Z.i_2
-            nav = NavHostControllerKt.rememberNavController(c)
-            NavHostKt.NavHost(nav, "profile", null, kc.l_2<O3.M_2, Xb.y_2> { graph ->
-                P3.t_2.a(graph, "profile", null, null, h0.a_2(1, true, { _: Any?, entry: Any?, inner: Z.i_2, _: Any? ->
-                    EditProfileScreen(12L, (entry as O3.h_2).f(), kc.a_2 { Xb.y_2.a }, app.navigation.ShowSnackbarRefC { }, kc.a_2 { Xb.y_2.a },
-                        kc.a_2 { Xb.y_2.a }, kc.a_2 { Xb.y_2.a }, { on: Any?, ids: Any? ->
-                            @Suppress("UNCHECKED_CAST")
-                            opened = (on as Boolean) to (ids as List<Long>)
-                            nav.navigate("channels")
-                        }, form, inner, 0)
-                    Xb.y_2.a
-                }), 254)
-                P3.t_2.a(graph, "channels", null, null, h0.a_2(2, true, { _: Any?, _: Any?, inner: Z.i_2, _: Any? ->
-                    // The graph's answer of the screen: the switch and the ids go to the form's entry.
-                    ChannelsWhitelistingScreenKt.ChannelsWhitelistingScreen(opened!!.first, Yb.l_2(opened!!.second), kc.a_2 { nav.navigateUp(); Xb.y_2.a },
-                        kc.p_2<Any?, Any?, Xb.y_2> { on, ids -> nav.n()!!.f().e(on, "is_filter_enabled"); nav.n()!!.f().e(ids, "channel_ids"); Xb.y_2.a },
-                        null, null, inner, 0)
-                    Xb.y_2.a
-                }), 254)
-                Xb.y_2.a
-            }, c, 0)
-            Xb.y_2.a
-        })
-        val view = ComposeView.of(activity)
-        view.await { it.find("profile:name").value == "Kids" }
+        val (activity, view) = signedIn()
+        view.openProfileForm("Kids")
         view.click("profile:channels")
         view.await { tiles(it).size == 14 }
         // The profile's filter is on and allows Sport 1 and Kids TV.

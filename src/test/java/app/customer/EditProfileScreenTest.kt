@@ -5,14 +5,15 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.compose.NavHostControllerKt
 import androidx.navigation.compose.NavHostKt
 import app.util.await
+import app.util.openProfileForm
 import app.util.shows
+import app.util.signedIn
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,23 +23,22 @@ import tracking.Tracker
 
 @RunWith(RobolectricTestRunner::class)
 class EditProfileScreenTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val network = Network(activity)
+    private val network = Network(org.robolectric.RuntimeEnvironment.getApplication())
     private val tracker = Tracker()
     private val done = mutableListOf<String>()
     private lateinit var navController: O3.P_2
 
-    @Before
-    fun logIn() = runBlocking {
-        network.sessionManager.logIn("anna", "secret1")
-        tracker.updateProfile(network.accountRepository.getProfiles().first { it.id == 11L })
-    }
 
     @After
     fun close() = network.close()
 
     /** The form of this profile (null: a new one), its view model built as the app's DI builds it. */
     private fun show(profileId: Long?): ComposeView {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking {
+            network.sessionManager.logIn("anna", "secret1")
+            tracker.updateProfile(network.accountRepository.getProfiles().first { it.id == 11L })
+        }
         val viewModel = PinEntryViewModel(network.customerRepository, network.preferences, profileId, network.accountRepository, network.deviceRepository, tracker)
         ComponentActivityKt.setContent(activity, null, kc.p_2<Any, Any, Any> { composer, _ ->
             val c = composer as Z.i_2
@@ -59,10 +59,12 @@ class EditProfileScreenTest {
 
     private fun profile(id: Long) = runBlocking { network.accountRepository.getProfiles() }.firstOrNull { it.id == id }
 
+    /** Kids' form as the app opens it: signed in as Anna, the account's "Edit profiles", then Kids. */
+    private fun kidsForm(): ComposeView = signedIn().second.also { it.openProfileForm("Kids") }
+
     @Test
     fun editAndSaveAProfile() {
-        val view = show(12)
-        view.await { it.find("profile:name").value == "Kids" }
+        val view = kidsForm()
         assertTrue(view.shows("12+"))
         view.type("profile:name", "")
         view.await { it.shows("Enter a name") }
@@ -76,8 +78,8 @@ class EditProfileScreenTest {
         view.click("profile:adult_pin")
         view.await { it.find("profile:adult_pin").value == true }
         view.click("profile:save")
-        view.await { done.contains("back") }
-        assertEquals(listOf("Profile updated", "back"), done)
+        // Back on the profiles, which show it as saved.
+        view.await { it.shows("Profile updated") && it.shows("Kids room") }
         val saved = profile(12)!!
         assertEquals(listOf("Kids room", "4321", true, 12), listOf(saved.name, saved.pin, saved.isPinRequired, saved.parentalControlAge))
     }
@@ -99,28 +101,30 @@ class EditProfileScreenTest {
 
     @Test
     fun deleteAfterConfirmation() {
-        val view = show(12)
-        view.await { it.shows("Delete profile") }
+        val view = kidsForm()
         view.click("profile:delete")
-        assertEquals(listOf("delete?"), done)
-        // The confirmation dialog answers on the entry.
-        navController.currentEntry.value.f().e(true, "confirmation_result")
-        view.await { done.contains("back") }
-        assertEquals(listOf("delete?", "Profile deleted", "back"), done)
+        view.await { it.shows("Do you want to delete this?") }
+        view.find("Do you want to delete this?").parent()!!.find("Delete profile")!!.parent()!!.onClick.invoke()
+        view.await { it.shows("Profile deleted") && it.root().find("profile:name") == null && !it.shows("Kids") }
         assertEquals(null, profile(12))
     }
 
     @Test
     fun chosenImageBecomesThePicture() {
-        val view = show(12)
-        view.await { it.find("profile:avatar").value == "kids.png" }
+        val view = kidsForm()
+        assertEquals("kids.png", view.find("profile:avatar").value)
         view.click("profile:avatar_button")
-        assertEquals(listOf("avatar"), done)
-        // What the predefined images screen leaves on the entry when an image is picked.
-        navController.currentEntry.value.f().e(android.net.Uri.parse("avatars/owl.png"), "image_url")
-        view.await { it.find("profile:avatar").value == "avatars/owl.png" }
+        view.await { it.shows("Choose a picture") }
+        view.click("Choose a picture")
+        view.await { it.dump().contains("avatars/owl.png") }
+        images(view.root())[2].clickAction().invoke()
+        view.await { it.root().find("profile:avatar")?.value == "avatars/owl.png" }
         view.click("profile:save")
-        view.await { done.contains("back") }
+        view.await { it.shows("Profile updated") }
+        // The predefined image is uploaded and the profile gets the address it is kept under.
         assertEquals("pictures/1-1.png", profile(12)!!.image)
     }
+
+    private fun images(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
+        (if (node.kind == "image" && node.clickAction() != null) listOf(node) else emptyList()) + node.children().flatMap { images(it) }
 }

@@ -27,3 +27,13 @@ fun signedIn(): Pair<MainActivity, ComposeView> {
     view.await { it.root().find("home:rows") != null }
     return activity to view
 }
+
+/** From the signed-in app: the account's "Edit profiles", then this profile's form. */
+fun ComposeView.openProfileForm(name: String) {
+    click("Account")
+    await { it.shows("Edit profiles") }
+    click("Edit profiles")
+    await { it.shows(name) }
+    click(name)
+    await { it.root().find("profile:name")?.value == name }
+}

@@ -22,7 +22,7 @@ import tracking.Tracker
  * The app from its root (AppScreen on MainActivity) against the backend stand-in: signed out it shows
  * the login, signing in shows the tabs, a card plays (Back closes the
  * player) or opens its detail, Back from the first tab leaves the app (not for the login), a deep link
- * signs in with its token and opens its item's detail, a tab shows its section (browse the VOD library, the recordings' the My List screen) and a screen opened there goes back, the guide opens the search (a result opens its detail), the account the settings (the picker's quality is stored) and a profile's form (saved), switching to a protected profile asks its PIN, and logging out
+ * signs in with its token and opens its item's detail, a tab shows its section (browse the VOD library, the recordings' the My List screen) and a screen opened there goes back, the guide opens the search (a result opens its detail), the account the settings (the picker's quality is stored), switching to a protected profile asks its PIN, and logging out
  * returns to the login.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -178,22 +178,6 @@ class AppScreenTest {
         view.await { !it.shows("[Medium]") && it.find("app_preferences:button_data_saving_video_quality").texts()[1] == "High" }
         assertEquals("HIGH", android.preference.PreferenceManager.getDefaultSharedPreferences(activity)
             .getString("data_saving_mode_max_video_quality", null))
-    }
-
-    @Test
-    fun aProfileIsEditedFromTheAccount() {
-        val view = signIn()
-        view.click("Account")
-        view.await { it.shows("Edit profiles") }
-        view.click("Edit profiles")
-        view.await { it.shows("Kids") }
-        view.click("Kids")
-        view.await { it.root().find("profile:name")?.value == "Kids" }
-        view.type("profile:name", "Kids room")
-        view.await { it.find("profile:save").enabled!! }
-        view.click("profile:save")
-        // Back on the profiles, which show it as saved.
-        view.await { it.shows("Profile updated") && it.shows("Kids room") }
     }
 
     private fun icon(node: LayoutNode, name: String): LayoutNode? =
