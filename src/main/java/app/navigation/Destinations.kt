@@ -250,7 +250,8 @@ class AccountContent(private val portal: Portal?, private val navController: O3.
         val signOut = kc.a_2<Any?> { session.logOut(); Xb.y_2.a }
         AccountScreen(state, kc.a_2 { navController.navigate(ProfileHelper.Logout.INSTANCE.route); Xb.y_2.a }, navigateUp(navController),
             signOut, signOut, unwired1, unwired0, kc.a_2 { navController.navigate(ProfileHelper.Profiles.INSTANCE.route); Xb.y_2.a },
-            kc.a_2 { navController.navigate(section.route + "/profiles"); Xb.y_2.a }, kc.a_2 { navController.navigate(NestedRoute.Settings.INSTANCE.routeIn(section)); Xb.y_2.a }, navigateUp(navController), reload, kc.q_2<Any?, Any?, Any?, Any?> { _, _, _ -> Xb.y_2.a }, reload, null, c, 0, 0)
+            kc.a_2 { navController.navigate(section.route + "/profiles"); Xb.y_2.a }, kc.a_2 { navController.navigate(NestedRoute.Settings.INSTANCE.routeIn(section)); Xb.y_2.a }, navigateUp(navController), reload,
+            kc.q_2<Any?, Any?, Any?, Any?> { _, url, _ -> navController.navigate(UrlDestination.Routes.create(section, url as String, null)); Xb.y_2.a }, reload, null, c, 0, 0)
     }
 }
 
