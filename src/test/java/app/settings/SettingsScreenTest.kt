@@ -8,6 +8,7 @@ import app.download.DownloadQuality
 import app.download.DownloadScheduler
 import app.preferences.PreferencesRepository
 import app.util.await
+import app.util.shows
 import eu.obvano.mobile.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,8 +20,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val stored = PreferenceManager.getDefaultSharedPreferences(activity)
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val stored = PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication())
     private val scheduler = DownloadScheduler(true)
     private val handle = androidx.lifecycle.I_2(SavedStateHandle())
     private var pickers = mutableListOf<String>()
@@ -37,9 +38,14 @@ class SettingsScreenTest {
 
     private fun ComposeView.subtitle(tag: String) = find(tag).texts()[1]
 
+    /** From the account's Settings, as the app opens them. */
     @Test
     fun theSwitchesAreStored() {
-        val view = show()
+        val view = app.util.signedIn().second
+        view.click("Account")
+        view.await { it.shows("Settings") }
+        view.click("Settings")
+        view.await { it.root().find("app_preferences:checkbox_downloads_wifi_only") != null }
         view.click("app_preferences:checkbox_enable_data_saving_mode")
         view.await { it.find("app_preferences:checkbox_enable_data_saving_mode").selected }
         assertTrue(stored.getBoolean("data_saving_mode_enabled", false))
@@ -48,10 +54,10 @@ class SettingsScreenTest {
         view.click("app_preferences:checkbox_downloads_wifi_only")
         view.await { !it.find("app_preferences:checkbox_downloads_wifi_only").selected }
         assertFalse(stored.getBoolean("downloads_wifi_only", true))
-        assertEquals(1, scheduler.requirement)
+        assertEquals(1, org.koin.core.context.GlobalContext.get().get<DownloadScheduler>().requirement)
     }
 
-    /** The data saving quality's picker is the app's (AppScreenTest); the download quality's has none in the tree. */
+    /** The download quality's picker: the app has none (NavGraphs.addAccountDestinations passes it nothing to open). */
     @Test
     fun theChosenDownloadQualityComesBack() {
         val view = show()
