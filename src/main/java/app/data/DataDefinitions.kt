@@ -19,19 +19,9 @@ class PortalDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = PortalRepository()
 }
 
-/** Kind 3: the profiles, as app.di4.DataSourceDefinitions kind 2 builds them. */
-class ProfileDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, parameters: Any?): Any? = app.di4.DataSourceDefinitions(2).invoke(scope, parameters)
-}
-
 /** Kind 5: the recommendations. */
 class RecommendationDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = repository.RecommendationRepository(scope.inject())
-}
-
-/** Kind 4: the recordings. */
-class RecordingDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, parameters: Any?): Any? = app.repository.RecordingRepository(scope.inject(), Dispatchers.IO)
 }
 
 /** Kind 4. */

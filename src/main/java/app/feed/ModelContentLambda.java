@@ -2,7 +2,7 @@ package app.feed;
 
 import app.ads.ui.AdComposables;
 import app.ads.ui.MyListItemModel;
-import app.navigation.ContentBlock;
+import app.search.ActionInvoker;
 
 /**
  * Item content that draws one ad item and gives it a click action bound to that model.
@@ -37,7 +37,7 @@ public final class ModelContentLambda implements kc.q_2 {
             // The cached click action is replaced only when it is stale or when nothing has been
             // cached yet.
             if (invalid || onClick == Z.i_2.a_2.a) {
-                onClick = new ContentBlock(1, action, model);
+                onClick = new ActionInvoker(0, action, model);
                 composer.E(onClick);
             }
             kc.a_2 clickAction = (kc.a_2) onClick;

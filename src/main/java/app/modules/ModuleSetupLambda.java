@@ -1,13 +1,10 @@
 package app.modules;
 
-import app.content.AppConfigDefinitions;
-import app.content.CategoryDefinitions;
+import app.di4.WorkDefinitions;
 import app.content.ChannelListDefinitions;
 import app.data.AdDefinitions;
 import app.data.PortalDefinitions;
-import app.data.ProfileDefinitions;
 import app.data.RecommendationDefinitions;
-import app.data.RecordingDefinitions;
 import app.data.ReminderDefinitions;
 import app.data.SearchDefinitions;
 import app.di4.CacheDefinitions;
@@ -114,7 +111,7 @@ public final class ModuleSetupLambda implements kc.l_2 {
                     module.c.add(tmp3);
                 }
 
-                wd.e_2 tmp4 = E2.D_2.c(new ud.a_2(named, lc.A_2.a(CategoryRepository.class), null, new CategoryDefinitions(3), singleton), module);
+                wd.e_2 tmp4 = E2.D_2.c(new ud.a_2(named, lc.A_2.a(CategoryRepository.class), null, new ConfigDefinitions(2), singleton), module);
                 if (z) {
                     module.c.add(tmp4);
                 }
@@ -124,7 +121,7 @@ public final class ModuleSetupLambda implements kc.l_2 {
                     module.c.add(tmp5);
                 }
 
-                wd.e_2 tmp6 = E2.D_2.c(new ud.a_2(named, lc.A_2.a(ConfigRepository.class), null, new AppConfigDefinitions(5), singleton), module);
+                wd.e_2 tmp6 = E2.D_2.c(new ud.a_2(named, lc.A_2.a(ConfigRepository.class), null, new WorkDefinitions(5), singleton), module);
                 if (z) {
                     module.c.add(tmp6);
                 }
@@ -187,7 +184,7 @@ public final class ModuleSetupLambda implements kc.l_2 {
                     module.c.add(tmp17);
                 }
 
-                wd.e_2 tmp18 = E2.D_2.c(new ud.a_2(named, lc.A_2.a(ProfileRepository.class), null, new ProfileDefinitions(3), singleton), module);
+                wd.e_2 tmp18 = E2.D_2.c(new ud.a_2(named, lc.A_2.a(ProfileRepository.class), null, new DataSourceDefinitions(2), singleton), module);
                 if (z) {
                     module.c.add(tmp18);
                 }
@@ -197,7 +194,7 @@ public final class ModuleSetupLambda implements kc.l_2 {
                     module.c.add(tmp19);
                 }
 
-                wd.e_2 tmp20 = E2.D_2.c(new ud.a_2(named, lc.A_2.a(RecordingRepository.class), null, new RecordingDefinitions(4), singleton), module);
+                wd.e_2 tmp20 = E2.D_2.c(new ud.a_2(named, lc.A_2.a(RecordingRepository.class), null, new CacheDefinitions(2), singleton), module);
                 if (z) {
                     module.c.add(tmp20);
                 }
