@@ -6,6 +6,6 @@ public interface y_2 extends app.ui.semantics.SemanticsScope {
 
     @Override
     default <T> void set(app.ui.semantics.SemanticsKey<T> key, T value) {
-        b(key.key, value);
+        b(key, value);
     }
 }

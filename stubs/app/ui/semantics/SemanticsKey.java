@@ -1,10 +1,8 @@
 package app.ui.semantics;
 
-/** Made-up name of Compose's SemanticsPropertyKey, over its short name R0.x_2 (key). */
-public final class SemanticsKey<T> {
-    public final R0.x_2 key;
-
-    public SemanticsKey(R0.x_2 key) {
-        this.key = key;
+/** Made-up name of Compose's SemanticsPropertyKey (R0.x_2). */
+public final class SemanticsKey<T> extends R0.x_2 {
+    public SemanticsKey(String name) {
+        super(name);
     }
 }

@@ -21,7 +21,7 @@ import app.playback.EpgDefinitions;
 import app.playback.FavoriteDefinitions;
 import app.playback.PlaybackModule;
 import app.playback.SubscriptionDefinitions;
-import app.playback.TimeDefinitions;
+import app.di.CoreFactories;
 import app.playback.VodDefinitions;
 import repository.AccountRepository;
 import app.repository.AdRepository;
@@ -43,7 +43,7 @@ import app.repository.RecordingRepository;
 import app.repository.ReminderRepository;
 import app.repository.SearchRepository;
 import app.repository.SubscriptionRepository;
-import app.repository.TimeRepository;
+import app.core.data.TimeRepository;
 import repository.VodRepository;
 
 /**
@@ -214,7 +214,7 @@ public final class ModuleSetupLambda implements kc.l_2 {
                     module.c.add(tmp23);
                 }
 
-                wd.e_2 tmp24 = E2.D_2.c(new ud.a_2(named, lc.A_2.a(TimeRepository.class), null, new TimeDefinitions(3), singleton), module);
+                wd.e_2 tmp24 = E2.D_2.c(new ud.a_2(named, lc.A_2.a(TimeRepository.class), null, new CoreFactories(2), singleton), module);
                 if (z) {
                     module.c.add(tmp24);
                 }

@@ -282,24 +282,6 @@ public abstract class ProfileHelper {
         ProfileHelper INSTANCE = Account.INSTANCE;
     }
 
-    // The four sections whose destinations a RouteStateListener tracks (ScreenEffects kind 1).
-
-    public static final class FirstTracked {
-        public static final ProfileHelper INSTANCE = Home.INSTANCE;
-    }
-
-    public static final class SecondTracked {
-        public static final ProfileHelper INSTANCE = Browse.INSTANCE;
-    }
-
-    public static final class ThirdTracked {
-        public static final ProfileHelper INSTANCE = Channels.INSTANCE;
-    }
-
-    public static final class FourthTracked {
-        public static final ProfileHelper INSTANCE = Library.INSTANCE;
-    }
-
     public static final class InactiveScreen {
         public static final ProfileHelper INSTANCE = Auth.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class ScreenEffects implements Function1 {
             case 1: {
                 // The listener tracks exactly these four domains. The returned DisposeHandle holds
                 // the controller and listener it was registered with.
-                List routes = Yb.o_2.l(new String[]{ProfileHelper.FirstTracked.INSTANCE.domain, ProfileHelper.SecondTracked.INSTANCE.domain, ProfileHelper.ThirdTracked.INSTANCE.domain, ProfileHelper.FourthTracked.INSTANCE.domain});
+                List routes = Yb.o_2.l(new String[]{ProfileHelper.FirstTab.INSTANCE.domain, ProfileHelper.SecondTab.INSTANCE.domain, ProfileHelper.ThirdTab.INSTANCE.domain, ProfileHelper.FourthTab.INSTANCE.domain});
                 RouteStateListener listener = new RouteStateListener((Z.k0_2) this.$this_with, routes);
                 O3.k_2 navController = (O3.k_2) this.$this_FavoritesScreen;
                 navController.b(listener);

@@ -2,7 +2,6 @@ package app.playback
 
 import app.di.inject
 import app.repository.SubscriptionRepository
-import app.repository.TimeRepository
 import kotlinx.coroutines.Dispatchers
 
 // Koin definition lambdas of the repositories' module block (app.modules.ModuleSetupLambda), each for the kind it names: (scope, parameters) -> the repository.
@@ -31,11 +30,6 @@ class FavoriteDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
 /** Kind 4. */
 class SubscriptionDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = SubscriptionRepository()
-}
-
-/** Kind 3. */
-class TimeDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, parameters: Any?): Any? = TimeRepository()
 }
 
 /** Kind 3: the VOD titles. */

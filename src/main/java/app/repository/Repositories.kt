@@ -12,4 +12,3 @@ class SearchRepository
 
 class SubscriptionRepository
 
-class TimeRepository
