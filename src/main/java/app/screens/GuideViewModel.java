@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.programs.ProgramRepository;
+import repository.ProgramRepository;
 import app.storage.StorageRepository;
 
 /**

@@ -5,7 +5,7 @@ import app.data.ModuleContent;
 import app.local.LocalRepository;
 import app.ads.ui.HomeCardMapper;
 import app.ads.ui.HomeCardModel;
-import app.programs.ProgramRepository;
+import repository.ProgramRepository;
 import app.storage.StorageRepository;
 import eu.obvano.core.database.AppDatabase;
 
