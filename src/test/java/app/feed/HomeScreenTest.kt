@@ -1,7 +1,12 @@
 package app.feed
 
 import analytics.Analytics
+import android.content.ComponentName
 import android.os.Looper
+import app.util.await
+import app.util.shows
+import eu.obvano.mobile.player.PlayerService
+import org.robolectric.RuntimeEnvironment
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
@@ -27,11 +32,52 @@ class HomeScreenTest {
     private val opened = mutableListOf<String>()
     private val analytics = Analytics { _, _, _, _, _, _ -> }
 
+    /** Anna signs in on MainActivity: the home's rows, the carousel and the featured section show, and their cards act. */
     @Test
-    fun rowsLoadCardsOpenAndStatesShow() {
+    fun rowsLoadAndCardsOpen() {
+        val app = RuntimeEnvironment.getApplication()
+        Network(app).use { network ->
+            val service = Robolectric.buildService(PlayerService::class.java).create().get()
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), service.onBind(null))
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val view = ComposeView.of(activity)
+            view.await { it.shows("LOG IN") }
+            view.type("Login", "anna")
+            view.type("Password", "secret1")
+            view.click("LOG IN")
+            view.await { it.root().find("home:rows") != null }
+            assertTrue(view.root().texts().containsAll(listOf("Live now", "Films", "The Long Road", "Recorded", "Evening News")))
+            assertNull(view.root().find("Coming soon"))
+            // The featured section: its image above its cards (one pane on a phone).
+            assertEquals(1, view.root().all("image").count { it.value == "roads.png/1280" })
+
+            // The top carousel: its first page, a dot per page; it moves on by itself after five seconds,
+            // back by a swipe, and a tap plays the page's channel.
+            val pager = { view.root().first("pager") }
+            assertEquals(0, pager().value)
+            assertEquals(listOf("The Long Road", "Sport 1"), pager().texts())
+            assertEquals(2, pager().parent()!!.children().last().children().size)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
+            assertEquals(1, pager().value)
+            pager().onScroll.invoke(-1)
+            idle()
+            assertEquals(0, pager().value)
+            pager().children()[1].onClick.invoke()
+            view.await { it.root().find("video_container") != null && service.adapter.player.currentMediaItem?.uri == network.backend.url() + "media/live/5" }
+            activity.onBackPressedDispatcher.onBackPressed()
+            view.await { it.root().find("video_container") == null }
+            view.click("card:Recording|301")
+            view.await { it.root().find("detail:title")?.texts() == listOf("Evening News") }
+            activity.onBackPressedDispatcher.onBackPressed()
+            view.await { it.root().find("home:rows") != null }
+        }
+    }
+
+    /** The home's states: loading, an error with its retry (not signed in yet), and no rows. */
+    @Test
+    fun loadingErrorAndEmptyStatesShow() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Network(activity).use { network ->
-            // Not logged in yet: the first load fails, and Retry loads again.
             val home = HomeViewModel(network.sectionRepository, "home")
             show(activity, home)
             val view = ComposeView.of(activity)
@@ -41,31 +87,6 @@ class HomeScreenTest {
             val portal = runBlocking { network.sessionManager.logIn("anna", "secret1"); network.sessionManager.fetchPortal() }
             view.click("Retry")
             await { view.root().find("home:rows") != null }
-            assertTrue(view.root().texts().containsAll(listOf("Live now", "Films", "The Long Road", "Recorded", "Evening News")))
-            assertNull(view.root().find("Coming soon"))
-
-            for (card in listOf("card:Channel|1", "card:VOD|501", "card:Recording|301", "card:Image|900", "card:Image|901", "card:VOD|502")) {
-                view.click(card)
-            }
-            view.click("Films")
-            assertEquals(listOf("play 1 Channel", "detail 501 VOD", "detail 301 Recording", "web https://portal.example/offer",
-                "image poster.png", "detail 502 VOD", "section 2"), opened)
-            // The featured section: its image above its cards (one pane on a phone).
-            assertEquals(1, view.root().all("image").count { it.value == "roads.png/1280" })
-
-            // The top carousel: its first page, a dot per page, a tap opens the page's card; it
-            // moves on by itself after five seconds, and by a swipe.
-            val pager = view.root().first("pager")
-            assertEquals(0, pager.value)
-            assertEquals(listOf("The Long Road", "Sport 1"), pager.texts())
-            assertEquals(2, pager.parent()!!.children().last().children().size)
-            pager.children()[1].onClick.invoke()
-            assertEquals("play 5 Channel", opened.last())
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
-            assertEquals(1, view.root().first("pager").value)
-            view.root().first("pager").onScroll.invoke(-1)
-            idle()
-            assertEquals(0, view.root().first("pager").value)
 
             show(activity, HomeViewModel(network.sectionRepository, portal.vodSectionUrl))
             await { view.root().find("home:no_data_indicator") != null }

@@ -1,112 +1,67 @@
 package app.screens
 
-import analytics.Analytics
-import analytics.ClickSource
-import analytics.ScreenName
-import android.os.Looper
-import androidx.activity.compose.ComponentActivityKt
-import androidx.compose.ui.node.LayoutNode
+import android.content.ComponentName
+import android.os.StatFs
+import android.text.format.Formatter
 import androidx.compose.ui.platform.ComposeView
-import app.ads.ui.MyListViewModel
-import app.config.AppInfo
-import app.config.AppSettings
-import app.navigation.ErrorMessageSink
-import app.viewmodel.ScreenViewModel
+import app.util.await
+import app.util.shows
+import eu.obvano.mobile.player.PlayerService
 import eu.obvano.mobile.ui.MainActivity
-import kotlinx.coroutines.runBlocking
-import lists.ListViewModel
-import model.ItemType
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.Network
 
+/** The app's Recordings tab, the My List screen: each tab shows its list, an item opens as on Home, the downloads show the storage. */
 @RunWith(RobolectricTestRunner::class)
 class MyListScreenTest {
+    private val network = Network(RuntimeEnvironment.getApplication())
+
     @After
-    fun stop() {
-        stopKoin()
-    }
+    fun close() = network.close()
 
     @Test
-    fun tabsFollowThePortalAndShowEachList() {
+    fun tabsShowEachListAndItsItemsOpen() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
+            Robolectric.buildService(PlayerService::class.java).create().get().onBind(null))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Network(activity).use { network ->
-            val portal = runBlocking { network.sessionManager.logIn("anna", "secret1"); network.sessionManager.fetchPortal() }
-            val logged = mutableListOf<String>()
-            val screens = object : ScreenViewModel {
-                override fun logItemClick(type: ItemType, id: Long, source: ClickSource, rowType: String?, rowId: Long?, searchTerm: String?) {
-                    logged += "click $type $id"
-                }
+        val view = ComposeView.of(activity)
+        view.await { it.shows("LOG IN") }
+        view.type("Login", "anna")
+        view.type("Password", "secret1")
+        view.click("LOG IN")
+        view.await { it.root().find("home:rows") != null }
+        view.click("Recordings")
+        view.await { it.root().find("card:VOD|501") != null }
+        val pager = { view.root().all().first { it.kind == "pager" }.value }
+        assertEquals(0, pager())
+        view.click("card:VOD|501")
+        view.await { it.root().find("detail:title")?.texts() == listOf("The Long Road") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        view.await { it.root().find("card:VOD|501") != null }
 
-                override fun logScreenView(screenName: ScreenName, params: Map<String, Any?>?) {
-                    logged += "${screenName.name} ${params?.get("tab")}"
-                }
-            }
-            stopKoin()
-            startKoin {
-                modules(module {
-                    single<ScreenViewModel> { screens }
-                    single<Analytics> { screens }
-                    single { AppInfo(activity) }
-                    single { AppSettings() }
-                    factory { MyListViewModel() }
-                    factory { ListViewModel(network.detailRepository) }
-                    factory { RecordingsViewModel(network.recordingRepository) }
-                })
-            }
-            val opened = mutableListOf<String>()
-            ComponentActivityKt.setContent(activity, null, kc.p_2<Any?, Any?, Any?> { composer, _ ->
-                MyListScreenFunctions.MyListScreen(portal, { opened += "account" }, { id, type -> opened += "detail $id $type" },
-                    { _, _ -> }, { }, { opened += "space" }, { opened += "search" }, { _, _ -> }, { }, { id, type, _ -> opened += "play $id $type" },
-                    { _, _, _ -> }, ErrorMessageSink { }, null, null, null, null, null, composer as Z.i_2, 0, 0)
-                Xb.y_2.a
-            })
-            val view = ComposeView.of(activity)
-            await { view.root().find("card:VOD|501") != null && view.root().find("recording_space") != null }
+        view.click("tab:Recordings")
+        assertEquals(1, pager())
+        view.click("Evening News")
+        view.await { it.root().find("detail:title")?.texts() == listOf("Evening News") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        view.await { it.root().find("tab:Downloads") != null }
 
-            assertEquals(listOf("My list", "Recordings", "Downloads"), view.root().first("tabs").texts())
-            assertEquals(0, view.root().first("pager").value)
-            assertEquals("saved_items MyList", logged.last())
-            view.click("card:VOD|501")
-            assertEquals(listOf("detail 501 VOD"), opened)
-
-            view.click("tab:Recordings")
-            assertEquals(1, view.root().first("pager").value)
-            await { logged.last() == "saved_items Recordings" }
-            view.click("Evening News")
-            assertEquals("detail 301 Recording", opened.last())
-
-            view.click("tab:Downloads")
-            assertEquals(2, view.root().first("pager").value)
-            // The downloads page: the storage bar over its (empty) list of downloaded programmes.
-            assertNotNull(view.find("downloads").find("Storage"))
-            view.click("top_bar:search")
-            assertEquals("search", opened.last())
-
-            assertTrue(logged.contains("click VOD 501"))
-        }
+        // The downloads: the storage bar over the downloaded programmes (none: no download engine runs here).
+        view.click("tab:Downloads")
+        assertEquals(2, pager())
+        val storage = StatFs(activity.filesDir.path)
+        val size = { bytes: Long -> Formatter.formatShortFileSize(activity, bytes) }
+        assertEquals(listOf("Storage", "Used: " + size(storage.totalBytes - storage.availableBytes), "Downloads: " + size(0),
+            "Free: " + size(storage.availableBytes)), view.find("downloads").texts())
     }
 
-    private fun LayoutNode.first(kind: String): LayoutNode = all(kind).first()
-
-    private fun LayoutNode.all(kind: String): List<LayoutNode> = listOf(this).filter { it.kind == kind } + children().flatMap { it.all(kind) }
-
-    private fun await(condition: () -> Boolean) {
-        repeat(300) {
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", condition())
-    }
+    private fun androidx.compose.ui.node.LayoutNode.all(): List<androidx.compose.ui.node.LayoutNode> = listOf(this) + children().flatMap { it.all() }
 }

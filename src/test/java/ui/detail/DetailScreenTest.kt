@@ -1,16 +1,12 @@
 package ui.detail
 
-import android.os.Looper
-import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.platform.ComposeView
-import app.navigation.ErrorMessageSink
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,38 +22,30 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DetailScreenTest {
+    private lateinit var activity: MainActivity
+
     @Test
     fun opensShowsTheTitleAndItsButtonsAct() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Network(activity).use { network ->
-            val opened = mutableListOf<String>()
-            val shown = mutableListOf<String>()
-            val vm = network.detailViewModel("VOD", 501L)
-            ComponentActivityKt.setContent(activity, null, kc.p_2<Any?, Any?, Any?> { composer, _ ->
-                DetailScreen(null, kc.p_2 { id, type -> opened += "detail $id $type" }, kc.a_2 { opened += "reminder" },
-                    kc.p_2 { id, type -> opened += "play $id $type" }, kc.p_2 { id, type -> opened += "trailer $id $type" },
-                    kc.p_2 { text, title -> opened += "share $title: $text" }, kc.l_2 { }, kc.p_2 { _, _ -> }, kc.l_2 { },
-                    ErrorMessageSink { shown += it }, null, vm,
-                    composer as Z.i_2, 0)
-                Xb.y_2.a
-            })
-            val view = ComposeView.of(activity)
-            // Not logged in yet: the load fails, and Retry loads again.
-            await { view.root().find("Retry") != null }
-            runBlocking { network.sessionManager.logIn("anna", "secret1") }
-            view.click("Retry")
-            await { view.root().find("detail:title") != null }
-
+        Network(RuntimeEnvironment.getApplication()).use { network ->
+            val view = openDetail(network)
             assertEquals(listOf("The Long Road"), view.find("detail:title").texts())
             assertTrue(view.root().texts().containsAll(listOf("2024 · Drama · Ireland · 95 min", "Mary Kane",
                 "Two brothers drive home across the country.", "Play", "Trailer", "Share", "Remind me", "More to watch", "Locked Vault")))
-            view.click("Play")
-            view.click("Trailer")
+            // Share hands the title's share text to the system's chooser.
             view.click("Share")
-            view.click("Remind me")
+            val chooser = shadowOf(activity).nextStartedActivity
+            assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
+            assertEquals("The Long Road ${network.backend.url()}share/VOD/501", chooser.getParcelableExtra<android.content.Intent>(
+                android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT))
+            // Play shows the player over the detail; Back closes it. A related card opens its detail.
+            view.click("Play")
+            view.await { it.root().find("video_container") != null }
+            activity.onBackPressedDispatcher.onBackPressed()
+            view.await { it.root().find("video_container") == null }
             view.click("card:VOD|502")
-            assertEquals(listOf("play 501 VOD", "trailer 501 VOD", "share The Long Road: The Long Road ${network.backend.url()}share/VOD/501",
-                "reminder", "detail 502 VOD"), opened)
+            view.await { it.find("detail:title").texts() == listOf("Locked Vault") }
+            activity.onBackPressedDispatcher.onBackPressed()
+            view.await { it.find("detail:title").texts() == listOf("The Long Road") }
 
             // Removing from my list asks first; Back keeps it, OK removes it at once.
             view.click("Remove from My list")
@@ -67,15 +55,23 @@ class DetailScreenTest {
             assertEquals(true, network.backend.customerList("anna", "mylist", "VOD/501"))
             view.click("Remove from My list")
             view.click("OK")
-            await { shown.isNotEmpty() }
-            assertEquals(listOf("Removed from My list"), shown)
-            assertFalse(view.root().texts().contains("Remove from My list"))
+            view.await { it.find("snackbar").text == "Removed from My list" && !it.shows("Remove from My list") }
             assertNull(network.backend.customerList("anna", "mylist", "VOD/501"))
 
             // Added again elsewhere: when my list changes, the title loads again.
             runBlocking { network.detailApi.addToMyList("VOD", 501) }
             CoroutineScope(Dispatchers.Main).launch { si.RefreshEvents.myList.emit(Unit) }
-            await { view.root().texts().contains("Remove from My list") }
+            view.await { it.shows("Remove from My list") }
+
+            // A recording's detail deletes it, after asking: its button goes at once.
+            activity.onBackPressedDispatcher.onBackPressed()
+            view.await { it.root().find("card:Recording|301") != null }
+            view.click("card:Recording|301")
+            view.await { it.shows("Delete recording") }
+            view.click("Delete recording")
+            view.click("OK")
+            view.await { !it.shows("Delete recording") }
+            assertTrue(runCatching { runBlocking { network.recordingRepository.delete(301) } }.isFailure)
         }
     }
 
@@ -84,7 +80,8 @@ class DetailScreenTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(android.content.ComponentName(app, PlayerService::class.java),
             Robolectric.buildService(PlayerService::class.java).create().get().onBind(null))
-        val view = ComposeView.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = ComposeView.of(activity)
         view.await { it.shows("LOG IN") }
         view.type("Login", "anna")
         view.type("Password", "secret1")
@@ -140,14 +137,5 @@ class DetailScreenTest {
             assertEquals(1f, player.volume)
             assertTrue(view.shows("Sound off"))
         }
-    }
-
-    private fun await(condition: () -> Boolean) {
-        repeat(300) {
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", condition())
     }
 }

@@ -108,7 +108,7 @@ fun AppScreen(activity: MainActivity, composer: Z.i_2, changed: Int) {
     }
     AppNavigation(navController, playerModel, (state as? SessionState.LoggedIn)?.portal, panel, signIn, signIn,
         { session.logOut() }, {}, {}, { _: Any?, _: Any? -> }, {}, play, play, { _: Any?, _: Any? -> }, { navController.u() }, {},
-        { profile: Any? -> session.selectProfile(profile as Profile) }, {}, null,
+        { profile: Any? -> session.selectProfile(profile as Profile) }, player.PlayerAction(activity, 2), null,
         c.remember { ScreenConfig(context.resources.getBoolean(R.bool.is_tv_device)) }, c, 0, 0)
     c.X()?.d = kc.p_2<Any?, Any?, Any?> { again, _ -> AppScreen(activity, again as Z.i_2, changed or 1); Xb.y_2.a }
 }

@@ -176,6 +176,17 @@ class AppScreenTest {
         view.await { it.root().find("home:rows") != null }
     }
 
+    @Test
+    fun aSessionWhoseStartFailsShowsItsErrorAndRetryStartsItAgain() {
+        network.sessionStore.token = "expired"
+        val view = start()
+        view.await { it.shows("Retry") }
+        assertTrue(view.root().find("home:rows") == null && !view.shows("LOG IN"))
+        kotlinx.coroutines.runBlocking { network.sessionManager.logIn("anna", "secret1") }
+        view.click("Retry")
+        view.await { it.root().find("home:rows") != null }
+    }
+
     /** Starts the app and signs in as Anna from the login; the home's rows show. */
     private fun signIn(): ComposeView {
         val view = start()
@@ -238,7 +249,7 @@ class AppScreenTest {
     }
 
     @Test
-    fun imageCardsOpenTheirImageOrPageAndMyListShowsTheDownloadsAndOpensTheSearch() {
+    fun imageCardsOpenTheirImageOrPageAndMyListOpensTheSearch() {
         val view = signIn()
         view.click("card:Image|901")
         view.await { it.root().find("image_screen") != null }
@@ -255,9 +266,6 @@ class AppScreenTest {
 
         view.click("Recordings")
         view.await { it.root().find("top_bar:search") != null }
-        // The downloads: the storage bar over the downloaded programmes (none: no download engine runs here).
-        view.click("tab:Downloads")
-        view.await { it.root().find("downloads")?.find("Storage") != null }
         view.click("top_bar:search")
         view.await { it.shows("Popular searches") }
     }
