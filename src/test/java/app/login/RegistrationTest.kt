@@ -50,10 +50,11 @@ class RegistrationTest {
         assertEquals(4, code.length)
         view.click("submit")
         view.await { it.shows("This field is required.") }
-        view.type("code", if (code == "0000") "0001" else "0000")
+        // The field takes text once the screen has settled after the submit.
+        view.await { it.type("code", if (code == "0000") "0001" else "0000"); true }
         view.click("submit")
         view.await { it.shows("The phone number and code do not match.") }
-        view.type("code", code)
+        view.await { it.type("code", code); true }
         view.click("submit")
         view.await { it.root().find("home:rows") != null && network.sessionStore.token != null }
     }
