@@ -49,6 +49,7 @@ class MyListScreenTest {
 
         view.click("tab:Recordings")
         assertEquals(1, pager())
+        view.await { it.shows("Evening News") }
         view.click("Evening News")
         view.await { it.root().find("detail:title")?.texts() == listOf("Evening News") }
         activity.onBackPressedDispatcher.onBackPressed()
