@@ -1,19 +1,16 @@
 package app.player
 
+import android.content.ComponentName
 import android.os.Looper
 import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
-import androidx.room.Room
+import androidx.lifecycle.ViewModelProvider
 import app.playercontent.PlayerContentViewModel
 import app.resource.Resource
-import eu.obvano.core.database.AppDatabase
-import eu.obvano.core.repository.EpgRepository
+import app.util.await
+import app.util.shows
 import eu.obvano.mobile.player.PlayerService
-import java.time.Clock
-import kotlinx.coroutines.Dispatchers
-import repository.ChannelRepository
-import repository.RecommendationRepository
-import repository.VodRepository
 import eu.obvano.mobile.ui.MainActivity
 import java.time.Duration
 import java.util.Date
@@ -24,46 +21,31 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.core.context.unloadKoinModules
-import org.koin.dsl.module
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.Network
 
-/** The player screen over the player service, whose streams come from the backend stand-in. */
+/**
+ * The player from MainActivity: Anna signs in, a home card (or a detail's Play) plays over the screens through
+ * the bound player service, whose streams come from the backend stand-in; the panel is the app's.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val network = Network(activity)
-    /** The panel that the screen is given, also where the screen resolves it; the up-next and audio-only view models are the app's modules'. */
-    private val streams = module {
-        factory { panel }
-    }
-    private val db = Room.inMemoryDatabaseBuilder(activity, AppDatabase::class.java).build()
-    private val epg = EpgRepository(db.dao(), Dispatchers.IO, network.guideApi, network.playbackApi)
-
-    /** The player panel's view model, built as its Koin factory builds it. */
-    private val panel = PlayerContentViewModel(network.configRepository, ChannelRepository(network.guideApi, db.channelDao(), Dispatchers.IO),
-        Clock.systemDefaultZone(), network.customerRepository, epg, RecommendationRepository(network.playbackApi), VodRepository(network.playbackApi))
-    private lateinit var service: PlayerService
-
-    @Before
-    fun start() {
-        loadKoinModules(streams)
-        runBlocking { network.sessionManager.logIn("anna", "secret1") }
-        service = Robolectric.buildService(PlayerService::class.java).create().get()
-    }
+    private val network = Network(RuntimeEnvironment.getApplication())
+    private val service = Robolectric.buildService(PlayerService::class.java).create().get()
+    private lateinit var activity: MainActivity
+    private lateinit var view: ComposeView
+    /** The player panel's view model, the Activity's, as the app's modules build it. */
+    private val panel get() = ViewModelProvider(activity)[PlayerContentViewModel::class.java]
 
     @After
     fun stop() {
         service.onDestroy()
-        unloadKoinModules(streams)
-        db.close()
         network.close()
     }
 
@@ -76,13 +58,31 @@ class PlayerScreenTest {
         assertTrue("timed out", condition())
     }
 
-    private fun show(): ComposeView {
-        ComponentActivityKt.setContent(activity, null, kc.p_2<Any?, Any?, Any?> { composer, _ ->
-            PlayerScreen.PlayerScreen(service, panel, composer as Z.i_2, 0)
-            Xb.y_2.a
-        })
-        return ComposeView.of(activity)
+    /** Signs in (unless told not to) and plays the home's card (a title's from its detail's Play): the player shows. */
+    private fun show(card: String, signIn: Boolean = true): ComposeView {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), service.onBind(null))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        view = ComposeView.of(activity)
+        view.await { it.shows("LOG IN") }
+        view.type("Login", "anna")
+        view.type("Password", "secret1")
+        view.click("LOG IN")
+        view.await { it.root().find(card) != null }
+        if (!signIn) runBlocking { network.sessionManager.logOut() }
+        view.click(card)
+        if (!card.startsWith("card:Channel")) {
+            view.await { it.shows("Play") }
+            view.click("Play")
+        }
+        view.await { it.root().find("video_container") != null }
+        return view
     }
+
+    /** The player's part of the tree (the screens' cards stay under it). */
+    private fun player(): LayoutNode = view.root().children().first { it.find("video_container") != null }
+
+    private fun LayoutNode.click(key: String) = find(key)!!.clickAction()!!.invoke()
 
     @Test
     fun playsLiveCatchUpRecordingAndVodStreamsFromTheBackend() {
@@ -93,7 +93,7 @@ class PlayerScreenTest {
             Triple(301L, ItemType.Recording, null) to "media/recording/301",
             Triple(501L, ItemType.VOD, null) to "media/vod/501",
         )
-        val view = show()
+        show("card:Channel|1")
         for ((item, media) in plays) {
             service.play(item.first, item.second, item.third)
             waitUntil { service.adapter.player.currentMediaItem?.uri == url + media && service.adapter.isPrepared }
@@ -109,32 +109,31 @@ class PlayerScreenTest {
 
     @Test
     fun panelShowsChannelsTodaysProgrammesAndRecommendationsAndPlaysTheChosenOne() {
-        val view = show()
+        show("card:Channel|1")
         service.play(5, ItemType.TV, null)
         // Today's first programme of Sport 1, by the backend stand-in's event ids (channel, day, slot).
         val firstToday = "card:TV|" + (5 * 10_000_000L + java.time.LocalDate.now().toEpochDay() * 100)
-        waitUntil { view.root().find("panel_channel:1") != null && view.root().find(firstToday) != null && view.root().find("card:VOD|501") != null }
-        val sport = view.find("panel_channel:5")
+        waitUntil { player().find("panel_channel:1") != null && player().find(firstToday) != null && player().find("card:VOD|501") != null }
+        val sport = player().find("panel_channel:5")!!
         // Sport 1's two-hour slots show its programmes in turn, one on each day.
         val onNow = listOf("Match Day", "Sports Desk", "Highlights")[((java.time.LocalTime.now().hour / 2 + java.time.LocalDate.now().toEpochDay()) % 3).toInt()]
         assertEquals(listOf("Sport 1", onNow), sport.texts())
         assertTrue((sport.children().single { it.kind == "linearProgress" }.value as Float) in 0f..1f)
-        assertEquals(12, view.find(firstToday).parent()!!.children().size)
-        assertEquals("Locked Vault", view.find("card:VOD|502").texts().single())
+        assertEquals(12, player().find(firstToday)!!.parent()!!.children().size)
+        assertEquals("Locked Vault", player().find("card:VOD|502")!!.texts().single())
 
         val url = network.backend.url()
-        view.click("card:VOD|501")
+        player().click("card:VOD|501")
         waitUntil { service.adapter.player.currentMediaItem?.uri == url + "media/vod/501" }
-        view.click(firstToday)
+        player().click(firstToday)
         waitUntil { service.adapter.player.currentMediaItem?.uri == url + "media/timeshift/5" }
-        view.click("panel_channel:1")
+        player().click("panel_channel:1")
         waitUntil { service.adapter.player.currentMediaItem?.uri == url + "media/live/1" }
     }
 
     @Test
     fun panelShowsItsErrorAndItsRetryLoadsAgain() {
-        runBlocking { network.sessionManager.logOut() }
-        val view = show()
+        show("card:Channel|1", signIn = false)
         waitUntil { view.root().find("Something went wrong. Please try again.") != null }
         val error = view.find("Something went wrong. Please try again.").parent()!!
         assertEquals("ic_error", error.children().last().value)
@@ -146,8 +145,7 @@ class PlayerScreenTest {
 
     @Test
     fun controlsShowOnTapHideAfterTheirDelayAndRunThePlayer() {
-        val view = show()
-        service.play(501, ItemType.VOD, null)
+        show("card:VOD|501")
         waitUntil { service.adapter.isPlaying && panel.streamLiveData.value is Resource.Success }
 
         assertNull(view.root().find("player_controls"))
@@ -174,8 +172,7 @@ class PlayerScreenTest {
 
     @Test
     fun refusedLicenceShowsTheErrorAndRetryAsksAgain() {
-        val view = show()
-        service.play(502, ItemType.VOD, null)
+        show("card:VOD|502")
         waitUntil { service.adapter.player.playerError != null }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Licence request refused (HTTP 403)", view.find("player_message").text)
@@ -191,8 +188,7 @@ class PlayerScreenTest {
 
     @Test
     fun replayStartsFromTheBeginningOnceEnded() {
-        val view = show()
-        service.play(501, ItemType.VOD, null)
+        show("card:VOD|501")
         waitUntil { service.adapter.isPlaying && panel.streamLiveData.value is Resource.Success }
         view.click("video_container")
         shadowOf(Looper.getMainLooper()).idle()
@@ -207,8 +203,7 @@ class PlayerScreenTest {
 
     @Test
     fun subtitlesShowTheCuesOfThePosition() {
-        val view = show()
-        service.play(501, ItemType.VOD, null)
+        show("card:VOD|501")
         waitUntil { service.adapter.isPlaying && panel.streamLiveData.value is Resource.Success }
         val subtitles = { (view.find("player_subtitles").value as androidx.media3.ui.SubtitleView).cues.map { it.text.toString() } }
         service.adapter.seekTo(1_500)
@@ -220,8 +215,7 @@ class PlayerScreenTest {
 
     @Test
     fun controlsBarSharesTheItemSetsTheBrightnessAndFindsNoCastDevice() {
-        val view = show()
-        service.play(1, ItemType.TV, null)
+        show("card:Channel|1")
         waitUntil { service.adapter.isPlaying && panel.streamLiveData.value is Resource.Success }
         view.click("video_container")
         shadowOf(Looper.getMainLooper()).idle()
@@ -237,16 +231,18 @@ class PlayerScreenTest {
         view.click("player_brightness")
         view.type("player_slider", "0.25")
         assertEquals(0.25f, activity.window.attributes.screenBrightness)
-        ComponentActivityKt.setContent(activity, null, kc.p_2<Any?, Any?, Any?> { _, _ -> Xb.y_2.a })
+        // Back closes the player, which gives the window back its brightness; playing again applies the level chosen.
+        activity.onBackPressedDispatcher.onBackPressed()
+        view.await { it.root().find("video_container") == null }
         assertEquals(android.view.WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE, activity.window.attributes.screenBrightness)
-        show()
+        view.click("card:Channel|1")
+        view.await { it.root().find("video_container") != null }
         assertEquals(0.25f, activity.window.attributes.screenBrightness)
     }
 
     @Test
     fun upNextLoadsNearTheEndCountsDownAndPlaysTheNextItem() {
-        val view = show()
-        service.play(501, ItemType.VOD, null)
+        show("card:VOD|501")
         waitUntil { service.adapter.isPlaying && panel.streamLiveData.value is Resource.Success }
         assertNull(view.root().find("up_next"))
         service.adapter.seekTo(95 * 60_000L - 14_000)
@@ -262,12 +258,13 @@ class PlayerScreenTest {
 
     @Test
     fun audioOnlyAndCastPlaceholdersShowTheItemsImage() {
-        val view = show()
+        show("card:Channel|1")
         service.play(9, ItemType.TV, null)
         waitUntil { view.root().find("audio_only_placeholder")?.value != null }
         assertEquals("radio1.png", view.find("audio_only_placeholder").value)
 
-        val cast = CastPlaceholderViewModel(epg, VodRepository(network.playbackApi))
+        // No cast device is ever found, so nothing in the app shows the cast placeholder: it is composed here.
+        val cast = GlobalContext.get().get<CastPlaceholderViewModel>()
         ComponentActivityKt.setContent(activity, null, kc.p_2<Any?, Any?, Any?> { composer, _ ->
             CastPlaceholderKt.CastPlaceholder(PlayRequest.Vod(501), null, cast, composer as Z.i_2, 0)
             Xb.y_2.a
