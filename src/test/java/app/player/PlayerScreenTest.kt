@@ -174,8 +174,7 @@ class PlayerScreenTest {
     fun refusedLicenceShowsTheErrorAndRetryAsksAgain() {
         show("card:VOD|502")
         waitUntil { service.adapter.player.playerError != null }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Licence request refused (HTTP 403)", view.find("player_message").text)
+        view.await { it.root().find("player_message")?.text == "Licence request refused (HTTP 403)" }
         view.click("video_container")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Something went wrong. Please try again.", view.find("player_error").text)
