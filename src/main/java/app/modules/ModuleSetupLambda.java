@@ -22,7 +22,7 @@ import app.playback.FavoriteDefinitions;
 import app.playback.PlaybackModule;
 import app.playback.SubscriptionDefinitions;
 import app.di.CoreFactories;
-import app.playback.VodDefinitions;
+import app.di3.CoreDefinitions;
 import repository.AccountRepository;
 import app.repository.AdRepository;
 import repository.AuthRepository;
@@ -221,7 +221,7 @@ public final class ModuleSetupLambda implements kc.l_2 {
 
                 // A new repository follows the same two steps: pass the definition to E2.D_2.c,
                 // then add the result to module.c when z is true.
-                wd.e_2 tmp25 = E2.D_2.c(new ud.a_2(named, lc.A_2.a(VodRepository.class), null, new VodDefinitions(3), singleton), module);
+                wd.e_2 tmp25 = E2.D_2.c(new ud.a_2(named, lc.A_2.a(VodRepository.class), null, new CoreDefinitions(3), singleton), module);
                 if (z) {
                     module.c.add(tmp25);
                 }

@@ -31,8 +31,3 @@ class FavoriteDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
 class SubscriptionDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = SubscriptionRepository()
 }
-
-/** Kind 3: the VOD titles. */
-class VodDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, parameters: Any?): Any? = repository.VodRepository(scope.inject())
-}
