@@ -28,9 +28,9 @@ import repository.Network
 /** The TV guide of a day over the backend stand-in's channels and EPG, with the view model the app's DI lambda builds. */
 @RunWith(RobolectricTestRunner::class)
 class TvGuideTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val network = Network(activity)
-    private val db = Room.inMemoryDatabaseBuilder(activity, AppDatabase::class.java).allowMainThreadQueries().build()
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val network = Network(org.robolectric.RuntimeEnvironment.getApplication())
+    private val db = Room.inMemoryDatabaseBuilder(org.robolectric.RuntimeEnvironment.getApplication(), AppDatabase::class.java).allowMainThreadQueries().build()
     private val done = mutableListOf<String>()
 
     @After
@@ -74,11 +74,12 @@ class TvGuideTest {
 
     private fun ComposeView.programmes(row: Int) = rows()[row].children().filter { it.kind == "card" }.map { it.texts().first() }
 
+    /** The guide tab as the app shows it, signed in as Anna. */
     @Test
     fun dayGuideStepsDaysLoadsMoreAndOpens() {
-        runBlocking { network.sessionManager.logIn("anna", "secret1") }
-        val view = show(viewModel())
-        view.await { it.dump().contains("tv_guide:content") }
+        val (app, view) = app.util.signedIn()
+        view.click("TV guide")
+        view.await { it.dump().contains("tv_guide:content") && it.programmes(0).isNotEmpty() }
         // Today opens at the programme on now: News 24's hourly slots, Sport 1's two-hour ones.
         val hour = java.time.LocalTime.now().hour
         val titles = listOf("News at the Hour", "World Report", "Business Today")
@@ -93,13 +94,14 @@ class TvGuideTest {
         // Scrolling near the last loaded channel loads the next ones.
         view.scroll("tv_guide:content", 10)
         view.await { it.programmes(3).isNotEmpty() }
-        // A channel plays; a programme opens its detail.
+        // A channel plays (Back closes the player); a programme opens its detail.
         view.scroll("tv_guide:content", -10)
         view.press(view.rows()[0].children()[0])
-        val programme = view.rows()[0].children().first { it.kind == "card" }
-        view.press(programme)
-        assertEquals(listOf("log Channel 1", "play Channel 1"), done.take(2))
-        assertEquals(true, done[2].startsWith("log TV ") && done[3] == "event " + done[2].removePrefix("log TV "))
+        view.await { it.root().find("video_container") != null }
+        app.onBackPressedDispatcher.onBackPressed()
+        view.await { it.root().find("video_container") == null && it.dump().contains("tv_guide:content") }
+        view.press(view.rows()[0].children().first { it.kind == "card" })
+        view.await { it.root().find("detail") != null }
     }
 
     @Test

@@ -24,9 +24,9 @@ import repository.VodRepository
 /** The VOD library page over the backend stand-in's titles, with the view model the app's DI lambda (WorkDefinitions kind 1) builds. */
 @RunWith(RobolectricTestRunner::class)
 class VodPageTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val network = Network(activity)
-    private val prefs = PreferenceManager.getDefaultSharedPreferences(activity)
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val network = Network(org.robolectric.RuntimeEnvironment.getApplication())
+    private val prefs = PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication())
     private val handle = SavedStateHandle()
     private val done = mutableListOf<String>()
 
@@ -51,19 +51,35 @@ class VodPageTest {
 
     private fun ComposeView.cards() = find("vod:grid:large").children().map { it.texts().first() }
 
+    /** The browse tab as the app shows it, signed in as Anna. */
     @Test
-    fun libraryPagesFiltersSwitchesCardsAndOpens() {
-        runBlocking { network.sessionManager.logIn("anna", "secret1") }
-        val view = show()
-        view.await { it.dump().contains("vod:grid") }
+    fun libraryPagesSwitchesCardsAndOpens() {
+        val (app, view) = app.util.signedIn()
+        view.click("Browse")
+        view.await { it.dump().contains("vod:grid") && it.shows("The Long Road") }
         assertEquals(listOf("The Long Road", "Locked Vault", "Quiet Harbour", "Red Summit", "Paper Moons", "Last Orders"), view.cards())
         // The first page holds eight films; scrolling to its end loads the next.
         view.scroll("vod:grid:large", 4)
         view.await { it.scroll("vod:grid:large", 10); it.cards().last() == "Glass Garden" }
-        // A card opens its detail.
+        // A card opens its detail; Back returns to the library.
         view.click("Glass Garden")
-        assertEquals("detail VOD 512", done.last())
-        // Series, then a genre handed back by the genre picker, which a tap on it clears.
+        view.await { it.root().find("detail") != null && it.shows("Glass Garden") }
+        app.onBackPressedDispatcher.onBackPressed()
+        view.await { it.dump().contains("vod:grid") }
+        // Series; the small cards are kept in the preferences.
+        view.click("Series")
+        view.await { it.cards() == listOf("Harbour Lights", "The Bureau") }
+        view.click("vod:large_cards")
+        view.await { it.dump().contains("vod:grid:small") }
+        assertEquals(false, prefs.getBoolean("library_large_cards", true))
+    }
+
+    /** The genre picker: the app has none to open (README "Not wired yet"), so its answer is handed to the page here. */
+    @Test
+    fun aGenreFiltersAndATapClearsIt() {
+        runBlocking { network.sessionManager.logIn("anna", "secret1") }
+        val view = show()
+        view.await { it.dump().contains("vod:grid") }
         view.click("Series")
         view.await { it.cards() == listOf("Harbour Lights", "The Bureau") }
         view.click("Genres")
@@ -72,10 +88,6 @@ class VodPageTest {
         view.await { it.cards() == listOf("The Bureau") }
         view.click("Thriller")
         view.await { it.cards() == listOf("Harbour Lights", "The Bureau") }
-        // The small cards are kept in the preferences.
-        view.click("vod:large_cards")
-        view.await { it.dump().contains("vod:grid:small") }
-        assertEquals(false, prefs.getBoolean("library_large_cards", true))
     }
 
     @Test

@@ -3,6 +3,8 @@ package app.ui.recording
 import android.os.Looper
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.platform.ComposeView
+import app.util.await
+import app.util.shows
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -18,8 +20,8 @@ import repository.Network
 /** The recording-space screen loads the customer's space and each profile's share from the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RecordingSpaceScreenTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val network = Network(activity)
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val network = Network(org.robolectric.RuntimeEnvironment.getApplication())
 
     @After
     fun close() = network.close()
@@ -40,16 +42,17 @@ class RecordingSpaceScreenTest {
         throw AssertionError("\"$text\" never shown:\n" + dump())
     }
 
+    /** As My List's recordings open it, signed in as Anna. */
     @Test
     fun screenLoadsTheSpaceOfEachProfile() {
-        runBlocking { network.sessionManager.logIn("anna", "secret1") }
-        val view = show(RecordingSpaceViewModel(network.customerRepository, Dispatchers.IO))
-        view.awaitText("Space used by each profile")
-        assertEquals(
-            listOf("30%", "Used", "180 minutes", "Total", "600 minutes", "Space used by each profile",
-                "Anna", "120 of 180 minutes", "67%", "Kids", "60 of 180 minutes", "33%"),
-            view.root().texts(),
-        )
+        val view = app.util.signedIn().second
+        view.click("Recordings")
+        view.await { it.root().find("recording_space") != null }
+        view.click("recording_space")
+        view.await { it.shows("Space used by each profile") }
+        assertEquals(listOf("30%", "Used", "180 minutes", "Total", "600 minutes", "Space used by each profile",
+            "Anna", "120 of 180 minutes", "67%", "Kids", "60 of 180 minutes", "33%"),
+            view.root().texts().dropWhile { it != "30%" }.take(12))
     }
 
     @Test

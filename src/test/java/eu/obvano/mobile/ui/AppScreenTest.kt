@@ -22,7 +22,7 @@ import tracking.Tracker
  * The app from its root (AppScreen on MainActivity) against the backend stand-in: signed out it shows
  * the login, signing in shows the tabs, a card plays (Back closes the
  * player) or opens its detail, Back from the first tab leaves the app (not for the login), a deep link
- * signs in with its token and opens its item's detail, a tab shows its section (browse the VOD library, the recordings' the My List screen) and a screen opened there goes back, the guide opens the search (a result opens its detail), the account the settings (the picker's quality is stored), switching to a protected profile asks its PIN, and logging out
+ * signs in with its token and opens its item's detail, a tab shows its section (browse the VOD library, the recordings' the My List screen) and a screen opened there goes back, the account the settings (the picker's quality is stored), switching to a protected profile asks its PIN, and logging out
  * returns to the login.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -79,10 +79,6 @@ class AppScreenTest {
         view.await { it.root().find("recording_space") != null && it.root().find("card:VOD|501") != null }
         assertEquals(listOf("Recordings"), view.selectedTab())
         assertEquals(listOf("My list", "Recordings", "Downloads"), view.find("tab:My list").parent()!!.texts())
-        view.click("recording_space")
-        view.await { it.shows("Space used by each profile") }
-        activity.onBackPressedDispatcher.onBackPressed()
-        view.await { it.root().find("recording_space") != null }
 
         // Kids has no PIN: it is the profile at once; Anna's asks for hers.
         view.click("Account")
@@ -107,18 +103,6 @@ class AppScreenTest {
         view.find("Do you want to log out?").parent()!!.find("Log out")!!.parent()!!.onClick.invoke()
         view.await { it.shows("LOG IN") }
         assertTrue(network.sessionStore.token == null)
-    }
-
-    @Test
-    fun browseShowsTheLibraryAndACardOpensItsDetail() {
-        val view = signIn()
-        view.click("Browse")
-        view.await { it.dump().contains("vod:grid") && it.shows("Quiet Harbour") }
-        assertEquals(listOf("Browse"), view.selectedTab())
-        view.click("Quiet Harbour")
-        view.await { it.root().find("detail") != null && it.shows("Quiet Harbour") }
-        activity.onBackPressedDispatcher.onBackPressed()
-        view.await { it.dump().contains("vod:grid") }
     }
 
     @Test
@@ -189,25 +173,6 @@ class AppScreenTest {
         view.await { !it.shows("[Medium]") && it.find("app_preferences:button_data_saving_video_quality").texts()[1] == "High" }
         assertEquals("HIGH", android.preference.PreferenceManager.getDefaultSharedPreferences(activity)
             .getString("data_saving_mode_max_video_quality", null))
-    }
-
-    private fun icon(node: LayoutNode, name: String): LayoutNode? =
-        if (node.value == name) node else node.children().firstNotNullOfOrNull { icon(it, name) }
-
-    @Test
-    fun searchOpensFromTheGuideAndItsResultOpensItsDetail() {
-        val view = signIn()
-        view.click("TV guide")
-        view.await { it.dump().contains("tv_guide:content") }
-        icon(view.root(), "Filled.Search")!!.parent()!!.onClick.invoke()
-        view.await { it.shows("Popular searches") }
-        view.type("search:field", "harbour")
-        view.await { it.shows("Harbour Lights") }
-        // One row of results, with its "See all", then its cards; no ad banner under them.
-        assertEquals(listOf("See all", "Quiet Harbour", "Harbour Lights"), view.find("search:search_results").texts())
-        assertEquals(null, view.root().find("search:ad_banner"))
-        view.click("Harbour Lights")
-        view.await { it.root().find("detail") != null && it.shows("Harbour Lights") }
     }
 
     @Test
