@@ -28,7 +28,8 @@ class DevicesScreenTest {
     @Test
     fun listSwipeAwayAndError() {
         runBlocking { network.sessionManager.logIn("anna", "secret1") }
-        val viewModel = DevicesViewModel(network.deviceRepository)
+        // As the app's DI builds it (app.di4.SettingsDefinitions kind 1); nothing in the app opens the screen.
+        val viewModel = org.koin.core.context.GlobalContext.get().get<DevicesViewModel>()
         val snackbar = mutableListOf<String>()
         ComponentActivityKt.setContent(activity, null, kc.p_2<Any, Any, Any> { composer, _ ->
             devicesScreen(kc.a_2 { Xb.y_2.a }, ShowSnackbarRefC { snackbar += it }, null, viewModel, composer as Z.i_2, 0)
