@@ -35,17 +35,8 @@ class HomeScreenTest {
     /** Anna signs in on MainActivity: the home's rows, the carousel and the featured section show, and their cards act. */
     @Test
     fun rowsLoadAndCardsOpen() {
-        val app = RuntimeEnvironment.getApplication()
-        Network(app).use { network ->
-            val service = Robolectric.buildService(PlayerService::class.java).create().get()
-            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), service.onBind(null))
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val view = ComposeView.of(activity)
-            view.await { it.shows("LOG IN") }
-            view.type("Login", "anna")
-            view.type("Password", "secret1")
-            view.click("LOG IN")
-            view.await { it.root().find("home:rows") != null }
+        Network(RuntimeEnvironment.getApplication()).use { network ->
+            val (activity, view) = signIn()
             assertTrue(view.root().texts().containsAll(listOf("Live now", "Films", "The Long Road", "Recorded", "Evening News")))
             assertNull(view.root().find("Coming soon"))
             // The featured section: its image above its cards (one pane on a phone).
@@ -63,7 +54,7 @@ class HomeScreenTest {
             idle()
             assertEquals(0, pager().value)
             pager().children()[1].onClick.invoke()
-            view.await { it.root().find("video_container") != null && service.adapter.player.currentMediaItem?.uri == network.backend.url() + "media/live/5" }
+            view.await { it.root().find("video_container") != null && service!!.adapter.player.currentMediaItem?.uri == network.backend.url() + "media/live/5" }
             activity.onBackPressedDispatcher.onBackPressed()
             view.await { it.root().find("video_container") == null }
             view.click("card:Recording|301")
@@ -97,18 +88,31 @@ class HomeScreenTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "television")
     fun featuredSectionInTwoPanes() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Network(activity).use { network ->
-            runBlocking { network.sessionManager.logIn("anna", "secret1") }
-            show(activity, HomeViewModel(network.sectionRepository, "home"))
-            val view = ComposeView.of(activity)
-            await { view.root().find("home:rows") != null }
+        Network(RuntimeEnvironment.getApplication()).use {
+            val (_, view) = signIn()
             val featured = view.root().first("layout")
             assertEquals(listOf("roads.png/1280"), featured.all("image").map { it.value }.filter { it == "roads.png/1280" })
             assertEquals(1, featured.all("card").size)
-            view.click("card:VOD|502")
-            assertEquals(listOf("detail 502 VOD"), opened)
+            featured.all("card").single().clickAction()!!.invoke()
+            view.await { it.root().find("detail:title")?.texts() == listOf("Locked Vault") }
         }
+    }
+
+    private var service: PlayerService? = null
+
+    /** Starts the app (the player service bound) and signs in as Anna from the login; the home's rows show. */
+    private fun signIn(): Pair<MainActivity, ComposeView> {
+        val app = RuntimeEnvironment.getApplication()
+        service = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), service!!.onBind(null))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = ComposeView.of(activity)
+        view.await { it.shows("LOG IN") }
+        view.type("Login", "anna")
+        view.type("Password", "secret1")
+        view.click("LOG IN")
+        view.await { it.root().find("home:rows") != null }
+        return activity to view
     }
 
     private fun show(activity: MainActivity, home: HomeViewModel) {

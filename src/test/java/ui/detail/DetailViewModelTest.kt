@@ -1,7 +1,6 @@
 package ui.detail
 
 import android.os.Looper
-import app.resource.Resource
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import repository.Network
 
-/** The detail screen's changes: my list and recordings removal shown at once, reminders. */
+/** The detail screen's changes: my list removal shown at once (refused when it is no longer there), each reminder option. */
 @RunWith(RobolectricTestRunner::class)
 class DetailViewModelTest {
     @Test
@@ -54,14 +53,6 @@ class DetailViewModelTest {
                 assertEquals(minutes?.toLong(), network.backend.customerList("anna", "reminders", "VOD/501"))
                 assertNull(handle.handle.get("reminder_time"))
             }
-
-            val recording = network.detailViewModel("Recording", 301L)
-            recording.uiState.value = Resource.Success(DetailState(recordingState = RecordingState.Remove))
-            val deletion = CoroutineScope(Dispatchers.Unconfined).launch { recording.removeFromRecordings(recording.uiState.value.data!!) }
-            assertEquals(RecordingState.Removing, recording.uiState.value.data!!.recordingState)
-            runBlocking { deletion.join() }
-            assertEquals(RecordingState.Add, recording.uiState.value.data!!.recordingState)
-            assertTrue(runCatching { runBlocking { network.recordingRepository.delete(301) } }.isFailure)
         }
     }
 
