@@ -26,8 +26,8 @@ class MyListScreenTest {
     @After
     fun close() = network.close()
 
-    @Test
-    fun tabsShowEachListAndItsItemsOpen() {
+    /** Starts the app, signs in as Anna and opens the Recordings tab, the My List screen. */
+    private fun openMyList(): Pair<MainActivity, ComposeView> {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
             Robolectric.buildService(PlayerService::class.java).create().get().onBind(null))
@@ -39,7 +39,21 @@ class MyListScreenTest {
         view.click("LOG IN")
         view.await { it.root().find("home:rows") != null }
         view.click("Recordings")
-        view.await { it.root().find("card:VOD|501") != null }
+        view.await { it.root().find("card:VOD|501") != null && it.root().find("recording_space") != null }
+        return activity to view
+    }
+
+    /** A TV offers no downloads: the portal's features give My list and Recordings only. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "television")
+    fun aTvHasNoDownloadsTab() {
+        val (_, view) = openMyList()
+        assertEquals(listOf("My list", "Recordings"), view.find("tab:My list").parent()!!.texts())
+    }
+
+    @Test
+    fun tabsShowEachListAndItsItemsOpen() {
+        val (activity, view) = openMyList()
         val pager = { view.root().all().first { it.kind == "pager" }.value }
         assertEquals(0, pager())
         view.click("card:VOD|501")
