@@ -56,7 +56,7 @@ class TvGuideViewModel(
             val range = epgRepository.getGuideRange()
             val channels = channelRepository.getChannels()
             val page = channels.take(PAGE_SIZE)
-            val events = epgRepository.getEvents(page.map { it.id }, start(day), start(day.plusDays(1)))
+            val events = if (page.isEmpty()) emptyList() else epgRepository.getEvents(page.map { it.id }, start(day), start(day.plusDays(1)))
             val timeline = (0 until 24).map { TimelineModel(hour(day, it + 1), hour(day, it)) }
             val next = if (page.size < channels.size) page.size else null
             guideState.value = Resource.Success(TvGuideScreenState(channels, events, next, range as rc.e_2<LocalDate>, timeline))

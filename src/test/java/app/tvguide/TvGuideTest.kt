@@ -104,13 +104,29 @@ class TvGuideTest {
         view.await { it.root().find("detail") != null }
     }
 
+    /** The guide tab's states: the channels failing show the error, whose Retry loads again; no channels show the no-data state. */
     @Test
-    fun aFailedLoadShowsTheErrorAndRetries() {
-        val view = show(viewModel())
+    fun aFailedLoadRetriesAndNoChannelsShowNoData() {
+        val backend = org.koin.core.context.GlobalContext.get().get<api.GuideApi>()
+        var answer: String? = null
+        loadKoinModules(module {
+            single<api.GuideApi> {
+                object : api.GuideApi by backend {
+                    override suspend fun getChannels() = when (answer) {
+                        "fail" -> throw java.io.IOException("offline")
+                        "none" -> emptyList()
+                        else -> backend.getChannels()
+                    }
+                }
+            }
+        })
+        val view = app.util.signedIn().second
+        answer = "fail"
+        view.click("TV guide")
         view.await { it.dump().contains("tv_guide:error_indicator") }
-        runBlocking { network.sessionManager.logIn("anna", "secret1") }
+        answer = "none"
         view.click("Retry")
-        view.await { it.dump().contains("tv_guide:content") }
+        view.await { it.dump().contains("tv_guide:no_data_indicator") }
     }
 
     @Test
