@@ -37,16 +37,6 @@ class DetailScreenTest {
             assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
             assertEquals("The Long Road ${network.backend.url()}share/VOD/501", chooser.getParcelableExtra<android.content.Intent>(
                 android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT))
-            // Play shows the player over the detail; Back closes it. A related card opens its detail.
-            view.click("Play")
-            view.await { it.root().find("video_container") != null }
-            activity.onBackPressedDispatcher.onBackPressed()
-            view.await { it.root().find("video_container") == null }
-            view.click("card:VOD|502")
-            view.await { it.find("detail:title").texts() == listOf("Locked Vault") }
-            activity.onBackPressedDispatcher.onBackPressed()
-            view.await { it.find("detail:title").texts() == listOf("The Long Road") }
-
             // Removing from my list asks first; Back keeps it, OK removes it at once.
             view.click("Remove from My list")
             assertTrue(view.root().texts().containsAll(listOf("Are you sure?", "Do you want to continue?")))
@@ -62,6 +52,16 @@ class DetailScreenTest {
             runBlocking { network.detailApi.addToMyList("VOD", 501) }
             CoroutineScope(Dispatchers.Main).launch { si.RefreshEvents.myList.emit(Unit) }
             view.await { it.shows("Remove from My list") }
+
+            // Play shows the player over the detail; Back closes it. A related card opens its detail.
+            view.click("Play")
+            view.await { it.root().find("video_container") != null }
+            activity.onBackPressedDispatcher.onBackPressed()
+            view.await { it.root().find("video_container") == null }
+            view.click("card:VOD|502")
+            view.await { it.find("detail:title").texts() == listOf("Locked Vault") }
+            activity.onBackPressedDispatcher.onBackPressed()
+            view.await { it.find("detail:title").texts() == listOf("The Long Road") }
 
             // A recording's detail deletes it, after asking: its button goes at once.
             activity.onBackPressedDispatcher.onBackPressed()
