@@ -1,21 +1,18 @@
 package app.screens
 
-import android.content.ComponentName
 import android.os.StatFs
 import android.text.format.Formatter
 import androidx.compose.ui.platform.ComposeView
 import app.util.await
 import app.util.shows
-import eu.obvano.mobile.player.PlayerService
+import app.util.signedIn
 import eu.obvano.mobile.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import repository.Network
 
 /** The app's Recordings tab, the My List screen: each tab shows its list, an item opens as on Home, the downloads show the storage. */
@@ -28,16 +25,7 @@ class MyListScreenTest {
 
     /** Starts the app, signs in as Anna and opens the Recordings tab, the My List screen. */
     private fun openMyList(): Pair<MainActivity, ComposeView> {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
-            Robolectric.buildService(PlayerService::class.java).create().get().onBind(null))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = ComposeView.of(activity)
-        view.await { it.shows("LOG IN") }
-        view.type("Login", "anna")
-        view.type("Password", "secret1")
-        view.click("LOG IN")
-        view.await { it.root().find("home:rows") != null }
+        val (activity, view) = signedIn()
         view.click("Recordings")
         view.await { it.root().find("card:VOD|501") != null && it.root().find("recording_space") != null }
         return activity to view

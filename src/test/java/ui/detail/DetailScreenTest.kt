@@ -11,13 +11,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import repository.Network
 import app.util.await
-import eu.obvano.mobile.player.PlayerService
 import app.util.shows
+import app.util.signedIn
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
@@ -77,15 +76,8 @@ class DetailScreenTest {
 
     /** Anna signs in on MainActivity and opens The Long Road from the home's rows. */
     private fun openDetail(network: Network): ComposeView {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(android.content.ComponentName(app, PlayerService::class.java),
-            Robolectric.buildService(PlayerService::class.java).create().get().onBind(null))
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = ComposeView.of(activity)
-        view.await { it.shows("LOG IN") }
-        view.type("Login", "anna")
-        view.type("Password", "secret1")
-        view.click("LOG IN")
+        val (started, view) = signedIn()
+        activity = started
         view.await { it.root().find("card:VOD|501") != null }
         view.click("card:VOD|501")
         view.await { it.root().find("detail:title") != null }
