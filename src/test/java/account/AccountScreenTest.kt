@@ -23,7 +23,7 @@ class AccountScreenTest {
 
     @Test
     fun rowsAndTheTermsPage() {
-        val view = signedIn().second
+        val view = signedIn().view
         view.click("Account")
         view.await { it.shows("anna") && it.shows("Delete account") }
         view.click("Terms of use")
@@ -36,7 +36,7 @@ class AccountScreenTest {
 
     @Test
     fun demoOffersLogIn() {
-        val view = startApp().second
+        val view = startApp().view
         view.await { it.shows("LOG IN") }
         view.click("Continue")
         view.await { it.root().find("home:rows") != null }

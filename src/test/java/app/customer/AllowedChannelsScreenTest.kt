@@ -1,36 +1,22 @@
 package app.customer
 
-import analytics.AnalyticsViewModel
-import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
-import androidx.navigation.compose.NavHostControllerKt
-import androidx.navigation.compose.NavHostKt
-import androidx.room.Room
 import app.util.await
 import app.util.openProfileForm
 import app.util.shows
 import app.util.signedIn
-import eu.obvano.core.database.AppDatabase
-import eu.obvano.mobile.ui.MainActivity
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import repository.ChannelRepository
 import repository.Network
-import tracking.Tracker
 
 @RunWith(RobolectricTestRunner::class)
 class AllowedChannelsScreenTest {
-    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val network = Network(org.robolectric.RuntimeEnvironment.getApplication())
 
     @After
@@ -79,25 +65,16 @@ class AllowedChannelsScreenTest {
         assertFalse(view.shows("Deselect all"))
     }
 
+    /** The channels failing to load (the session ended at the backend) show Retry, which loads them once signed in again. */
     @Test
     fun aFailedLoadRetries() {
-        val db = Room.inMemoryDatabaseBuilder(activity, AppDatabase::class.java).build()
-        loadKoinModules(module {
-            factory { AnalyticsViewModel() }
-            single { ChannelRepository(network.guideApi, db.channelDao(), Dispatchers.IO) }
-            factory { params -> ChannelsWhitelistingViewModel(get(), params.get<List<*>>()) }
-        })
-        // Not logged in yet: the channels can't load.
-        ComponentActivityKt.setContent(activity, null, kc.p_2<Any, Any, Any> { composer, _ ->
-            ChannelsWhitelistingScreenKt.ChannelsWhitelistingScreen(true, Yb.l_2(listOf<Long>()), kc.a_2 { Xb.y_2.a },
-                kc.p_2<Any?, Any?, Xb.y_2> { _, _ -> Xb.y_2.a }, null, null, composer as Z.i_2, 0)
-            Xb.y_2.a
-        })
-        val view = ComposeView.of(activity)
+        val view = signedIn().view
+        view.openProfileForm("Kids")
+        runBlocking { network.sessionManager.logOut() }
+        view.click("profile:channels")
         view.await { it.shows("Retry") }
         runBlocking { network.sessionManager.logIn("anna", "secret1") }
         view.click("Retry")
-        // An empty list of allowed channels allows them all.
-        view.await { tiles(it).size == 14 && tiles(it).values.all { selected -> selected } }
+        view.await { tiles(it).size == 14 }
     }
 }

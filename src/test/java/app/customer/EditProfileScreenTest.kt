@@ -60,7 +60,7 @@ class EditProfileScreenTest {
     private fun profile(id: Long) = runBlocking { network.accountRepository.getProfiles() }.firstOrNull { it.id == id }
 
     /** Kids' form as the app opens it: signed in as Anna, the account's "Edit profiles", then Kids. */
-    private fun kidsForm(): ComposeView = signedIn().second.also { it.openProfileForm("Kids") }
+    private fun kidsForm(): ComposeView = signedIn().view.also { it.openProfileForm("Kids") }
 
     @Test
     fun editAndSaveAProfile() {

@@ -20,7 +20,7 @@ class EditProfilesScreenTest {
 
     @Test
     fun theProfileInUseIsMarked() {
-        val view = signedIn().second
+        val view = signedIn().view
         view.click("Account")
         view.await { it.shows("Switch profile") }
         view.click("Switch profile")

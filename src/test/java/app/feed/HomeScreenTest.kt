@@ -1,11 +1,8 @@
 package app.feed
 
 import analytics.Analytics
-import android.content.ComponentName
 import android.os.Looper
 import app.util.await
-import app.util.shows
-import eu.obvano.mobile.player.PlayerService
 import org.robolectric.RuntimeEnvironment
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.node.LayoutNode
@@ -36,7 +33,7 @@ class HomeScreenTest {
     @Test
     fun rowsLoadAndCardsOpen() {
         Network(RuntimeEnvironment.getApplication()).use { network ->
-            val (activity, view) = signIn()
+            val (activity, view, _, service) = app.util.signedIn()
             assertTrue(view.root().texts().containsAll(listOf("Live now", "Films", "The Long Road", "Recorded", "Evening News")))
             assertNull(view.root().find("Coming soon"))
             // The featured section: its image above its cards (one pane on a phone).
@@ -54,7 +51,7 @@ class HomeScreenTest {
             idle()
             assertEquals(0, pager().value)
             pager().children()[1].onClick.invoke()
-            view.await { it.root().find("video_container") != null && service!!.adapter.player.currentMediaItem?.uri == network.backend.url() + "media/live/5" }
+            view.await { it.root().find("video_container") != null && service.adapter.player.currentMediaItem?.uri == network.backend.url() + "media/live/5" }
             activity.onBackPressedDispatcher.onBackPressed()
             view.await { it.root().find("video_container") == null }
             view.click("card:Recording|301")
@@ -64,7 +61,7 @@ class HomeScreenTest {
         }
     }
 
-    /** The home's states: loading, an error with its retry (not signed in yet), and no rows. */
+    /** The home's states: loading, an error with its retry (not signed in yet), and no rows; composed, as in the app the rows load once, just after the session's own calls succeed, and the stand-in's home always has rows. */
     @Test
     fun loadingErrorAndEmptyStatesShow() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -89,30 +86,13 @@ class HomeScreenTest {
     @org.robolectric.annotation.Config(qualifiers = "television")
     fun featuredSectionInTwoPanes() {
         Network(RuntimeEnvironment.getApplication()).use {
-            val (_, view) = signIn()
+            val view = app.util.signedIn().view
             val featured = view.root().first("layout")
             assertEquals(listOf("roads.png/1280"), featured.all("image").map { it.value }.filter { it == "roads.png/1280" })
             assertEquals(1, featured.all("card").size)
             featured.all("card").single().clickAction()!!.invoke()
             view.await { it.root().find("detail:title")?.texts() == listOf("Locked Vault") }
         }
-    }
-
-    private var service: PlayerService? = null
-
-    /** Starts the app (the player service bound) and signs in as Anna from the login; the home's rows show. */
-    private fun signIn(): Pair<MainActivity, ComposeView> {
-        val app = RuntimeEnvironment.getApplication()
-        service = Robolectric.buildService(PlayerService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), service!!.onBind(null))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = ComposeView.of(activity)
-        view.await { it.shows("LOG IN") }
-        view.type("Login", "anna")
-        view.type("Password", "secret1")
-        view.click("LOG IN")
-        view.await { it.root().find("home:rows") != null }
-        return activity to view
     }
 
     private fun show(activity: MainActivity, home: HomeViewModel) {

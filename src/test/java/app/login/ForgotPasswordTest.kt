@@ -21,7 +21,7 @@ class ForgotPasswordTest {
 
     @Test
     fun aNewPasswordThroughTheCodeSent() {
-        val view = startApp().second
+        val view = startApp().view
         view.await { it.shows("LOG IN") }
         view.click("Forgot password")
         view.await { it.shows("Send code") }

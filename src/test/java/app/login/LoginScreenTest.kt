@@ -17,7 +17,7 @@ import repository.Network
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
     private val network = Network(RuntimeEnvironment.getApplication())
-    private val view = startApp().second.also { v -> v.await { it.shows("LOG IN") } }
+    private val view = startApp().view.also { v -> v.await { it.shows("LOG IN") } }
 
     @After
     fun close() {

@@ -21,7 +21,7 @@ class RegistrationTest {
 
     @Test
     fun theBackendsFormRegistersThenTheCodeSignsIn() {
-        val view = startApp().second
+        val view = startApp().view
         view.await { it.shows("LOG IN") }
         view.click("Register")
         view.await { it.shows("About you") && it.shows("I accept the terms of use") }

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 class WelcomeScreenTest {
     @Test
     fun thePagerShowsTheBackendsPagesAfterARetryAndGetStartedMovesOn() {
-        // The backend's pages, once the first request has failed as without a connection.
+        // The backend's pages, once the first request has failed as without a connection (handed in: the stand-in answers the pages to anyone).
         val backend = GlobalContext.get().get<ConfigApi>()
         var offline = false
         loadKoinModules(module {
@@ -28,7 +28,7 @@ class WelcomeScreenTest {
                 }
             }
         })
-        val view = startApp().second
+        val view = startApp().view
         view.await { it.shows("LOG IN") }
         offline = true
         view.click("How it works")

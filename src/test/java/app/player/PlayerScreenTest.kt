@@ -1,6 +1,5 @@
 package app.player
 
-import android.content.ComponentName
 import android.os.Looper
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.node.LayoutNode
@@ -24,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,7 +35,7 @@ import repository.Network
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
     private val network = Network(RuntimeEnvironment.getApplication())
-    private val service = Robolectric.buildService(PlayerService::class.java).create().get()
+    private lateinit var service: PlayerService
     private lateinit var activity: MainActivity
     private lateinit var view: ComposeView
     /** The player panel's view model, the Activity's, as the app's modules build it. */
@@ -60,14 +58,7 @@ class PlayerScreenTest {
 
     /** Signs in (unless told not to) and plays the home's card (a title's from its detail's Play): the player shows. */
     private fun show(card: String, signIn: Boolean = true): ComposeView {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), service.onBind(null))
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        view = ComposeView.of(activity)
-        view.await { it.shows("LOG IN") }
-        view.type("Login", "anna")
-        view.type("Password", "secret1")
-        view.click("LOG IN")
+        app.util.signedIn().let { activity = it.activity; view = it.view; service = it.service }
         view.await { it.root().find(card) != null }
         if (!signIn) runBlocking { network.sessionManager.logOut() }
         view.click(card)

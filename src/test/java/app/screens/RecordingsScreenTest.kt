@@ -1,11 +1,7 @@
 package app.screens
 
-import android.content.ComponentName
-import androidx.compose.ui.platform.ComposeView
 import app.util.await
 import app.util.shows
-import eu.obvano.mobile.player.PlayerService
-import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,10 +9,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import repository.Network
 
 /** The recordings page of the app's Recordings tab: a section expands, a delete removes its recording, a failed one shows in the snackbar, none left shows the empty state. */
@@ -29,17 +23,7 @@ class RecordingsScreenTest {
 
     @Test
     fun rowsExpandDeleteFailAndEmpty() {
-        // Robolectric binds a service to what the test gives: the player service, created.
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-            ComponentName(RuntimeEnvironment.getApplication(), PlayerService::class.java),
-            Robolectric.buildService(PlayerService::class.java).create().get().onBind(null))
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val view = ComposeView.of(controller.get())
-        view.await { it.shows("LOG IN") }
-        view.type("Login", "anna")
-        view.type("Password", "secret1")
-        view.click("LOG IN")
-        view.await { it.root().find("home:rows") != null }
+        val (_, view, controller) = app.util.signedIn()
         view.click("Recordings")
         view.await { it.root().find("recording_space") != null && it.shows("Cartoon Hour") }
 

@@ -41,7 +41,7 @@ class SettingsScreenTest {
     /** From the account's Settings, as the app opens them. */
     @Test
     fun theSwitchesAreStored() {
-        val view = app.util.signedIn().second
+        val view = app.util.signedIn().view
         view.click("Account")
         view.await { it.shows("Settings") }
         view.click("Settings")

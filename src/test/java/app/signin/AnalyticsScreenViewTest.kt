@@ -25,7 +25,7 @@ class AnalyticsScreenViewTest {
     @Test
     fun aShownScreenIsLoggedOnce() {
         Timber.plant(tree)
-        val view = startApp().second
+        val view = startApp().view
         view.await { it.shows("LOG IN") }
         view.click("Forgot password")
         view.await { it.shows("Send code") }

@@ -3,16 +3,12 @@ package app.tvguide
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.SavedStateHandle
-import androidx.room.Room
 import app.resource.Resource
 import app.screens.ScreenActionRef
 import app.screens.ViewModelActionRef
 import app.util.await
 import app.util.shows
-import eu.obvano.core.database.AppDatabase
-import eu.obvano.core.repository.EpgRepository
 import eu.obvano.mobile.ui.MainActivity
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,22 +18,19 @@ import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import repository.ChannelRepository
 import repository.Network
 
-/** The TV guide of a day over the backend stand-in's channels and EPG, with the view model the app's DI lambda builds. */
+/** The TV guide of a day over the backend stand-in's channels and EPG, with the view model of the app's modules. */
 @RunWith(RobolectricTestRunner::class)
 class TvGuideTest {
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val network = Network(org.robolectric.RuntimeEnvironment.getApplication())
-    private val db = Room.inMemoryDatabaseBuilder(org.robolectric.RuntimeEnvironment.getApplication(), AppDatabase::class.java).allowMainThreadQueries().build()
     private val done = mutableListOf<String>()
 
     @After
     fun close() = network.close()
 
     private fun show(viewModel: TvGuideViewModel): ComposeView {
-        loadKoinModules(module { factory { analytics.AnalyticsViewModel() } })
         val analytics = analytics.Analytics { type, id, _, _, _, _ -> done += "log $type $id" }
         ComponentActivityKt.setContent(activity, null, kc.p_2<Any, Any, Any> { composer, _ ->
             val c = composer as Z.i_2
@@ -58,8 +51,7 @@ class TvGuideTest {
         return ComposeView.of(activity)
     }
 
-    private fun viewModel(handle: SavedStateHandle = SavedStateHandle()) = TvGuideViewModel(network.configRepository,
-        ChannelRepository(network.guideApi, db.channelDao(), Dispatchers.IO), EpgRepository(db.dao(), Dispatchers.IO, network.guideApi), handle)
+    private fun viewModel(handle: SavedStateHandle) = org.koin.core.context.GlobalContext.get().get<TvGuideViewModel> { org.koin.core.parameter.parametersOf(handle) }
 
     private fun ComposeView.rows() = find("tv_guide:content").children().filter { it.kind == "row" }
 
@@ -104,31 +96,24 @@ class TvGuideTest {
         view.await { it.root().find("detail") != null }
     }
 
-    /** The guide tab's states: the channels failing show the error, whose Retry loads again; no channels show the no-data state. */
+    /**
+     * The guide tab's states: its load failing (the session ended at the backend) shows the error, whose Retry,
+     * signed in again, loads again; no channels show the no-data state (the backend's answer emptied here: the stand-in gives every customer its channels).
+     */
     @Test
     fun aFailedLoadRetriesAndNoChannelsShowNoData() {
         val backend = org.koin.core.context.GlobalContext.get().get<api.GuideApi>()
-        var answer: String? = null
-        loadKoinModules(module {
-            single<api.GuideApi> {
-                object : api.GuideApi by backend {
-                    override suspend fun getChannels() = when (answer) {
-                        "fail" -> throw java.io.IOException("offline")
-                        "none" -> emptyList()
-                        else -> backend.getChannels()
-                    }
-                }
-            }
-        })
-        val view = app.util.signedIn().second
-        answer = "fail"
+        loadKoinModules(module { single<api.GuideApi> { object : api.GuideApi by backend { override suspend fun getChannels() = backend.getChannels().filter { false } } } })
+        val view = app.util.signedIn().view
+        runBlocking { network.sessionManager.logOut() }
         view.click("TV guide")
         view.await { it.dump().contains("tv_guide:error_indicator") }
-        answer = "none"
+        runBlocking { network.sessionManager.logIn("anna", "secret1") }
         view.click("Retry")
         view.await { it.dump().contains("tv_guide:no_data_indicator") }
     }
 
+    /** No line of the app opens the guide at a channel (its route's channel_id), so the guide's screen is composed with one here. */
     @Test
     fun opensAtTheChannelOfItsRoute() {
         runBlocking { network.sessionManager.logIn("anna", "secret1") }

@@ -4,7 +4,6 @@ import android.preference.PreferenceManager
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.SavedStateHandle
-import app.domain.VodInteractor
 import app.util.await
 import app.util.shows
 import eu.obvano.core.model.Genre
@@ -14,14 +13,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import repository.Network
-import repository.VodRepository
 
-/** The VOD library page over the backend stand-in's titles, with the view model the app's DI lambda (WorkDefinitions kind 1) builds. */
+/** The VOD library page over the backend stand-in's titles, with the view model of the app's modules. */
 @RunWith(RobolectricTestRunner::class)
 class VodPageTest {
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
@@ -34,11 +30,6 @@ class VodPageTest {
     fun close() = network.close()
 
     private fun show(): ComposeView {
-        val repository = VodRepository(network.playbackApi)
-        loadKoinModules(module {
-            factory { services.CardActionHandler() }
-            factory { params -> VodViewModel(params.get(), VodInteractor(repository), repository) }
-        })
         ComponentActivityKt.setContent(activity, null, kc.p_2<Any, Any, Any> { composer, _ ->
             VodPageKt.VodPage(6L, handle, kc.p_2<Any?, Any?, Any?> { id, type -> done += "detail $type $id"; Xb.y_2.a },
                 kc.p_2<Any?, Any?, Any?> { _, _ -> Xb.y_2.a }, kc.p_2<Any?, Any?, Any?> { id, type -> done += "genres $id $type"; Xb.y_2.a },
@@ -90,9 +81,12 @@ class VodPageTest {
         view.await { it.cards() == listOf("Harbour Lights", "The Bureau") }
     }
 
+    /** The library failing to load (the session ended at the backend) shows the error; Retry, signed in again, loads it. */
     @Test
     fun aFailedLoadShowsTheErrorAndRetries() {
-        val view = show()
+        val view = app.util.signedIn().view
+        runBlocking { network.sessionManager.logOut() }
+        view.click("Browse")
         view.await { it.dump().contains("vod:error") }
         runBlocking { network.sessionManager.logIn("anna", "secret1") }
         view.click("Retry")

@@ -149,6 +149,22 @@ class AppScreenTest {
         view.await { it.root().find("home:rows") != null }
     }
 
+    /**
+     * Back after more than the playback timeout with nothing playing, the session syncs again and opens the first tab
+     * (PlaybackTimeoutAction). Its clock is System.currentTimeMillis, which Robolectric sets only in the packages it instruments.
+     */
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = ["app.navigation", "eu.obvano.mobile.ui"])
+    fun backAfterThePlaybackTimeoutTheSessionSyncsAgain() {
+        val (_, view, controller) = app.util.signedIn()
+        view.click("Account")
+        view.await { it.shows("Edit profiles") }
+        controller.pause().stop()
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(31))
+        controller.start().resume()
+        view.await { it.root().find("home:rows") != null }
+    }
+
     /** Starts the app and signs in as Anna from the login; the home's rows show. */
     private fun signIn(): ComposeView {
         val view = start()
