@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
 /**
  * Stand-in name for Koin's ParametersHolder (org.koin.core.parameter.ParametersHolder, open): the
  * real class, also under app.core.di.parameter.ParametersHolder and zd.ParametersHolder.
- * a(type) is get&lt;T&gt;(): the first value of that type.
+ * a(type) is getOrNull(type): the first value of that type, or null.
  */
 public class a_2 extends org.koin.core.parameter.ParametersHolder implements ParametersHolder {
     public a_2(List<Object> values, Boolean useIndexedValues) {
@@ -20,10 +20,6 @@ public class a_2 extends org.koin.core.parameter.ParametersHolder implements Par
     }
 
     public Object a(KClass type) {
-        Object value = getOrNull(type);
-        if (value == null) {
-            throw new IllegalStateException("No value found for type '" + type + "'");
-        }
-        return value;
+        return getOrNull(type);
     }
 }

@@ -51,7 +51,7 @@ import tracking.Tracker
  * tracker, the repositories that the workers of app.di4.AppModules resolve, the analytics (the
  * screens' item clicks and screen views, one object), the view models of the recordings tab and of
  * the my list page, which the screens resolve and ModuleRegistrar does not register, the VOD page's
- * card handler (its view model is ModuleRegistrar's, app.di4.VodDefinitions), and the settings' view model over the stored
+ * card handler and interactor (its view model is ModuleRegistrar's, app.di4.WorkDefinitions kind 1), and the settings' view model over the stored
  * preferences (ModuleRegistrar names it by app.di4.SettingsDefinitions kind 2, whose body is a list's key).
  */
 object DefinitionsModule {
@@ -100,6 +100,7 @@ object DefinitionsModule {
             factory { RecordingsViewModel(get()) }
             factory { ListViewModel(get()) }
             factory { services.CardActionHandler() }
+            factory { app.domain.VodInteractor(get()) }
             single { app.preferences.PreferencesRepository(get()) }
             single { app.download.DownloadScheduler(get<app.preferences.PreferencesRepository>().downloads.wifiOnly) }
             factory { app.settings.SettingsViewModel(get(), get(), get<app.config.AppInfo>().supportsDownloads()) }

@@ -209,7 +209,7 @@ public final class ModuleRegistrar implements kc.l_2 {
         module.a(new wd.a_2(radioDefinition));
         ud.a_2 historyDefinition = new ud.a_2(rootQualifier, lc.A_2.a(HistoryViewModel.class), null, new HistoryDefinitions(1), factoryKind);
         module.a(new wd.a_2(historyDefinition));
-        ud.a_2 vodDefinition = new ud.a_2(rootQualifier, lc.A_2.a(VodViewModel.class), null, new VodDefinitions(1), factoryKind);
+        ud.a_2 vodDefinition = new ud.a_2(rootQualifier, lc.A_2.a(VodViewModel.class), null, new WorkDefinitions(1), factoryKind);
         module.a(new wd.a_2(vodDefinition));
         ud.a_2 welcomeDefinition = new ud.a_2(rootQualifier, lc.A_2.a(WelcomeViewModel.class), null, new SyncDefinitions(1), factoryKind);
         module.a(new wd.a_2(welcomeDefinition));

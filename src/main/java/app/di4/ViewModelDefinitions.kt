@@ -13,12 +13,6 @@ class CustomerDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = EditProfilesViewModel(scope.inject(), scope.inject(), scope.inject())
 }
 
-/** Kind 1: the VOD library (its library's id, if any, as its parameter), as WorkDefinitions kind 1 builds it. */
-class VodDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, parameters: Any?): Any? =
-        app.vod.VodViewModel((parameters as zd.a_2).getOrNull(Long::class) as Long?, app.domain.VodInteractor(scope.inject()), scope.inject())
-}
-
 /** Kind 1: the browse section's view model. */
 class BrowseDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = app.browse.BrowseViewModel()

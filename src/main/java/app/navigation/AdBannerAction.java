@@ -120,7 +120,7 @@ public final class AdBannerAction implements Function1 {
                 {
                     String message = (String) value;
                     Intrinsics.checkNotNullParameter(message, "it");
-                    ShowMessageTask task = new ShowMessageTask((T.H2_2) root, message, null);
+                    ShowMessageTask task = new ShowMessageTask((app.ui.SnackbarController) root, message, null);
                     K0.I0_2.j((Bc.c_2) this.navController, null, null, task, 3);
                     return Unit.INSTANCE;
                 }

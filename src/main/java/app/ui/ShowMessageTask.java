@@ -2,10 +2,10 @@ package app.ui;
 
 /** Shows a message in the snackbar host (AdBannerAction's last kind launches it). */
 public final class ShowMessageTask extends dc.i_2 implements kc.p_2 {
-    private final T.H2_2 hostState;
+    private final SnackbarController hostState;
     private final String message;
 
-    public ShowMessageTask(T.H2_2 hostState, String message, bc.d_2 continuation) {
+    public ShowMessageTask(SnackbarController hostState, String message, bc.d_2 continuation) {
         super(2, continuation);
         this.hostState = hostState;
         this.message = message;
@@ -24,7 +24,7 @@ public final class ShowMessageTask extends dc.i_2 implements kc.p_2 {
     @Override
     public final Object q(Object result) {
         Xb.l_2.b(result);
-        hostState.showSnackbar(message);
+        hostState.showSnackbar(message, null, androidx.compose.material.SnackbarDuration.Short);
         return Xb.y_2.a;
     }
 }
