@@ -186,6 +186,19 @@ class PlayerScreenTest {
     }
 
     @Test
+    fun streamNotHadShowsRefreshWhichAsksAgain() {
+        show("card:Channel|1", signIn = false)
+        waitUntil { service.playerController!!.status.value == playback.ServiceStatus.Error }
+        view.click("video_container")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Something went wrong. Please try again.", view.find("player_error").text)
+        assertNull(view.root().find("player_retry"))
+        runBlocking { network.sessionManager.logIn("anna", "secret1") }
+        view.click("player_refresh")
+        waitUntil { service.adapter.player.currentMediaItem?.uri == network.backend.url() + "media/live/1" && service.adapter.isPlaying }
+    }
+
+    @Test
     fun replayStartsFromTheBeginningOnceEnded() {
         show("card:VOD|501")
         waitUntil { service.adapter.isPlaying && panel.streamLiveData.value is Resource.Success }
