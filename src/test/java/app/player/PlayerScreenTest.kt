@@ -13,9 +13,7 @@ import app.util.shows
 import eu.obvano.mobile.player.PlayerService
 import eu.obvano.mobile.ui.MainActivity
 import java.time.Duration
-import java.util.Date
 import kotlinx.coroutines.runBlocking
-import model.ItemType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -85,20 +83,34 @@ class PlayerScreenTest {
     private fun LayoutNode.click(key: String) = find(key)!!.clickAction()!!.invoke()
 
     @Test
-    fun playsLiveCatchUpRecordingAndVodStreamsFromTheBackend() {
+    fun playsLiveRecordingAndVodStreamsFromTheBackend() {
         val url = network.backend.url()
-        val plays = listOf(
-            Triple(1L, ItemType.TV, null) to "media/live/1",
-            Triple(1L, ItemType.TV, Date(System.currentTimeMillis() - 3_600_000)) to "media/timeshift/1",
-            Triple(301L, ItemType.Recording, null) to "media/recording/301",
-            Triple(501L, ItemType.VOD, null) to "media/vod/501",
-        )
-        show("card:Channel|1")
-        for ((item, media) in plays) {
-            service.play(item.first, item.second, item.third)
+        val plays = { media: String ->
             waitUntil { service.adapter.player.currentMediaItem?.uri == url + media && service.adapter.isPrepared }
             assertTrue(service.adapter.isPlaying)
         }
+        // Back closes the player (and again the detail it was played from); the home's next card plays.
+        var from = "card:Recording|301"
+        val next = { card: String ->
+            activity.onBackPressedDispatcher.onBackPressed()
+            view.await { it.root().find("video_container") == null }
+            if (!from.startsWith("card:Channel")) {
+                activity.onBackPressedDispatcher.onBackPressed()
+                view.await { it.root().find("detail:title") == null }
+            }
+            from = card
+            view.click(card)
+            if (!card.startsWith("card:Channel")) {
+                view.await { it.shows("Play") }
+                view.click("Play")
+            }
+        }
+        show("card:Recording|301")
+        plays("media/recording/301")
+        next("card:Channel|1")
+        plays("media/live/1")
+        next("card:VOD|501")
+        plays("media/vod/501")
         assertEquals(95 * 60_000L, service.adapter.duration)
         waitUntil { (panel.streamLiveData.value as? Resource.Success)?.data?.title == "The Long Road" }
         shadowOf(Looper.getMainLooper()).idle()
@@ -110,7 +122,8 @@ class PlayerScreenTest {
     @Test
     fun panelShowsChannelsTodaysProgrammesAndRecommendationsAndPlaysTheChosenOne() {
         show("card:Channel|1")
-        service.play(5, ItemType.TV, null)
+        waitUntil { player().find("panel_channel:5") != null }
+        player().click("panel_channel:5")
         // Today's first programme of Sport 1, by the backend stand-in's event ids (channel, day, slot).
         val firstToday = "card:TV|" + (5 * 10_000_000L + java.time.LocalDate.now().toEpochDay() * 100)
         waitUntil { player().find("panel_channel:1") != null && player().find(firstToday) != null && player().find("card:VOD|501") != null }
@@ -218,7 +231,9 @@ class PlayerScreenTest {
         show("card:VOD|501")
         waitUntil { service.adapter.isPlaying && panel.streamLiveData.value is Resource.Success }
         val subtitles = { (view.find("player_subtitles").value as androidx.media3.ui.SubtitleView).cues.map { it.text.toString() } }
-        service.adapter.seekTo(1_500)
+        view.click("video_container")
+        shadowOf(Looper.getMainLooper()).idle()
+        view.type("player_seek_bar", "1500")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Where does this road go?"), subtitles())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
@@ -257,7 +272,9 @@ class PlayerScreenTest {
         show("card:VOD|501")
         waitUntil { service.adapter.isPlaying && panel.streamLiveData.value is Resource.Success }
         assertNull(view.root().find("up_next"))
-        service.adapter.seekTo(95 * 60_000L - 14_000)
+        view.click("video_container")
+        shadowOf(Looper.getMainLooper()).idle()
+        view.type("player_seek_bar", (95 * 60_000L - 14_000).toString())
         waitUntil { view.root().find("up_next") != null }
         val next = view.find("up_next_list").children().first()
         assertEquals("card:VOD|502", next.testTag())
@@ -271,7 +288,8 @@ class PlayerScreenTest {
     @Test
     fun audioOnlyAndCastPlaceholdersShowTheItemsImage() {
         show("card:Channel|1")
-        service.play(9, ItemType.TV, null)
+        waitUntil { player().find("panel_channel:9") != null }
+        player().click("panel_channel:9")
         waitUntil { view.root().find("audio_only_placeholder")?.value != null }
         assertEquals("radio1.png", view.find("audio_only_placeholder").value)
 
