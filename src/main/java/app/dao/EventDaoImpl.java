@@ -6,7 +6,6 @@ import app.queries.CurrentEventCallable;
 import app.queries.QueryAnalyticsCallable;
 import app.time.DateConverters;
 
-import com.google.android.gms.internal.ads.Ns;
 import com.google.android.gms.internal.ads.xk;
 
 import eu.obvano.core.database.AppDatabase_Impl;
@@ -135,7 +134,7 @@ public final class EventDaoImpl extends EventDao {
       _statement.B(_argIndex, _tmp_1);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return S.q_2.e(database, _cancellationSignal, new Ns(this, _statement), continuation);
+    return S.q_2.e(database, _cancellationSignal, new EventsBetweenCallable(this, _statement), continuation);
   }
 
   @Override
@@ -186,7 +185,7 @@ public final class EventDaoImpl extends EventDao {
     int _argIndex = 1;
     _statement.B(_argIndex, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return S.q_2.e(database, _cancellationSignal, new EventByIdCallable(this, _statement), continuation);
+    return S.q_2.e(database, _cancellationSignal, new CurrentEventCallable(this, _statement), continuation);
   }
 
   @Override

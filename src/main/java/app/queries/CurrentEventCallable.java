@@ -9,7 +9,7 @@ import app.model.CalendarEvent;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-/** Reads the current event of a channel: the first row, or null. */
+/** Reads one event (a channel's current one, or the one of an id): the first row, or null. */
 public final class CurrentEventCallable implements Callable {
   public final EventDaoImpl dao;
 
