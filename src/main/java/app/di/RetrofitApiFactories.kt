@@ -4,8 +4,11 @@ import api.CustomerApi
 import api.GuideApi
 import app.api.ReviewApi
 import app.api.StorageApi
+import app.analytics.AnalyticsService
+import api.ConfigApi
 import app.api.WidevineApi
 import app.di3.Backend
+import okhttp3.OkHttpClient
 import org.koin.core.qualifier.named
 import retrofit2.Retrofit
 
@@ -14,6 +17,28 @@ open class RetrofitApiFactory(private val backend: Backend, private val api: Cla
     override fun invoke(scope: Any?, parameters: Any?): Any? =
         ((scope as Cd.Scope).get(named(backend), null, Retrofit::class) as Retrofit).create(api)
 }
+
+/** Koin definition lambda of the network module: a backend's Retrofit (Backend.retrofit). */
+open class BackendRetrofitFactory(private val backend: Backend) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = backend.retrofit(scope as Cd.Scope)
+}
+
+/** Koin definition lambda of the network module: a backend's OkHttpClient, the plain client (AppModule names it by the backend). */
+open class PlainClientFactory : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? = (scope as Cd.Scope).get(null, null, OkHttpClient::class)
+}
+
+/** Kind 2: the analytics' API. */
+class AnalyticsFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, AnalyticsService::class.java)
+
+/** Kind 1: the configuration's API. */
+class ApiFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, ConfigApi::class.java)
+
+/** Kind 1: the Provider backend's client. */
+class ConfigFactories(@JvmField val kind: Int) : PlainClientFactory()
+
+/** Kind 1: the Pinger backend's client. */
+class PingerFactories(@JvmField val kind: Int) : PlainClientFactory()
 
 /** Kind 1: the profiles' images, of the customer's API. */
 class AvatarFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, CustomerApi::class.java)
