@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * View model of a screen whose content is loaded by one job at a time (ViewModelActionRef's default
- * kind restarts it; app/feed RefreshAction's other kind loads the shown page again). The load itself
+ * View model of a screen whose content is loaded by one job at a time (ViewModelActionRef's and
+ * ScreenActionRef's default kinds restart it; app/feed RefreshAction's other kind loads the shown page again). The load itself
  * comes with that screen.
  */
 public abstract class ContentViewModel extends androidx.lifecycle.T_2 {

@@ -1,7 +1,7 @@
 package app.screens;
 
-import app.state.ScreenJob;
-import app.state.TvGuideScreenStateHolder;
+import app.content.ContentLoadJob;
+import app.content.ContentViewModel;
 import app.tvguide.TvGuideViewModel;
 
 import java.time.LocalDate;
@@ -20,14 +20,14 @@ public final class ScreenActionRef extends lc.j_2 implements kc.a_2 {
         // The id selects the action, and the stored receiver must be of the matching type.
         switch (this.id) {
             default: {
-                final TvGuideScreenStateHolder holder = (TvGuideScreenStateHolder) this.x;
+                final ContentViewModel holder = (ContentViewModel) this.x;
                 // Any earlier job gets e(null) before the field is overwritten with the new
-                // ScreenJob.
+                // ContentLoadJob.
                 final wc.m0_2 job = holder.job;
                 if (job != null) {
                     job.e(null);
                 }
-                holder.job = K0.I0_2.j(androidx.lifecycle.U_2.a(holder), holder.dispatcher, null, new ScreenJob(holder, null), 2);
+                holder.job = K0.I0_2.j(androidx.lifecycle.U_2.a(holder), holder.dispatcher, null, new ContentLoadJob(holder, null), 2);
                 return Xb.y_2.a;
             }
             case 1: {
