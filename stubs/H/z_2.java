@@ -29,12 +29,17 @@ public final class z_2 implements lazy.LazyListScope {
     }
 
     void compose(Z.i_2 composer) {
+        compose(entries, ITEM_SCOPE, composer);
+    }
+
+    /** Composes each entry (key, content[, index]) in its keyed group, in the item scope given (the lazy grid's too). */
+    public static void compose(List<Object[]> entries, Object itemScope, Z.i_2 composer) {
         for (Object[] entry : entries) {
             composer.M(entry[0] == null ? 0 : entry[0].hashCode());
             if (entry.length == 2) {
-                ((Function3) entry[1]).invoke(ITEM_SCOPE, composer, 0);
+                ((Function3) entry[1]).invoke(itemScope, composer, 0);
             } else {
-                ((Function4) entry[1]).invoke(ITEM_SCOPE, entry[2], composer, 0);
+                ((Function4) entry[1]).invoke(itemScope, entry[2], composer, 0);
             }
             composer.D();
         }

@@ -30,14 +30,6 @@ public final class J_2 {
     }
 
     void compose(Z.i_2 composer) {
-        for (Object[] entry : entries) {
-            composer.M(entry[0] == null ? 0 : entry[0].hashCode());
-            if (entry.length == 2) {
-                ((Function3) entry[1]).invoke(ITEM_SCOPE, composer, 0);
-            } else {
-                ((Function4) entry[1]).invoke(ITEM_SCOPE, entry[2], composer, 0);
-            }
-            composer.D();
-        }
+        H.z_2.compose(entries, ITEM_SCOPE, composer);
     }
 }

@@ -9,7 +9,13 @@ public final class SwitchKt {
 
     public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.e_2 modifier, boolean enabled,
             Object colors, Z.i_2 composer, int changed, int defaults) {
-        LayoutNode node = composer.startNode("switch");
+        toggle("switch", checked, onCheckedChange, modifier, enabled, composer);
+    }
+
+    /** An element of this kind whose click turns it over (CheckboxKt's too). */
+    static void toggle(String kind, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.e_2 modifier,
+            boolean enabled, Z.i_2 composer) {
+        LayoutNode node = composer.startNode(kind);
         node.setModifier(modifier);
         node.value = checked;
         node.selected = checked;

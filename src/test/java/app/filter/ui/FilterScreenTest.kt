@@ -7,6 +7,7 @@ import androidx.room.Room
 import app.navigation.NavigateAction
 import app.resource.Resource
 import app.state.UiState
+import app.util.await
 import eu.obvano.core.database.AppDatabase
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.Dispatchers
@@ -36,12 +37,12 @@ class FilterScreenTest {
             val state = FilterScreenState(ChannelRepository(network.guideApi, db.channelDao(), Dispatchers.IO), network.guideApi)
             show(activity, state)
             val view = ComposeView.of(activity)
-            await { state.sections.value is Resource.Error }
+            view.await { state.sections.value is Resource.Error }
             idle()
             val message = (state.sections.value as Resource.Error).throwable.message ?: activity.getString(eu.obvano.mobile.R.string.message_something_went_wrong)
             runBlocking { network.sessionManager.logIn("anna", "secret1") }
             view.click(message)
-            await { view.root().find("Documentary") != null }
+            view.await { it.root().find("Documentary") != null }
 
             val chips = listOf("All", "Channels", "Radio", "News", "Sport", "Kids", "Movies", "Documentary", "Music")
             assertTrue(view.root().texts().containsAll(chips))
@@ -88,14 +89,5 @@ class FilterScreenTest {
 
     private fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun await(condition: () -> Boolean) {
-        repeat(300) {
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", condition())
     }
 }
