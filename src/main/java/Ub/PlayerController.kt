@@ -95,7 +95,6 @@ class PlayerController(
             adapter.player.prepare()
             (position ?: stream.startOffsetMillis.takeIf { it > 0 })?.let { adapter.player.seekTo(it) }
             adapter.player.playWhenReady = playWhenReady
-            PlayerEvents.post(Event(Event.Action.SHOW_VIDEO_TITLE))
         }
         if (positionJob == null) {
             positionJob = scope.launch {

@@ -53,6 +53,8 @@ object PlayerScreen {
             kc.l_2<Any?, Any?> { Xb.y_2.a },
             null, c, 0, 0
         )
+        val title = playing.value.data?.title
+        LaunchedEffect(title) { if (title != null && adapter.player.playerError == null) eventbus.PlayerEvents.post(events.Event(events.Event.Action.SHOW_VIDEO_TITLE)) }
         c.X()?.d = kc.p_2<Any?, Any?, Any?> { next, _ ->
             PlayerScreen(service, viewModel, next as Z.i_2, changed or 1)
             Xb.y_2.a

@@ -160,6 +160,7 @@ class PlayerScreenTest {
     fun controlsShowOnTapHideAfterTheirDelayAndRunThePlayer() {
         show("card:VOD|501")
         waitUntil { service.adapter.isPlaying && panel.streamLiveData.value is Resource.Success }
+        view.await { it.root().find("player_message")?.text == "The Long Road" }
 
         assertNull(view.root().find("player_controls"))
         view.click("video_container")
