@@ -1,7 +1,7 @@
 package app.login;
 
 import app.ads.ui.AdSizeInfo;
-import components.ErrorViewKt;
+import app.ads.ui.ErrorViewKt;
 import ui.LoadingIndicatorKt;
 import app.input.UpdateCodeFunction;
 import app.resource.Resource;

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ads.ui.AdScaffold;
-import components.ErrorViewKt;
+import app.ads.ui.ErrorViewKt;
 import ui.LoadingIndicatorKt;
 import analytics.ScreenName;
 import app.signin.AnalyticsScreenViewEffect;

@@ -84,7 +84,7 @@ class RegistrationFormContent(private val viewModel: RegistrationViewModel, priv
         val error = screen.error
         when {
             screen.isLoadingForm -> ui.LoadingIndicatorKt.LoadingIndicator(null, 0L, 0f, c, 0, 7)
-            screen.formSections.isEmpty() && error != null -> components.ErrorView(error, kc.a_2 { viewModel.load() }, null, false, c, 0, 12)
+            screen.formSections.isEmpty() && error != null -> app.ads.ui.ErrorView(error, { viewModel.load() }, null, false, c, 0, 12)
             else -> AuthScreensKt.ContentSection((info as AdSizeInfo).padding, screen.isRegistering, viewModel, null, c, 0)
         }
         return Xb.y_2.a

@@ -16,7 +16,7 @@ import analytics.ScreenName;
 import app.signin.AnalyticsScreenViewEffect;
 import callbacks.ViewModelLambda;
 import components.ButtonsKt;
-import components.ErrorViewKt;
+import app.ads.ui.ErrorViewKt;
 import lambdas.ListLambda;
 import app.feed.PagerIndicatorKt;
 

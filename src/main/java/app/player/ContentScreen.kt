@@ -24,7 +24,7 @@ object ContentScreen {
         @Suppress("UNCHECKED_CAST")
         val state = i2.b_2.a(viewModel.displayState, c).value as Resource<List<HomeCardModel>>
         if (state is Resource.Error) {
-            components.ErrorView(state.throwable, ScheduledAction(viewModel, id, type), null, true, c, 0, 0)
+            app.ads.ui.ErrorView(state.throwable, ScheduledAction(viewModel, id, type), null, true, c, 0, 0)
         }
         H.b_2.b(TestTag.a((modifier ?: androidx.compose.ui.Modifier.Companion) as androidx.compose.ui.Modifier, "up_next_list"), null, null, false, null, null, null, true,
             ListRowContent(state.data ?: emptyList<HomeCardModel>(), listConfig, type, onSelect), c, 0, 0)
