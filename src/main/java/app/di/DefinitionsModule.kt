@@ -2,7 +2,6 @@ package app.di
 
 import analytics.Analytics
 import analytics.AnalyticsViewModel
-import android.content.Context
 import api.DetailApi
 import app.core.edge.EdgeConfigApi
 import app.di3.Backend
@@ -20,7 +19,6 @@ import eu.obvano.core.repository.EpgRepository
 import eu.obvano.core.repository.PreferredEdgeRepository
 import eu.obvano.core.repository.RecordingsCacheRepository
 import eu.obvano.core.repository.TrackSelectionRepository
-import eu.obvano.mobile.R
 import kotlinx.coroutines.Dispatchers
 import lists.ListViewModel
 import org.koin.dsl.module
@@ -47,7 +45,8 @@ import tracking.Tracker
  * The definitions that app.di4.ModuleRegistrar includes for its view models and that no block of the
  * tree declares for the classes the build has: the middleware's other APIs, the database (as
  * app.di4.DatabaseDefinitions' default kind builds it: Room's "database", with the first two of its
- * migrations, recreated from the versions before them), the repositories and sources over them, the
+ * migrations, recreated from the versions before them), the repositories and sources over them (the
+ * configuration's and the recordings' as app.di4.WorkDefinitions' and CacheDefinitions' kinds build them), the
  * tracker, the repositories that the workers of app.di4.AppModules resolve, the analytics (the
  * screens' item clicks and screen views, one object), the view models of the recordings tab and of
  * the my list page, which the screens resolve and ModuleRegistrar does not register, the VOD page's
@@ -66,7 +65,7 @@ object DefinitionsModule {
             single { get<AppDatabase>().dao() }
             single { LoginRepository(get()) }
             single { AuthRepository(get()) }
-            single { ConfigRepository(get(), get<Context>().resources.getBoolean(R.bool.is_tv_device), Dispatchers.IO) }
+            single { app.di4.WorkDefinitions(5).invoke(app.core.di.scope.Scope.of(this), app.core.di.parameter.ParametersHolder.of(it)) as ConfigRepository }
             single { CustomerRepository(get()) }
             single { AccountRepository(get(), Dispatchers.IO) }
             single { DeviceRepository(get(), Dispatchers.IO) }
@@ -74,7 +73,7 @@ object DefinitionsModule {
             single { EpgRepository(get(), Dispatchers.IO, get(), get()) }
             single { DatabaseRepository(get()) }
             single { SectionRepository(get(), Dispatchers.IO) }
-            single { RecordingRepository(get(), Dispatchers.IO) }
+            single { app.di4.CacheDefinitions(2).invoke(app.core.di.scope.Scope.of(this), app.core.di.parameter.ParametersHolder.of(it)) as RecordingRepository }
             single { StreamRepository(get()) }
             single { RecommendationRepository(get()) }
             single { repository.VodRepository(get()) }
