@@ -4,6 +4,7 @@ package lists
 
 import analytics.Analytics
 import android.content.Context
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.ads.ui.CardComposable
 import app.ads.ui.HomeCardMapper
@@ -13,7 +14,6 @@ import app.ads.ui.SectionCardKt
 import app.resource.Resource
 import common.errorMessage
 import eu.obvano.mobile.R
-import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.e_2 as Modifier
 
 /*
@@ -28,9 +28,6 @@ private val Empty = Modifier.a_2.w
 /** A card's tap never opens a genre (CardComposable.Card), and this page is given none. */
 private val noGenre = kc.p_2<Any?, Any?, Any?> { _, _ -> Xb.y_2.a }
 
-@Suppress("UNCHECKED_CAST")
-private fun effect(block: suspend CoroutineScope.() -> Unit) = block as (Any?, Any?) -> Any?
-
 fun ListScreen(
     action: kc.a_2<*>?, navigateToDetail: kc.p_2<*, *, *>, navigateToImageDetail: kc.l_2<*, *>,
     navigateToWebView: kc.p_2<*, *, *>, navigateViaDeepLink: kc.l_2<*, *>, play: kc.q_2<*, *, *, *>,
@@ -44,7 +41,7 @@ fun ListScreen(
     val tracker = analytics ?: E2.z_2.d(F3.f_2.n(c), Analytics::class.java, pd.a_2.a(c), null, null) as Analytics
     @Suppress("UNCHECKED_CAST")
     val state = i2.b_2.a(vm.state, c) as Z.k1_2<Resource<List<app.ads.ui.SectionModel>>>
-    Z.N_2.d(c, vm, effect { vm.load() })
+    LaunchedEffect(vm) { vm.load() }
     val column = c.startNode("column")
     column.tag = "my_list"
     column.setModifier(modifier ?: Empty)

@@ -2,6 +2,8 @@ package app.login
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.viewModelScope
 import app.input.FormTextField
@@ -13,7 +15,6 @@ import app.signin.PasswordErrorMessageKt
 import eu.obvano.core.model.OAuthLoginOption
 import eu.obvano.core.model.Provider
 import eu.obvano.mobile.R
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.ui.e_2 as Modifier
 import androidx.compose.ui.platform.e_2 as TestTag
@@ -32,21 +33,11 @@ private val Empty = Modifier.a_2.w
 private fun text(text: String, composer: Z.i_2, modifier: Modifier? = null) =
     T.Y3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 
-/** remember: the slot's value, or the one computed now when the slot is new. */
-private fun <T> Z.i_2.remember(compute: () -> T): T {
-    val value = g()
-    @Suppress("UNCHECKED_CAST")
-    return if (value === Z.i_2.a_2.a) compute().also { E(it) } else value as T
-}
-
 private fun content(key: Int, block: (Z.i_2) -> Unit) =
     ComposableLambda(key, true, kc.q_2<Any?, Any?, Any?, Any?> { _, c, _ -> block(c as Z.i_2); Xb.y_2.a })
 
 private fun textButton(label: String, onClick: () -> Unit, enabled: Boolean, composer: Z.i_2) =
     T.c0_2.b(onClick, Empty, enabled, null, null, null, content(label.hashCode()) { text(label, it) }, composer, 0, 0)
-
-@Suppress("UNCHECKED_CAST")
-private fun effect(block: suspend CoroutineScope.() -> Unit) = block as (Any?, Any?) -> Any?
 
 fun LoginScreen(
     savedStateHandle: androidx.lifecycle.I_2?, onLoggedIn: kc.l_2<String, Any?>, onRegistration: kc.l_2<String?, Any?>,
@@ -70,11 +61,11 @@ fun LoginScreen(
         }
         Xb.y_2.a
     }
-    Z.N_2.d(c, Xb.y_2.a, effect { load.c() })
-    Z.N_2.d(c, vm, effect {
+    LaunchedEffect(Xb.y_2.a) { load.c() }
+    LaunchedEffect(vm) {
         LoginScreenCollector(vm, { onLoggedIn.a(it) }, errorSink, context, state, { onRegistration.a(it) },
             { url, closeUrl -> onWebView.k(url, closeUrl) })()
-    })
+    }
     val onLoginChange = app.settings.SettingsHandler(1, vm, LoginFormViewModel::class.java, "updateLogin", "updateLogin(Ljava/lang/String;)V", 0, 1)
     val onPasswordChange = app.settings.SettingsEventHandler(1, vm, LoginFormViewModel::class.java, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0, 1)
     val onLogin = kc.a_2<Any?> {
@@ -103,9 +94,9 @@ fun LoginScreen(
         }
         Xb.y_2.a
     }
-    val callbackManager = c.remember { I5.d_2() }
-    val facebook = loginManager ?: c.remember { R5.C_2() }
-    val google = googleClient ?: c.remember { J6.a_2() }
+    val callbackManager = remember { I5.d_2() }
+    val facebook = loginManager ?: remember { R5.C_2() }
+    val google = googleClient ?: remember { J6.a_2() }
     // A Facebook or Google login starts only from the loaded screen; a running login is cancelled.
     val socialLogin = { login: suspend () -> Unit ->
         if (state.value is Resource.Success) {

@@ -6,6 +6,7 @@ import analytics.Analytics
 import android.content.Context
 import android.os.StatFs
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.resource.Resource
 import androidx.compose.ui.e_2 as Modifier
@@ -23,19 +24,13 @@ fun GuideScreen(modifier: Modifier?, analytics: Analytics?, viewModel: GuideView
     val storage = StatFs(context.filesDir.path)
     val downloaded = 0L
     val programmes = emptyList<Any>()
-    val state = c.remember {
+    val state = remember {
         mutableStateOf<Resource<GuideScreenState>>(Resource.Success(GuideScreenState(
             DownloadSpaceModel(downloaded, storage.availableBytes, storage.totalBytes - storage.availableBytes - downloaded), programmes)))
     }
-    val editing = c.remember { mutableStateOf(false) }
+    val editing = remember { mutableStateOf(false) }
     H.b_2.a(androidx.compose.ui.platform.e_2.a(modifier ?: Modifier.a_2.w, "downloads"), H.B_2(), null, false, null, null, null, true,
         TvGuideListContent(viewModel, state as Z.k0_2, editing as Z.k0_2, programmes, playDownloaded, analytics), c, 0, 0)
     c.X()?.d = GuideScreenComposable(modifier, analytics, viewModel, playDownloaded, changed)
 }
 
-private fun <T> Z.i_2.remember(compute: () -> T): T {
-    val remembered = g()
-    @Suppress("UNCHECKED_CAST")
-    if (remembered !== Z.i_2.a_2.a) return remembered as T
-    return compute().also { E(it) }
-}

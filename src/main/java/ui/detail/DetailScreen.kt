@@ -3,7 +3,9 @@
 package ui.detail
 
 import android.content.Context
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.viewModelScope
 import analytics.Analytics
@@ -36,15 +38,6 @@ import androidx.compose.ui.platform.e_2 as TestTag
 
 private val Empty = Modifier.a_2.w
 
-private fun <T> Z.i_2.remember(compute: () -> T): T {
-    val value = g()
-    @Suppress("UNCHECKED_CAST")
-    return if (value === Z.i_2.a_2.a) compute().also { E(it) } else value as T
-}
-
-@Suppress("UNCHECKED_CAST")
-internal fun effect(block: suspend CoroutineScope.() -> Unit) = block as (Any?, Any?) -> Any?
-
 fun DetailScreen(
     savedStateHandle: androidx.lifecycle.I_2?, navigateToDetail: kc.p_2<Long, ItemType, Any?>, openReminder: kc.a_2<Any?>,
     play: kc.p_2<Long, ItemType, Any?>, playTrailer: kc.p_2<Long, ItemType, Any?>, share: kc.p_2<String, String?, Any?>,
@@ -58,24 +51,24 @@ fun DetailScreen(
     val state = i2.b_2.a(vm.uiState, c) as Z.k1_2<Resource<DetailState?>>
     @Suppress("UNCHECKED_CAST")
     val ad = i2.b_2.a(vm.headerState, c) as Z.k1_2<Resource<MyListItemModel?>>
-    Z.N_2.d(c, vm, effect {
+    LaunchedEffect(vm) {
         vm.load()
         launch { vm.loadAdBanners() }
         showDetailMessages(vm, { errorSink.show(it) }, context)
-    })
+    }
     // The reminder times, while they are offered, and the one chosen, which ReminderTimeSaveEffect saves.
-    val choosingReminder = c.remember { mutableStateOf(false) }
-    val chosenReminder = c.remember { mutableStateOf<ReminderOption?>(null) }
+    val choosingReminder = remember { mutableStateOf(false) }
+    val chosenReminder = remember { mutableStateOf<ReminderOption?>(null) }
     val reminder = chosenReminder.value ?: savedStateHandle?.handle?.get<ReminderOption>("reminder_time")
-    Z.N_2.d(c, reminder, effect {
+    LaunchedEffect(reminder) {
         @Suppress("UNCHECKED_CAST")
         if (reminder != null && savedStateHandle != null) {
             (ReminderTimeSaveEffect(vm, reminder, savedStateHandle, null) as suspend CoroutineScope.() -> Unit)(this)
             chosenReminder.value = null
         }
-    })
+    }
     // The removal that the confirmation dialog asks about, while it is open.
-    val confirming = c.remember { mutableStateOf<((DetailState) -> Unit)?>(null) }
+    val confirming = remember { mutableStateOf<((DetailState) -> Unit)?>(null) }
     val column = c.startNode("column")
     column.tag = "detail"
     column.setModifier(modifier ?: Empty)
@@ -149,9 +142,9 @@ fun DetailScreen(
     val c = composer.q(-1322404528)
     val context = c.e(AndroidCompositionLocals_androidKt.LocalContext) as Context
     val analytics = pd.a_2.a(c).scope.get<Analytics>(lc.A_2.a(Analytics::class.java), null, null)
-    val shownPlayer = player ?: c.remember { ExoPlayer.Builder(context).build().also { it.o(0f) } }
-    val muted = c.remember { mutableStateOf(true) }
-    val position = c.remember { Z.i0_2(0L) }
+    val shownPlayer = player ?: remember { ExoPlayer.Builder(context).build().also { it.o(0f) } }
+    val muted = remember { mutableStateOf(true) }
+    val position = remember { Z.i0_2(0L) }
     val play = { id: Long, type: ItemType -> onSuggestionSelected.invoke(SelectedItem.Play(id, type)) }
     val openDetail = { id: Long, type: ItemType -> onSuggestionSelected.invoke(SelectedItem.Detail(id, type)) }
     val mute = { MuteToggle(shownPlayer, muted.value).invoke(); muted.value = !muted.value }

@@ -2,6 +2,7 @@
 
 package ui.detail
 
+import androidx.compose.runtime.LaunchedEffect
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import model.ItemType
@@ -24,14 +25,14 @@ fun playerContent(
         player.d(listener)
         PlayerDisposable(onPositionSaved, player, listener, onPlayingChanged)
     }, c)
-    Z.N_2.d(c, itemId, effect {
+    LaunchedEffect(itemId) {
         source.loadStream(item, itemId)?.url?.let { url ->
             player.setMediaItem(MediaItem.fromUri(url))
             player.prepare()
             player.seekTo(startPosition)
             player.setPlayWhenReady(true)
         }
-    })
+    }
     val node = c.startNode("view")
     node.tag = "detail:player"
     node.value = player

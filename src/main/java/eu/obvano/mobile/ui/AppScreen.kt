@@ -5,6 +5,7 @@ package eu.obvano.mobile.ui
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import androidx.compose.runtime.remember
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import app.deeplink.PendingUri
@@ -31,13 +32,6 @@ import java.util.Date
 import eu.obvano.mobile.player.PlayerService
 import model.ItemType
 
-/** remember: the slot's value, or the one computed now when the slot is new. */
-private fun <T> Z.i_2.remember(compute: () -> T): T {
-    val value = g()
-    @Suppress("UNCHECKED_CAST")
-    return if (value === Z.i_2.a_2.a) compute().also { E(it) } else value as T
-}
-
 /** How long the app may be away before, with nothing playing, the session syncs again when it is back. */
 private const val PLAYBACK_TIMEOUT_MILLIS = 30 * 60 * 1000L
 
@@ -53,25 +47,25 @@ fun AppScreen(activity: MainActivity, composer: Z.i_2, changed: Int) {
     val navController = NavHostControllerKt.rememberNavController(c)
     val session: SessionViewModel = ld.a_2.a(lc.A_2.a(SessionViewModel::class.java), activity.k(), kd.a_2.a(activity, c), pd.a_2.a(c), null)
     val state = i2.b_2.a(session.state, c).value as SessionState
-    val appSettings = c.remember { AppSettings(android.preference.PreferenceManager.getDefaultSharedPreferences(context)) }
-    val sessionRef = c.remember { K0.C0_2<SessionState.LoggedIn>() }
-    val holder = c.remember { PlayerServiceHolder(context) }
-    val tracker = c.remember { SessionTracker() }
+    val appSettings = remember { AppSettings(android.preference.PreferenceManager.getDefaultSharedPreferences(context)) }
+    val sessionRef = remember { K0.C0_2<SessionState.LoggedIn>() }
+    val holder = remember { PlayerServiceHolder(context) }
+    val tracker = remember { SessionTracker() }
     val permission = PermissionStateKt.rememberPermissionState(Manifest.permission.POST_NOTIFICATIONS, c)
-    val panel = c.remember { PlayerPanelModel() }
-    val applied = c.remember { F3.f_2.m<SessionState?>(null, Z.n1_2.b) }
-    val playerModel = c.remember { PlayerModel(holder) }
+    val panel = remember { PlayerPanelModel() }
+    val applied = remember { F3.f_2.m<SessionState?>(null, Z.n1_2.b) }
+    val playerModel = remember { PlayerModel(holder) }
     Z.N_2.d(c, state, AppScreenEffect(state, navController, context, appSettings, sessionRef, holder, tracker, permission, holder.service.value as PlayerService?,
         panel, applied as Z.k0_2<SessionState>, null))
     // Deep links: the start intent's, then each new intent's (DeepLinkHandler2: a link with another token
     // signs in with it first; a link that comes before the session is signed in waits until it is).
-    val pendingUri = c.remember { PendingUri() }
+    val pendingUri = remember { PendingUri() }
     val service = holder.service.value as PlayerService?
     val handleIntent = DeepLinkHandler2(session, pendingUri, state, navController as O3.P_2, applied as Z.k0_2<*>, service,
         PlaybackCallback { panel.panelState.value = PlayerPanelState.Expanded })
     // Back in the app: after the playback timeout with nothing playing the session syncs again, else the
     // session's tracker starts again (PlaybackTimeoutAction); it stops while the app is away.
-    val stoppedAt = c.remember { Z.i0_2(System.currentTimeMillis()) }
+    val stoppedAt = remember { Z.i0_2(System.currentTimeMillis()) }
     val onResume = PlaybackTimeoutAction(PLAYBACK_TIMEOUT_MILLIS, service, pendingUri, session, tracker, stoppedAt, applied as Z.k0_2<*>)
     val latest = F3.f_2.o(Pair(handleIntent, onResume), c)
     Z.N_2.d(c, activity, { _: Any?, _: Any? ->
@@ -92,7 +86,7 @@ fun AppScreen(activity: MainActivity, composer: Z.i_2, changed: Int) {
         Xb.y_2.a
     })
     // Back closes the player's panel while it shows (before it goes to the screens).
-    val closePlayer = c.remember {
+    val closePlayer = remember {
         object : androidx.activity.OnBackPressedCallback(false) {
             override fun handleOnBackPressed() {
                 panel.panelState.value = PlayerPanelState.Dismissed
@@ -109,6 +103,6 @@ fun AppScreen(activity: MainActivity, composer: Z.i_2, changed: Int) {
     AppNavigation(navController, playerModel, (state as? SessionState.LoggedIn)?.portal, panel, signIn, signIn,
         { session.logOut() }, {}, {}, { _: Any?, _: Any? -> }, {}, play, play, { _: Any?, _: Any? -> }, { navController.u() }, {},
         { profile: Any? -> session.selectProfile(profile as Profile) }, player.PlayerAction(activity, 2), null,
-        c.remember { ScreenConfig(context.resources.getBoolean(R.bool.is_tv_device)) }, c, 0, 0)
+        remember { ScreenConfig(context.resources.getBoolean(R.bool.is_tv_device)) }, c, 0, 0)
     c.X()?.d = kc.p_2<Any?, Any?, Any?> { again, _ -> AppScreen(activity, again as Z.i_2, changed or 1); Xb.y_2.a }
 }
