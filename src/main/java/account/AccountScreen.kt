@@ -4,11 +4,9 @@ package account
 
 import androidx.navigation.NavBackStackEntry
 import app.ads.ui.AdScaffold
+import app.navigation.text
 import app.resource.Resource
 import eu.obvano.motveu.R
-
-private fun text(value: String, composer: Z.i_2) =
-    T.Y3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
 
 private fun button(label: String, onClick: kc.a_2<*>, composer: Z.i_2) =
     T.c0_2.a(onClick, null, true, null, null, null, null, null, null, h0.a_2(-1417389930, true, kc.q_2<Any?, Z.i_2, Int, Xb.y_2> { _, c, _ ->

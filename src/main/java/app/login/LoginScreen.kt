@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.viewModelScope
 import app.input.FormTextField
 import app.navigation.ErrorMessageSink
+import app.navigation.text
 import app.resource.Resource
 import app.facebook.FacebookLogin
 import app.signin.GoogleSignInCallback
@@ -29,9 +30,6 @@ import h0.a_2 as ComposableLambda
  */
 
 private val Empty = Modifier.a_2.w
-
-private fun text(text: String, composer: Z.i_2, modifier: Modifier? = null) =
-    T.Y3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 
 private fun content(key: Int, block: (Z.i_2) -> Unit) =
     ComposableLambda(key, true, kc.q_2<Any?, Any?, Any?, Any?> { _, c, _ -> block(c as Z.i_2); Xb.y_2.a })

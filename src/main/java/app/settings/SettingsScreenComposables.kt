@@ -1,6 +1,7 @@
 package app.settings
 
 import app.ads.ui.SheetLayout
+import app.navigation.text
 import app.streaming.StreamingQuality
 import eu.obvano.motveu.R
 
@@ -31,7 +32,4 @@ object SettingsScreenComposables {
         }), c, 0, 28)
         c.X()?.d = kc.p_2<Z.i_2, Int, Xb.y_2> { again, _ -> settingsScreen(dismiss, onSelect, modifier, model, again, changed or 1); Xb.y_2.a }
     }
-
-    private fun text(value: String, composer: Z.i_2) =
-        T.Y3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 }
