@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import profile.ProfileProvider
 import repository.Network
 
+/** The chat: composed, as no route or screen of the app opens it. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
     @Test

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
+/** The country sheet: composed, as AppNavGraph registers its route but no line of the app navigates there. */
 @RunWith(RobolectricTestRunner::class)
 class CountrySelectSheetTest {
     @Test

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+/** The edit-mode header: composed, as the app shows it over downloads only and nothing downloads in the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class EditModeTextTest {
     @Test

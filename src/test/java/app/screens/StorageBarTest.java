@@ -3,7 +3,6 @@ package app.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.text.format.Formatter;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.node.LayoutNode;
@@ -11,7 +10,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import eu.obvano.mobile.ui.MainActivity;
 
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -19,22 +17,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+/** The storage bar's drawing with downloads: composed, as nothing downloads in the running app (its texts: MyListScreenTest). */
 @RunWith(RobolectricTestRunner.class)
 public class StorageBarTest {
     @Test
-    public void showsUsedDownloadedAndFreeSpace() {
+    public void drawsUsedDownloadedAndFreeSpace() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         DownloadSpaceModel space = new DownloadSpaceModel(3_000_000_000L, 4_000_000_000L, 1_000_000_000L);
         ComponentActivityKt.setContent(activity, null, (kc.p_2) (composer, changed) -> {
             StorageKt.StorageBar(space, null, (Z.i_2) composer, 0);
             return Xb.y_2.a;
         });
-        List<String> texts = ComposeView.of(activity).root().texts();
-
-        assertEquals(Arrays.asList("Storage",
-                "Used: " + Formatter.formatShortFileSize(activity, 1_000_000_000L),
-                "Downloads: " + Formatter.formatShortFileSize(activity, 3_000_000_000L),
-                "Free: " + Formatter.formatShortFileSize(activity, 4_000_000_000L)), texts);
         // The bar, 240 wide: free space under all, downloads and used up to 0.5, used space up to 0.125.
         List<String> drawn = (List<String>) canvas(ComposeView.of(activity).root()).value;
         assertEquals(3, drawn.size());

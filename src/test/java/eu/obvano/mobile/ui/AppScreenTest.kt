@@ -22,8 +22,8 @@ import tracking.Tracker
  * The app from its root (AppScreen on MainActivity) against the backend stand-in: signed out it shows
  * the login, signing in shows the tabs, a card plays (Back closes the
  * player) or opens its detail, Back from the first tab leaves the app (not for the login), a deep link
- * signs in with its token and opens its item's detail, a tab shows its section (browse the VOD library, the recordings' the My List screen) and a screen opened there goes back, the account the settings (the picker's quality is stored), switching to a protected profile asks its PIN, and logging out
- * returns to the login.
+ * signs in with its token and opens its item's detail, a tab shows its section (browse the VOD library, the recordings' the My List screen) and a screen opened there goes back, the account the settings (the picker's quality is stored), switching profile (app.pin.PinSheetTest), logging out
+ * returns to the login, and back after the playback timeout the session syncs again.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppScreenTest {
@@ -51,7 +51,7 @@ class AppScreenTest {
     private fun tabs(node: LayoutNode): List<LayoutNode> = if (node.kind == "tab") listOf(node) else node.children().flatMap { tabs(it) }
 
     @Test
-    fun signInTabsProfilesAndSignOut() {
+    fun signInTabsAndSignOut() {
         val view = start()
         view.await { it.shows("LOG IN") }
         view.type("Login", "anna")
@@ -79,22 +79,6 @@ class AppScreenTest {
         view.await { it.root().find("recording_space") != null && it.root().find("card:VOD|501") != null }
         assertEquals(listOf("Recordings"), view.selectedTab())
         assertEquals(listOf("My list", "Recordings", "Downloads"), view.find("tab:My list").parent()!!.texts())
-
-        // Kids has no PIN: it is the profile at once; Anna's asks for hers.
-        view.click("Account")
-        view.await { it.shows("Switch profile") }
-        view.click("Switch profile")
-        view.await { it.shows("Kids") }
-        view.click("Kids")
-        view.await { it.root().find("home:rows") != null && tracker.getProfile()?.name == "Kids" }
-        view.click("Account")
-        view.await { it.shows("Switch profile") }
-        view.click("Switch profile")
-        view.await { it.shows("Anna") }
-        view.click("Anna")
-        view.await { it.shows("Enter the PIN of this profile") }
-        for (digit in listOf("1", "2", "3", "4")) view.click(digit)
-        view.await { it.root().find("home:rows") != null && tracker.getProfile()?.name == "Anna" }
 
         view.click("Account")
         view.await { it.shows("Log out") }
