@@ -305,6 +305,11 @@ public class ExoPlayer implements t2.w_2 {
         return playing;
     }
 
+    /** isPlaying */
+    public boolean P() {
+        return isPlaying();
+    }
+
     public boolean isCurrentMediaItemLive() {
         return live;
     }

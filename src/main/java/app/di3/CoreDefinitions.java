@@ -49,7 +49,7 @@ import storage.LocalStore;
  * One Function2 serves four Koin definitions. The kind value picks the branch, so each
  * registration must pass the index of the object it expects.
  */
-public final class CoreDefinitions implements Function2 {
+public final class CoreDefinitions implements Function2, kc.p_2 {
     public final int kind;
 
     public CoreDefinitions(int i) {
@@ -103,5 +103,10 @@ public final class CoreDefinitions implements Function2 {
                 // from the scope.
                 return new VodRepository((VodDao) $this$single3.get(null, null, Reflection.getOrCreateKotlinClass(VodDao.class)), (PlaybackApi) $this$single3.get(null, null, Reflection.getOrCreateKotlinClass(PlaybackApi.class)), (LocalStore) $this$single3.get(null, null, Reflection.getOrCreateKotlinClass(LocalStore.class)), (CacheStore) $this$single3.get(null, null, Reflection.getOrCreateKotlinClass(CacheStore.class)), Dispatchers.getIO());
         }
+    }
+
+    @Override  // kc.p_2: the device list keys its rows by kind 2
+    public final Object k(Object thisArg1, Object thisArg2) {
+        return invoke(thisArg1, thisArg2);
     }
 }

@@ -80,7 +80,7 @@ fun DetailScreen(
             { playTrailer.k(vm.itemId, vm.itemType); Unit },
             { if (data.recordingState == RecordingState.Remove) confirming.value = { shown -> vm.viewModelScope.launch { vm.removeFromRecordings(shown) } } },
             { openReminder.c(); choosingReminder.value = true },
-            { if (data.status == RecordingState.Remove) confirming.value = { shown -> vm.viewModelScope.launch { vm.removeFromMyList(shown) } } },
+            { if (data.status == RecordingState.Remove) confirming.value = { app.tvguide.ResetActionFunction(vm, 2).c() } },
             { (context as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() },
             { item: SelectedItem ->
                 when (item) {

@@ -13,18 +13,14 @@ import androidx.compose.ui.platform.e_2 as TestTag
 /**
  * The player of an item's stream (tag "detail:player"), loaded from the source, from the start
  * position on; while it is shown the player tells whether it plays, and when it leaves, where it
- * stopped (PlayerDisposable, which also stops and releases the player).
+ * stopped (TvGuideDispatcher kind 1's PlayerDisposable, which also stops and releases the player).
  */
 fun playerContent(
     itemId: Long, item: ItemType, startPosition: Long, onPositionSaved: kc.l_2<Long, Xb.y_2>, onPlayingChanged: kc.l_2<Boolean, Xb.y_2>,
     modifier: Modifier?, player: ExoPlayer, source: FavoritesSource, composer: Z.i_2, changed: Int,
 ) {
     val c = composer.q(-1207457012)
-    Z.N_2.b(player, kc.l_2<Any?, Any?> {
-        val listener = PlayerStateListener(onPlayingChanged)
-        player.d(listener)
-        PlayerDisposable(onPositionSaved, player, listener, onPlayingChanged)
-    }, c)
+    Z.N_2.b(player, app.tvguide.TvGuideDispatcher(onPlayingChanged, player, onPositionSaved, 1), c)
     LaunchedEffect(itemId) {
         source.loadStream(item, itemId)?.url?.let { url ->
             player.setMediaItem(MediaItem.fromUri(url))

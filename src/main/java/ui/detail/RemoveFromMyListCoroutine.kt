@@ -21,3 +21,9 @@ internal suspend fun DetailViewModel.removeFromMyList(item: DetailState) {
         events.emit(ListEvent.Error(e))
     }
 }
+
+/** The removal as a launched block (app.tvguide.ResetActionFunction's last kind). */
+class RemoveFromMyListCoroutine(private val viewModel: DetailViewModel, private val item: DetailState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.removeFromMyList(item)
+}
