@@ -36,8 +36,7 @@ fun ListScreen(
 ) {
     val c = composer.q(-1030521184)
     val context = c.e(AndroidCompositionLocals_androidKt.LocalContext) as Context
-    val vm = viewModel ?: ld.a_2.a<ListViewModel>(lc.A_2.a(ListViewModel::class.java), k2.a_2.a(c)!!.k(),
-        kd.a_2.a(k2.a_2.a(c), c), pd.a_2.a(c), null)
+    val vm = viewModel ?: app.navigation.viewModel<ListViewModel>(c)
     val tracker = analytics ?: E2.z_2.d(F3.f_2.n(c), Analytics::class.java, pd.a_2.a(c), null, null) as Analytics
     @Suppress("UNCHECKED_CAST")
     val state = i2.b_2.a(vm.state, c) as Z.k1_2<Resource<List<app.ads.ui.SectionModel>>>

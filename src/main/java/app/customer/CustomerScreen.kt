@@ -14,8 +14,7 @@ object CustomerScreen {
         viewModel: LoginFormViewModel?, composer: runtime.Composer, changed: Int,
     ) {
         val c = (composer as Z.i_2).q(-1)
-        val vm = viewModel ?: ld.a_2.a<LoginFormViewModel>(lc.A_2.a(LoginFormViewModel::class.java), k2.a_2.a(c)!!.k(),
-            kd.a_2.a(k2.a_2.a(c), c), pd.a_2.a(c), null)
+        val vm = viewModel ?: app.navigation.viewModel<LoginFormViewModel>(c)
         val context = c.e(AndroidCompositionLocals_androidKt.LocalContext) as Context
         LaunchedEffect(vm) { editCustomerScreenLambda(vm, snackbar, context, { onSuccess.invoke() }, { onEdited.invoke() }) }
         c.X()?.d = app.search.ComposeActionLambda(onSuccess, onEdited, snackbar, modifier ?: androidx.compose.ui.Modifier.Companion, viewModel, changed)

@@ -47,8 +47,7 @@ fun LoginScreen(
 ) {
     val c = composer.q(-1801538370)
     val context = c.e(AndroidCompositionLocals_androidKt.LocalContext) as Context
-    val vm = viewModel ?: ld.a_2.a<LoginFormViewModel>(lc.A_2.a(LoginFormViewModel::class.java), k2.a_2.a(c)!!.k(),
-        kd.a_2.a(k2.a_2.a(c), c), pd.a_2.a(c), null)
+    val vm = viewModel ?: app.navigation.viewModel<LoginFormViewModel>(c)
     @Suppress("UNCHECKED_CAST")
     val state = i2.b_2.a(vm.uiState, c) as Z.k1_2<Resource<LoginScreenState?>>
     // Loads unless the screen has its data already (also the retry of the error view).

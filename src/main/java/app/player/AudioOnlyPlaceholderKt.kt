@@ -8,8 +8,7 @@ object AudioOnlyPlaceholderKt {
     @JvmStatic
     fun AudioOnlyPlaceholder(request: PlayRequest?, modifier: androidx.compose.ui.Modifier?, viewModel: AudioOnlyPlaceholderViewModel?, composer: Z.i_2, changed: Int) {
         val c = composer.q(-763102469)
-        val vm = viewModel ?: ld.a_2.a<AudioOnlyPlaceholderViewModel>(lc.A_2.a(AudioOnlyPlaceholderViewModel::class.java),
-            k2.a_2.a(c)!!.k(), kd.a_2.a(k2.a_2.a(c), c), pd.a_2.a(c), null)
+        val vm = viewModel ?: app.navigation.viewModel<AudioOnlyPlaceholderViewModel>(c)
         LaunchedEffect(request) { vm.load(request) }
         val image = i2.b_2.a(vm.urlState, c).value as String?
         c.startNode("image").apply {

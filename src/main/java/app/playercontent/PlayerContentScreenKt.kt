@@ -33,8 +33,7 @@ object PlayerContentScreenKt {
         changed: Int
     ) {
         val c = composer.q(1457118224)
-        val vm = ld.a_2.a<PlayerContentViewModel>(lc.A_2.a(PlayerContentViewModel::class.java), k2.a_2.a(c)!!.k(),
-            kd.a_2.a(k2.a_2.a(c), c), pd.a_2.a(c), null)
+        val vm = app.navigation.viewModel<PlayerContentViewModel>(c)
         LaunchedEffect(request) {
             vm.loadChannels()
             if (request != null) vm.selectItem(request)

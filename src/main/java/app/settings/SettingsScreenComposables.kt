@@ -17,9 +17,7 @@ object SettingsScreenComposables {
         dismiss: () -> Any?, onSelect: (Any?) -> Any?, modifier: androidx.compose.ui.e_2?, viewModel: SettingsViewModel?, composer: Z.i_2, changed: Int,
     ) {
         val c = composer.q(-1259837061)
-        val model = viewModel ?: k2.a_2.a(c)!!.let { owner ->
-            ld.a_2.a(lc.A_2.a(SettingsViewModel::class.java), owner.k(), kd.a_2.a(owner, c), pd.a_2.a(c), null) as SettingsViewModel
-        }
+        val model = viewModel ?: app.navigation.viewModel<SettingsViewModel>(c)
         val current = (i2.b_2.a(model.state, c).value as SettingsUiState).dataSavingVideoQuality
         SheetLayout.sheet(kc.a_2 { dismiss(); Xb.y_2.a }, modifier, null, null, null, h0.a_2(-1772431940, true, kc.q_2<Any?, Z.i_2, Int, Xb.y_2> { _, inner, _ ->
             text(K0.I0_2.m(R.string.data_saving_video_quality, inner), inner)

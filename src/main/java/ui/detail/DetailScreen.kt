@@ -45,8 +45,7 @@ fun DetailScreen(
 ) {
     val c = composer.q(-1322404527)
     val context = c.e(AndroidCompositionLocals_androidKt.LocalContext) as Context
-    val vm = viewModel ?: ld.a_2.a<DetailViewModel>(lc.A_2.a(DetailViewModel::class.java), k2.a_2.a(c)!!.k(),
-        kd.a_2.a(k2.a_2.a(c), c), pd.a_2.a(c), null)
+    val vm = viewModel ?: app.navigation.viewModel<DetailViewModel>(c)
     @Suppress("UNCHECKED_CAST")
     val state = i2.b_2.a(vm.uiState, c) as Z.k1_2<Resource<DetailState?>>
     @Suppress("UNCHECKED_CAST")

@@ -45,7 +45,7 @@ fun AppScreen(activity: MainActivity, composer: Z.i_2, changed: Int) {
     val c = composer.q(1542468331)
     val context = c.e(AndroidCompositionLocals_androidKt.LocalContext) as Context
     val navController = NavHostControllerKt.rememberNavController(c)
-    val session: SessionViewModel = ld.a_2.a(lc.A_2.a(SessionViewModel::class.java), activity.k(), kd.a_2.a(activity, c), pd.a_2.a(c), null)
+    val session = app.navigation.viewModel<SessionViewModel>(c, activity)
     val state = i2.b_2.a(session.state, c).value as SessionState
     val appSettings = remember { AppSettings(android.preference.PreferenceManager.getDefaultSharedPreferences(context)) }
     val sessionRef = remember { K0.C0_2<SessionState.LoggedIn>() }
