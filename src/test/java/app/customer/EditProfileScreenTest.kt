@@ -84,6 +84,7 @@ class EditProfileScreenTest {
         assertEquals(listOf("Kids room", "4321", true, 12), listOf(saved.name, saved.pin, saved.isPinRequired, saved.parentalControlAge))
     }
 
+    /** A new profile's form: composed, as nothing in the app opens it (the profiles list's footer is empty). */
     @Test
     fun createAProfile() {
         val view = show(null)

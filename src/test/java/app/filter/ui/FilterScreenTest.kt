@@ -3,14 +3,11 @@ package app.filter.ui
 import android.os.Looper
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.platform.ComposeView
-import androidx.room.Room
 import app.navigation.NavigateAction
 import app.resource.Resource
 import app.state.UiState
 import app.util.await
-import eu.obvano.core.database.AppDatabase
 import eu.obvano.mobile.ui.MainActivity
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import repository.ChannelRepository
 import repository.Network
 
+/** The filter chips screen over the app's channels: composed, as only its own restart block calls FilterScreen.Screen. */
 @RunWith(RobolectricTestRunner::class)
 class FilterScreenTest {
     private val played = mutableListOf<String>()
@@ -32,9 +30,8 @@ class FilterScreenTest {
     fun chipsShowFilterTheListAndAnErrorRetries() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Network(activity).use { network ->
-            val db = Room.inMemoryDatabaseBuilder(activity, AppDatabase::class.java).build()
             // Not logged in yet: the load fails and the chips' row shows the error; a tap on it retries.
-            val state = FilterScreenState(ChannelRepository(network.guideApi, db.channelDao(), Dispatchers.IO), network.guideApi)
+            val state = FilterScreenState(org.koin.core.context.GlobalContext.get().get<ChannelRepository>(), network.guideApi)
             show(activity, state)
             val view = ComposeView.of(activity)
             view.await { state.sections.value is Resource.Error }
@@ -62,7 +59,6 @@ class FilterScreenTest {
             view.click("filter:channel:5")
             assertEquals(listOf("play 5 Channel"), played)
             assertEquals(listOf(5L), logged)
-            db.close()
         }
     }
 
