@@ -19,8 +19,7 @@ object Routes {
 
             /** The section's image enlarged, for an image's address. */
             @JvmStatic
-            fun build(tab: ProfileHelper.FifthTab, imageUrl: String): String =
-                tab.route + "/image?image_url=" + android.net.Uri.encode(imageUrl)
+            fun build(tab: ProfileHelper.FifthTab, imageUrl: String): String = profile.ProfileUrlBuilder.Companion.buildUrl(tab, imageUrl)
         }
     }
 

@@ -16,7 +16,7 @@ public final class TvGuideNavigationAction implements kc.a_2 {
 
     @Override
     public final Object c() {
-        O3.k_2.t(navController, root.route + "/search", null, 6);
+        O3.k_2.t(navController, app.navigation.NavGraphs.searchRoute(root), null, 6);
         return Xb.y_2.a;
     }
 }
