@@ -12,7 +12,6 @@ import app.ads.ui.HomeCardModel
 import app.ads.ui.RecommendationRowKt
 import app.ads.ui.SectionCardKt
 import app.resource.Resource
-import common.errorMessage
 import eu.obvano.mobile.R
 import androidx.compose.ui.e_2 as Modifier
 
@@ -48,7 +47,7 @@ fun ListScreen(
     val rows = resource.data
     when {
         rows == null && resource is Resource.Error ->
-            ui.ErrorIndicatorKt.ErrorIndicator(resource.throwable.errorMessage(context, false), { vm.load() }, Empty, false, c, 0, 0)
+            ui.ErrorIndicatorKt.ErrorIndicator(app.errors.messageFor(resource.throwable, context, false), { vm.load() }, Empty, false, c, 0, 0)
         rows == null -> ui.LoadingIndicatorKt.LoadingIndicator(Empty, 0L, 0f, c, 0, 0)
         rows.isEmpty() -> T.Y3_2.b(K0.I0_2.m(R.string.my_list_empty, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, c, 0, 0, 131070)

@@ -2,7 +2,7 @@ package ui.detail
 
 import android.content.Context
 import eu.obvano.mobile.R
-import common.errorMessage
+import app.errors.messageFor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -18,7 +18,7 @@ internal fun CoroutineScope.showDetailMessages(
             val message = when (event) {
                 is ListEvent.AddedToMyList -> context.getString(R.string.my_list_was_added)
                 is ListEvent.RemovedFromMyList -> context.getString(R.string.my_list_was_removed)
-                is ListEvent.Error -> event.error.errorMessage(context, false)
+                is ListEvent.Error -> messageFor(event.error, context, false)
                     ?: context.getString(R.string.error_unknown)
                 is ListEvent.AddedToRecordings -> context.getString(R.string.recordings_was_added)
                 is ListEvent.RemovedFromRecordings -> context.getString(R.string.recordings_was_removed)

@@ -14,7 +14,6 @@ import app.ads.ui.AdComposables
 import app.ads.ui.MyListItemModel
 import app.navigation.ErrorMessageSink
 import app.resource.Resource
-import common.errorMessage
 import eu.obvano.mobile.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -91,7 +90,7 @@ fun DetailScreen(
                     is SelectedItem.Genre -> {}
                 }
             }).invoke(c, 0)
-        resource is Resource.Error -> ui.ErrorIndicatorKt.ErrorIndicator(resource.throwable.errorMessage(context, false),
+        resource is Resource.Error -> ui.ErrorIndicatorKt.ErrorIndicator(app.errors.messageFor(resource.throwable, context, false),
             { vm.load() }, Empty, false, c, 0, 0)
         else -> ui.LoadingIndicatorKt.LoadingIndicator(Empty, 0L, 0f, c, 0, 0)
     }
