@@ -52,12 +52,7 @@ class AppScreenTest {
 
     @Test
     fun signInTabsAndSignOut() {
-        val view = start()
-        view.await { it.shows("LOG IN") }
-        view.type("Login", "anna")
-        view.type("Password", "secret1")
-        view.click("LOG IN")
-        view.await { it.root().find("home:rows") != null }
+        val view = signIn()
         assertEquals(listOf("Home"), view.selectedTab())
         assertEquals("Anna", tracker.getProfile()!!.name)
         // A card plays in the player over the screens; Back closes it.
@@ -149,16 +144,8 @@ class AppScreenTest {
         view.await { it.root().find("home:rows") != null }
     }
 
-    /** Starts the app and signs in as Anna from the login; the home's rows show. */
-    private fun signIn(): ComposeView {
-        val view = start()
-        view.await { it.shows("LOG IN") }
-        view.type("Login", "anna")
-        view.type("Password", "secret1")
-        view.click("LOG IN")
-        view.await { it.root().find("home:rows") != null }
-        return view
-    }
+    /** app.util.signedIn, keeping its activity. */
+    private fun signIn(): ComposeView = app.util.signedIn().also { activity = it.activity }.view
 
     @Test
     fun settingsOpenFromTheAccountAndTheQualityPickerStoresItsChoice() {
