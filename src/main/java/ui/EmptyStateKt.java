@@ -2,12 +2,13 @@ package ui;
 
 import androidx.compose.ui.node.LayoutNode;
 
-/** What a list shows when it has nothing: its message. */
+/** What a list shows when it has nothing: its message (ui.NoDataIndicatorKt.NoDataIndicator named it too). */
 public final class EmptyStateKt {
     private EmptyStateKt() {
     }
 
-    public static final void EmptyState(androidx.compose.ui.e_2 modifier, String message, Object icon, Z.i_2 composer, int changed, int defaults) {
+    public static final void EmptyState(androidx.compose.ui.e_2 modifier, String message, Object icon, androidx.compose.runtime.Composer parent, int changed, int defaults) {
+        Z.i_2 composer = (Z.i_2) parent;
         LayoutNode empty = composer.startNode("empty");
         empty.setModifier(modifier);
         if (message != null) {

@@ -36,7 +36,7 @@ import state.StateUpdater;
 import app.ads.ui.AdSizeInfo;
 import ui.ErrorIndicatorKt;
 import ui.LoadingIndicatorKt;
-import ui.NoDataIndicatorKt;
+import ui.EmptyStateKt;
 
 /**
  * Content slot of the screen scaffold. It emits one box, padded by the scaffold's padding. Inside,
@@ -186,7 +186,7 @@ public final class GuideScreenContent implements Function3 {
             else if (dataState instanceof Resource.Success) {
                 composer.M(701785984);
                 final String text = I0_2.m(2131821003, composer);
-                NoDataIndicatorKt.NoDataIndicator(TestTagKt.testTag(companion, "tv_guide:no_data_indicator"), text, null, composer, 6, 4);
+                EmptyStateKt.EmptyState(TestTagKt.testTag(companion, "tv_guide:no_data_indicator"), text, null, composer, 6, 4);
                 composer.D();
             }
             else {
