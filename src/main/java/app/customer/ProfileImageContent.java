@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.player.CallbackAction;
 
 import kotlin.Unit;
 
@@ -45,7 +46,7 @@ public final class ProfileImageContent implements Function2 {
             boolean changed = $composer.changed(onClick);
             Object remembered = $composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = (Function0) onClick::invoke;
+                remembered = new CallbackAction(onClick, 4);
                 $composer.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;

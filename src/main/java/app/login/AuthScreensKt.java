@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import analytics.ScreenName;
 import app.ads.ui.AdScaffold;
 import app.components.ScreenController;
+import app.navigation.NavigateUpFunction;
 import app.signin.AnalyticsScreenViewEffect;
 
 public final class AuthScreensKt {
@@ -160,7 +161,7 @@ public final class AuthScreensKt {
             Object rememberedClearFocus = group.g();
             // The clear-focus callback is rebuilt only when the focus manager instance changes.
             if (focusManagerChanged || rememberedClearFocus == empty) {
-                rememberedClearFocus = new DismissPanelAction(0, 0, q0.i_2.class, focusManager, "clearFocus", "clearFocus(Z)V");
+                rememberedClearFocus = new NavigateUpFunction(0, focusManager, q0.i_2.class, "clearFocus", "clearFocus(Z)V", 0, 1);
                 group.E(rememberedClearFocus);
             }
             kc.a_2 clearFocus = (kc.a_2) rememberedClearFocus;

@@ -7,7 +7,8 @@ import androidx.compose.ui.Modifier;
 import app.input.FormTextFieldKt;
 import components.ButtonsKt;
 import app.provider.ProviderLabelsKt;
-import app.shared.UpdateLoginFunction;
+import app.search.SearchActionCallback;
+import app.search.ViewModelAction;
 import app.signin.PasswordErrorMessageKt;
 import app.signin.PasswordValidationError;
 import app.customer.ChannelsWhitelistingAction;
@@ -90,7 +91,7 @@ public final class LoginFormContent implements functions.Action3 {
             boolean changed2 = composer.changedInstance(loginViewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new UpdateLoginFunction(1, loginViewModel, LoginViewModel.class, "updateLogin", "updateLogin(Ljava/lang/String;)V", 0, 1);
+                rememberedValue2 = new SearchActionCallback(1, loginViewModel, LoginViewModel.class, "updateLogin", "updateLogin(Ljava/lang/String;)V", 0, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             reflect.KFunction updateLogin = (reflect.KFunction) rememberedValue2;
@@ -102,7 +103,7 @@ public final class LoginFormContent implements functions.Action3 {
             boolean changed3 = composer.changedInstance(loginViewModel);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new SubmitFunction(0, 0, LoginViewModel.class, loginViewModel, "submit", "submit()V");
+                rememberedValue3 = new ViewModelAction(0, loginViewModel, LoginViewModel.class, "submit", "submit()V", 0, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
             reflect.KFunction submit = (reflect.KFunction) rememberedValue3;

@@ -3,12 +3,17 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NavigateUpFunction extends lc.a_2 implements Function0 {
+public final class NavigateUpFunction extends lc.a_2 implements Function0, kc.a_2 {
     public final int kind;
 
     public NavigateUpFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    @Override  // kc.a_2: the registration form's tap outside the fields takes kind 1 as one
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -24,6 +24,13 @@ public final class SearchResultsCoroutine extends dc.i_2 implements kc.p_2 {
         return ((String) query).length() == 0;
     }
 
+    public SearchResultsCoroutine() {
+        super(0, null);
+        if (true) {
+            throw null;
+        }
+    }
+
     public SearchResultsCoroutine(int arity, bc.d_2 completion) {
         super(arity, completion);
     }

@@ -42,6 +42,7 @@ public abstract class PasswordValidationError {
         public final String message;
 
         public Message(String str) {
+            super();
             // A null message is rejected with an exception before the object is built.
             Intrinsics.checkNotNullParameter(str, "message");
             this.message = str;
