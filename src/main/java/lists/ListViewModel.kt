@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.ads.ui.RecommendationRowKt
 import app.ads.ui.SectionModel
 import app.resource.Resource
-import kotlinx.coroutines.CancellationException
+import app.resource.load
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,14 +28,7 @@ class ListViewModel(@JvmField val repository: DetailRepository) : androidx.lifec
     fun load() {
         job?.cancel()
         job = viewModelScope.launch {
-            state.value = Resource.Loading(state.value.data)
-            state.value = try {
-                Resource.Success(repository.myList().map { RecommendationRowKt.toCardRowModel(it) }.filter { it.cards.isNotEmpty() })
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Resource.Error(e, state.value.data)
-            }
+            state.load { repository.myList().map { RecommendationRowKt.toCardRowModel(it) }.filter { it.cards.isNotEmpty() } }
         }
     }
 }

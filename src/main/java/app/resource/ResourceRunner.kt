@@ -1,5 +1,6 @@
 package app.resource
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -21,5 +22,17 @@ object ResourceRunner {
             val current = flow.value as? Resource.Success<T> ?: return
             if (flow.compareAndSet(current, Resource.Success(transform(current.data)))) return
         }
+    }
+}
+
+/** Loads into the flow: Loading with the data shown meanwhile, then what block gives, or the error with that data (a cancellation goes on). */
+suspend fun <T> MutableStateFlow<Resource<T>>.load(block: suspend () -> T) {
+    value = Resource.Loading(value.data)
+    value = try {
+        Resource.Success(block())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Resource.Error(e, value.data)
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.repository.RecordingRepository
 import app.resource.Resource
-import kotlinx.coroutines.CancellationException
+import app.resource.load
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -72,14 +72,9 @@ class DetailViewModel(
     fun load() {
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
-            uiState.value = Resource.Loading(uiState.value.data)
-            uiState.value = try {
+            uiState.load {
                 val state = coroutineScope { getDetailContentState(this) }.copy(itemType = itemType)
-                Resource.Success(if (itemType == ItemType.Recording) state.copy(recordingState = RecordingState.Remove) else state)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Resource.Error(e, uiState.value.data)
+                if (itemType == ItemType.Recording) state.copy(recordingState = RecordingState.Remove) else state
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.ui.recording
 
 import app.resource.Resource
+import app.resource.load
 import eu.obvano.core.model.RecordingSpace
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import repository.CustomerRepository
@@ -17,14 +17,5 @@ class RecordingSpaceViewModel(
 ) : androidx.lifecycle.T_2() {
     @JvmField val state = MutableStateFlow<Resource<RecordingSpace>>(Resource.Idle)
 
-    suspend fun load() {
-        state.value = Resource.Loading(state.value.data)
-        state.value = try {
-            Resource.Success(customerRepository.getRecordingSpace())
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Resource.Error(e, state.value.data)
-        }
-    }
+    suspend fun load() = state.load { customerRepository.getRecordingSpace() }
 }
