@@ -29,8 +29,9 @@ class ChatTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Network(activity).use { network ->
             runBlocking { network.sessionManager.logIn("anna", "secret1") }
-            val profiles = ProfileProvider().apply { setProfile(runBlocking { network.accountRepository.getProfiles() }.first()) }
-            val viewModel = ChatViewModel(network.chatRepository, network.sessionStore, "1", profiles)
+            val koin = org.koin.core.context.GlobalContext.get()
+            koin.get<ProfileProvider>().setProfile(runBlocking { network.accountRepository.getProfiles() }.first())
+            val viewModel = koin.get<ChatViewModel> { org.koin.core.parameter.parametersOf("1") }
             val collecting = CoroutineScope(Dispatchers.Main).launch { viewModel.messages.collect {} }
             repeat(200) {
                 if (viewModel.messages.value !is Resource.Success<*>) {

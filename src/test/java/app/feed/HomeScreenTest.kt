@@ -66,7 +66,7 @@ class HomeScreenTest {
     fun loadingErrorAndEmptyStatesShow() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Network(activity).use { network ->
-            val home = HomeViewModel(network.sectionRepository, "home")
+            val home = home("home")
             show(activity, home)
             val view = ComposeView.of(activity)
             assertNotNull(view.root().find("home:loading_indicator"))
@@ -76,7 +76,7 @@ class HomeScreenTest {
             view.click("Retry")
             await { view.root().find("home:rows") != null }
 
-            show(activity, HomeViewModel(network.sectionRepository, portal.vodSectionUrl))
+            show(activity, home(portal.vodSectionUrl))
             await { view.root().find("home:no_data_indicator") != null }
         }
     }
@@ -94,6 +94,9 @@ class HomeScreenTest {
             view.await { it.root().find("detail:title")?.texts() == listOf("Locked Vault") }
         }
     }
+
+    /** The home's view model of this section, from the app's modules. */
+    private fun home(section: String) = org.koin.core.context.GlobalContext.get().get<HomeViewModel> { org.koin.core.parameter.parametersOf(section) }
 
     private fun show(activity: MainActivity, home: HomeViewModel) {
         ComponentActivityKt.setContent(activity, null, kc.p_2<Any?, Any?, Any?> { c, _ ->

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.SavedStateHandle
 import app.download.DownloadQuality
 import app.download.DownloadScheduler
-import app.preferences.PreferencesRepository
 import app.util.await
 import app.util.shows
 import eu.obvano.mobile.ui.MainActivity
@@ -22,12 +21,11 @@ import org.robolectric.RobolectricTestRunner
 class SettingsScreenTest {
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val stored = PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication())
-    private val scheduler = DownloadScheduler(true)
     private val handle = androidx.lifecycle.I_2(SavedStateHandle())
     private var pickers = mutableListOf<String>()
 
     private fun show(): ComposeView {
-        val viewModel = SettingsViewModel(PreferencesRepository(stored), scheduler, true)
+        val viewModel = org.koin.core.context.GlobalContext.get().get<SettingsViewModel>()
         ComponentActivityKt.setContent(activity, null, kc.p_2<Any?, Any?, Any?> { composer, _ ->
             SettingsScreenKt.SettingsScreen(handle, kc.a_2 { Xb.y_2.a }, kc.a_2 { pickers += "streaming"; Xb.y_2.a },
                 kc.a_2 { pickers += "download"; Xb.y_2.a }, null, viewModel, composer as Z.i_2, 0)
