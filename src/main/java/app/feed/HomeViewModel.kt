@@ -5,6 +5,7 @@ import app.ads.ui.RecommendationRowKt
 import app.ads.ui.SectionModel
 import app.repository.SectionRepository
 import app.resource.Resource
+import app.resource.load
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,13 +36,7 @@ class HomeViewModel(private val sections: SectionRepository, private val homepag
     fun refresh() {
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
-            val shown = mutableRows.value.data
-            mutableRows.value = Resource.Loading(shown)
-            mutableRows.value = try {
-                Resource.Success(sections.rows(homepageSectionUrl).map { RecommendationRowKt.toCardRowModel(it) }.filter { it.cards.isNotEmpty() })
-            } catch (e: Exception) {
-                Resource.Error(e, shown)
-            }
+            mutableRows.load { sections.rows(homepageSectionUrl).map { RecommendationRowKt.toCardRowModel(it) }.filter { it.cards.isNotEmpty() } }
         }
     }
 }

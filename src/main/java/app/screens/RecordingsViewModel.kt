@@ -5,6 +5,7 @@ import app.ads.ui.HomeCardModel
 import app.ads.ui.RecommendationRowKt
 import app.repository.RecordingRepository
 import app.resource.Resource
+import app.resource.load
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,14 +28,9 @@ class RecordingsViewModel(private val recordings: RecordingRepository) : android
     fun refresh() {
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
-            val shown = mutableState.value.data
-            mutableState.value = Resource.Loading(shown)
-            mutableState.value = try {
+            mutableState.load {
                 val report = recordings.space()
-                val rows = recordings.rows().map { RecommendationRowKt.toCardRowModel(it) }.filter { it.cards.isNotEmpty() }
-                Resource.Success(RecordingsScreenState(null, report, rows))
-            } catch (e: Exception) {
-                Resource.Error(e, shown)
+                RecordingsScreenState(null, report, recordings.rows().map { RecommendationRowKt.toCardRowModel(it) }.filter { it.cards.isNotEmpty() })
             }
         }
     }
