@@ -28,7 +28,8 @@ object PlayerScreen {
         val playing = remember { mutableStateOf<Resource<PlaybackInfo>>(Resource.Idle) }
         LaunchedEffect(service) { service.playRequestFlow().collect { request.value = it } }
         LaunchedEffect(viewModel) { viewModel.streamLiveData.collect { playing.value = it } }
-        LaunchedEffect(request.value) { request.value?.let { viewModel.playItem(it) } }
+        val asked = request.value
+        LaunchedEffect(asked) { asked?.let { viewModel.playItem(it) } }
         val activity = c.e(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.app.Activity
         VideoContainer.VideoContainer(
             AdapterState(playing.value.data?.title, null, playing.value.data), true, true, service, VideoSurface(adapter.player), scale.value,

@@ -107,6 +107,8 @@ internal class PlayerContentViewModel(
         try {
             streamLiveData.value = Resource.Loading()
             streamLiveData.value = Resource.Success(fetchPlayable(id, type, catchup))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Throwable) {
             streamLiveData.value = Resource.Error(throwable = e)
         }

@@ -84,7 +84,8 @@ object VideoContainer {
         }
         val handler = remember { MessageHandler(Looper.getMainLooper(), onMessage) }
         Z.N_2.d(c, visible.value, ControlsAutoHideEffect(handler, visible, null))
-        VideoSourceCollector(remember(adapterState.title) { VideoSource { adapterState.title ?: "" } }, handler, message)
+        val title = F3.f_2.o(adapterState.title, c)
+        VideoSourceCollector(remember { VideoSource { title.value ?: "" } }, handler, message)
         val collector = remember { VideoContainerCollector(handler, visible) }
         val item = remember { mutableStateOf<PlayRequest?>(null) }
         val position = remember { mutableStateOf<ControllerPosition?>(null) }
