@@ -70,14 +70,14 @@ class HomeScreenTest {
             show(activity, home)
             val view = ComposeView.of(activity)
             assertNotNull(view.root().find("home:loading_indicator"))
-            await { view.root().find("home:error_indicator") != null }
+            view.await { it.root().find("home:error_indicator") != null }
 
             val portal = runBlocking { network.sessionManager.logIn("anna", "secret1"); network.sessionManager.fetchPortal() }
             view.click("Retry")
-            await { view.root().find("home:rows") != null }
+            view.await { it.root().find("home:rows") != null }
 
             show(activity, HomeViewModel(network.sectionRepository, portal.vodSectionUrl))
-            await { view.root().find("home:no_data_indicator") != null }
+            view.await { it.root().find("home:no_data_indicator") != null }
         }
     }
 
@@ -125,14 +125,5 @@ class HomeScreenTest {
 
     private fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun await(condition: () -> Boolean) {
-        repeat(300) {
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", condition())
     }
 }

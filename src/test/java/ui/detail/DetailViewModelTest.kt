@@ -1,6 +1,7 @@
 package ui.detail
 
-import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import app.util.await
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import repository.Network
 
 /** The detail screen's changes: my list removal shown at once (refused when it is no longer there), each reminder option. */
@@ -49,19 +49,10 @@ class DetailViewModelTest {
                 @Suppress("UNCHECKED_CAST")
                 val save = ReminderTimeSaveEffect(vm, option, handle, null) as suspend CoroutineScope.() -> Unit
                 runBlocking { launch(block = save).join() }
-                await { vm.uiState.value.data!!.reminderMinutes == minutes }
+                ComposeView.of(activity).await { vm.uiState.value.data!!.reminderMinutes == minutes }
                 assertEquals(minutes?.toLong(), network.backend.customerList("anna", "reminders", "VOD/501"))
                 assertNull(handle.handle.get("reminder_time"))
             }
         }
-    }
-
-    private fun await(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out")
     }
 }

@@ -5,6 +5,7 @@ import api.GuideApi
 import app.model.FilterOption
 import app.model.FilterType
 import app.resource.Resource
+import app.resource.load
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -43,12 +44,9 @@ class FilterScreenState(private val channelRepository: ChannelRepository, privat
 
     fun refresh() {
         viewModelScope.launch {
-            sections.value = Resource.Loading(sections.value.data)
-            try {
+            sections.load {
                 all.value = channelRepository.getChannels()
-                sections.value = Resource.Success(api.getChannelCategories().sortedBy { it.order }.map { FilterOption.Numbered(it.id, it.name) })
-            } catch (e: Exception) {
-                sections.value = Resource.Error(e, sections.value.data)
+                api.getChannelCategories().sortedBy { it.order }.map { FilterOption.Numbered(it.id, it.name) }
             }
         }
     }
