@@ -4,6 +4,7 @@ package app.navigation
 
 import android.net.Uri
 import androidx.compose.material.BottomNavigationKt
+import androidx.compose.runtime.remember
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
@@ -41,14 +42,6 @@ fun navigateToDeepLink(navController: NavController, deepLink: String) {
     navController.handleDeepLink(Uri.parse(deepLink))
 }
 
-/** remember: the slot's value while its keys stay, else the one computed now. */
-private fun <T> Z.i_2.remember(vararg keys: Any?, compute: () -> T): T {
-    val slot = g()
-    @Suppress("UNCHECKED_CAST")
-    if (slot is Array<*> && slot.size == keys.size + 1 && keys.indices.all { slot[it] == keys[it] }) return slot[keys.size] as T
-    return compute().also { E(arrayOf(*keys, it)) }
-}
-
 /**
  * The app's screens: the NavHost over the graph that AppNavGraph builds for the portal, the bottom
  * tabs of the portal's sections while one of them shows, and the snackbar. The callbacks go to the
@@ -66,12 +59,12 @@ fun AppNavigation(
 ) {
     val c = composer.q(-1092368407)
     val nav = navController as O3.P_2
-    val snackbarHost = c.remember { SnackbarController() }
-    val profileStore = c.remember { F3.f_2.m<Profile?>(null, Z.n1_2.b) }
+    val snackbarHost = remember { SnackbarController() }
+    val profileStore = remember { F3.f_2.m<Profile?>(null, Z.n1_2.b) }
     val context = context(c)
     val repository = pd.a_2.a(c).scope.get<AppRepository>()
     @Suppress("UNCHECKED_CAST")
-    val graph = c.remember(portal) {
+    val graph = remember(portal) {
         AppNavGraph(nav, snackbarHost, f1(onAuthenticated), f1(authenticateUser), portal, f0(onSignOut), f1(onEdit), f1(onClose),
             f1(onSelect), f3(play), f2(onItemAction), f0(onAction), f1(onShare), f3(onPlayRequest), f0(onMessage), f0(onNext),
             profileStore as Z.k0_2<*>, f2(onTrackType), repository)
@@ -93,7 +86,7 @@ fun AppNavigation(
         PlayerScreen.PlayerScreen(service, viewModel(c, context as androidx.lifecycle.X_2), c, 0)
     }
     val section = NavHostControllerKt.currentBackStackEntryAsState(nav, c).value?.x?.parent
-    val tabs = if (portal == null) emptyList() else c.remember(portal) { TabList.build(portal, AppSettings(android.preference.PreferenceManager.getDefaultSharedPreferences(context)).getTabSettings()) }
+    val tabs = if (portal == null) emptyList() else remember(portal) { TabList.build(portal, AppSettings(android.preference.PreferenceManager.getDefaultSharedPreferences(context)).getTabSettings()) }
     if (tabs.any { it.destination.route == section?.C }) {
         BottomNavigationKt.BottomNavigation(null, h0.a_2(-1092368406, true, kc.p_2<Any?, Any?, Any?> { inner, _ ->
             for (tab in tabs) {
