@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.repository.RecordingRepository
 import app.resource.Resource
-import app.resource.load
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -68,14 +68,21 @@ class DetailViewModel(
         CoroutineScope(viewModelScope.coroutineContext + ioDispatcher).watchDetailData(this)
     }
 
-    /** Loads the title anew, keeping what is shown meanwhile; a recording that loads can be removed. */
+    /** Loads the title anew, keeping what is shown meanwhile (an answer that a removal, like or reminder overtook is dropped); a recording that loads can be removed. */
     fun load() {
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
-            uiState.load {
+            val loading = Resource.Loading(uiState.value.data)
+            uiState.value = loading
+            val answer = try {
                 val state = coroutineScope { getDetailContentState(this) }.copy(itemType = itemType)
-                if (itemType == ItemType.Recording) state.copy(recordingState = RecordingState.Remove) else state
+                Resource.Success(if (itemType == ItemType.Recording) state.copy(recordingState = RecordingState.Remove) else state)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Resource.Error(e, loading.data)
             }
+            uiState.compareAndSet(loading, answer)
         }
     }
 
