@@ -11,9 +11,10 @@ import eu.obvano.core.model.Device
 import eu.obvano.motveu.R
 
 /**
- * The devices of the account: a header, then each device as a row that a swipe towards the start
- * removes, with a divider between rows. A removal's failure shows in the snackbar; while loading with
- * nothing to show, a spinner; a failed load, its message and a retry.
+ * The devices of the account (app.tvguide.TvGuideDispatcher kind 2): each device as a row that a
+ * swipe towards the start removes, with a divider between rows and an empty footer. A removal's
+ * failure shows in the snackbar; while loading with nothing to show, a spinner; a failed load, its
+ * message and a retry.
  */
 fun devicesScreen(onDismiss: kc.a_2<*>, showSnackbar: ShowSnackbarRefC, modifier: androidx.compose.ui.e_2?, viewModel: DevicesViewModel, parentComposer: Z.i_2, changed: Int) {
     val composer = parentComposer.q(-1069316318)
@@ -26,13 +27,8 @@ fun devicesScreen(onDismiss: kc.a_2<*>, showSnackbar: ShowSnackbarRefC, modifier
     val devices = state.data
     val screen = modifier ?: androidx.compose.ui.e_2.a_2.w
     if (devices != null) {
-        H.b_2.a(screen, null, null, false, null, null, null, true, kc.l_2<H.z_2, Xb.y_2> { list ->
-            list.b(null, null, h0.a_2(1434563470, true, HeaderContent.INSTANCE))
-            // Each device (ResultRowContent kind 1: its row, a divider after all but the last; the group's outer corners rounded).
-            list.g(devices.size, kc.l_2<Any?, Any?> { devices[it as Int].id }, null, h0.a_2(-1584521384, true,
-                app.search.ResultRowContent(devices, devices, N.g_2.b(12f), kc.l_2<Device, Xb.y_2> { viewModel.removeDevice(it.id); Xb.y_2.a })))
-            Xb.y_2.a
-        }, composer, 0, 0)
+        H.b_2.a(screen, null, null, false, null, null, null, true, app.tvguide.TvGuideDispatcher(devices, N.g_2.b(12f),
+            kc.l_2<Device, Xb.y_2> { viewModel.removeDevice(it.id); Xb.y_2.a }, 2), composer, 0, 0)
     } else if (state is Resource.Error) {
         val message = messageFor(state.throwable, context, false) ?: context.getString(R.string.message_something_went_wrong)
         T.Y3_2.b(message, screen, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
