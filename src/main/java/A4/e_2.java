@@ -2,7 +2,7 @@ package A4;
 
 import app.signin.DismissState;
 
-/** Lambdas merged into one class, selected by kind. Kind 1: a screen view counts once nothing covers the screen. */
+/** Lambdas merged into one class, selected by kind. */
 public final class e_2 implements kc.l_2 {
     public final int kind;
 

@@ -15,13 +15,8 @@ import app.player.ResourceEffectLambda
 import app.resource.Resource
 import model.ItemType
 
-/**
- * The up-next overlay of the item that plays (id and type): the items recommended after it load;
- * once they are there the overlay shows them with a countdown, at whose end the first of them
- * plays (onPlay: its id, type and start). Dismissing it closes it; choosing an item plays that one.
- */
+/** The up-next overlay of the item that plays (id and type). */
 object NextItemOverlay {
-    /** How long the countdown runs before the first next item plays. */
     const val COUNTDOWN_MILLIS = 10_000L
 
     @JvmStatic

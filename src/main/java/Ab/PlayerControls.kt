@@ -21,11 +21,7 @@ import app.player.video.PlayerStateHolder
 import playback.ServiceStatus
 import Za.OverlayState
 
-/**
- * The player's controls over the video: the title, play/pause (replay once ended), the seek bar
- * with the position, and after a failure its message with retry (when asking again may help) or
- * refresh; and the bar of the cast button, share and the brightness slider.
- */
+/** The player's controls over the video. */
 object PlayerControls {
     @JvmStatic
     fun PlayerControls(
@@ -88,7 +84,6 @@ object PlayerControls {
         }
     }
 
-    /** Play/pause, or replay (from the start) once what plays has ended. */
     @JvmStatic
     fun PlaybackButtons(holder: PlayerStateHolder, modifier: androidx.compose.ui.Modifier, composer: Z.i_2, changed: Int) {
         val c = composer.q(-1243601188)
@@ -102,11 +97,6 @@ object PlayerControls {
         c.X()?.d = app.player.ControlsContent2(holder, modifier, changed)
     }
 
-    /**
-     * The bar over the controls: the cast button (when shown), share (the item's title and the
-     * address of its stream to the system's chooser, through onShare) and, when the brightness may be set, its button,
-     * which shows or hides the brightness slider.
-     */
     @JvmStatic
     fun ControlsBar(
         connectionState: ConnectionState,

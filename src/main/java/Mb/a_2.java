@@ -9,12 +9,10 @@ public final class a_2 {
         return s0.A_2.b(colors.e(), 0.6f);
     }
 
-    /** The colour of a screen's text and icons (on the background). */
     public static long x(T.f0_2 colors, Z.i_2 composer) {
         return colors.e();
     }
 
-    /** The background of a round profile picture. */
     public static long t(T.f0_2 colors, Z.i_2 composer) {
         return s0.A_2.b(colors.e(), 0.12f);
     }

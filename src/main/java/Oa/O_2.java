@@ -1,6 +1,6 @@
 package Oa;
 
-/** What ValueLambda's other kind reads its number from: the float state it holds (b). Nothing in the tree makes one. */
+/** What ValueLambda's other kind reads its number from: the float state it holds (b). */
 public final class O_2 {
     private final Z.W0_2 state;
 

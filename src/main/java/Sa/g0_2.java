@@ -1,9 +1,6 @@
 package Sa;
 
-/**
- * A bound reference to a one-argument method, as the compiler merges them; kind 1 is
- * RegistrationConfirmationViewModel.updateCode(String).
- */
+/** A bound reference to a one-argument method, as the compiler merges them; kind 1 is RegistrationConfirmationViewModel.updateCode(String). */
 public final class g0_2 extends lc.j_2 implements kc.l_2 {
     private final int kind;
 

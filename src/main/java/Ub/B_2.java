@@ -1,10 +1,6 @@
 package Ub;
 
-/**
- * The player adapter under its short name (PlayerAdapter is the same type under its readable
- * name): W adds and d0 removes a listener, T tells whether the stream can be sought. b_2 is its
- * listener under the short names, in the order of PlayerAdapter.Listener's callbacks.
- */
+/** The player adapter under its short name (PlayerAdapter is the same type under its readable name). */
 public interface B_2 {
     void W(b_2 listener);
 
@@ -12,7 +8,6 @@ public interface B_2 {
 
     Boolean T();
 
-    /** The adapter's listener: each callback is one of PlayerAdapter.Listener's, in the same order. */
     interface b_2 {
         void a(B_2 adapter);
 
@@ -60,7 +55,6 @@ public interface B_2 {
 
         void w(B_2 adapter);
 
-        /** The listener's default bodies (they do nothing). */
         final class a_2 {
             private a_2() {
             }

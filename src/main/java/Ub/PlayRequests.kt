@@ -15,7 +15,6 @@ fun positionOf(request: PlayRequest): Long? = when (request) {
     is PlayRequest.Item -> request.id
 }
 
-/** The type of the item that a request plays. */
 fun itemTypeOf(request: PlayRequest): ItemType? = when (request) {
     is PlayRequest.Live -> ItemType.TV
     is PlayRequest.Timeshift -> if (request.recordingId != null) ItemType.Recording else ItemType.TV

@@ -8,6 +8,5 @@ sealed class PlaybackState {
 
     data class Progress(val position: Long, val duration: Long, val buffered: Long) : PlaybackState()
 
-    /** A failure: retryable when asking again may help, fatal when nothing can be played. */
     data class Error(@JvmField val isRetryable: Boolean, @JvmField val isFatal: Boolean, val message: String?) : PlaybackState()
 }

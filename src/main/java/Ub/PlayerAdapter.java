@@ -2,14 +2,8 @@ package Ub;
 
 import java.util.List;
 
-/**
- * The player as the controls see it (Ub.B_2 under its short name): the state of what plays, its
- * tracks and queue, and the listeners told of each change. The controls run it through
- * app.playback.VideoPlayer (play, pause, seek), which it also is, and the video surface's listener
- * through app.ui.ItemAdapter.
- */
+/** The player as the controls see it (Ub.B_2 under its short name): the state of what plays, its tracks and queue, and the listeners told of each change. */
 public interface PlayerAdapter extends B_2, app.playback.VideoPlayer, playback.PlayerHolder {
-    /** Where playback stands. */
     enum State {
         Idle,
         Buffering,
@@ -56,10 +50,8 @@ public interface PlayerAdapter extends B_2, app.playback.VideoPlayer, playback.P
 
     boolean areControlsVisible();
 
-    /** Prepares what plays again, from where it stands. */
     void refresh();
 
-    /** Prepares what failed again, from the start. */
     void retry();
 
     void addListener(B_2.b_2 listener);
@@ -82,7 +74,6 @@ public interface PlayerAdapter extends B_2, app.playback.VideoPlayer, playback.P
         return isSeekable();
     }
 
-    /** The adapter's listener; its short-named callbacks (B_2.b_2) hand on to these. */
     interface Listener extends B_2.b_2 {
         void onReleased(PlayerAdapter adapter);
 
@@ -245,7 +236,6 @@ public interface PlayerAdapter extends B_2, app.playback.VideoPlayer, playback.P
             onControlsVisibleChanged((PlayerAdapter) adapter);
         }
 
-        /** The callbacks' default bodies (they do nothing). */
         final class DefaultImpls {
             private DefaultImpls() {
             }

@@ -22,11 +22,7 @@ import playback.ControllerPosition
 import playback.ServiceStatus
 import repository.StreamRepository
 
-/**
- * Runs the service's player: a play request's stream comes from the middleware, and the player is
- * prepared with its address (and its Widevine licence server, when it has one). A stream that
- * can't be had or played ends in an error that the screen shows.
- */
+/** Runs the service's player. */
 class PlayerController(
     val adapter: PlaybackAdapter,
     private val streams: StreamRepository,
@@ -58,7 +54,6 @@ class PlayerController(
         })
     }
 
-    /** Plays the item: a channel (live, or from date), a recording or a VOD title. */
     fun play(id: Long, type: ItemType, date: Date?, playWhenReady: Boolean = true, startOver: Boolean = false, preview: Boolean = false) {
         val request = when (type) {
             ItemType.VOD -> PlayRequest.Vod(id)
@@ -118,7 +113,6 @@ class PlayerController(
     companion object {
         private const val POSITION_MILLIS = 1000L
 
-        /** play with its defaults as Kotlin calls it from Java (mask: the arguments left out). */
         @JvmStatic
         fun play(controller: PlayerController, id: Long, type: ItemType, date: Date?, playWhenReady: Boolean, startOver: Boolean, preview: Boolean, mask: Int) {
             controller.play(id, type, date, if (mask and 8 != 0) true else playWhenReady, if (mask and 16 != 0) false else startOver, if (mask and 32 != 0) false else preview)

@@ -2,7 +2,6 @@
 
 package account
 
-/** The account's owner: its title, and its subtitle when it has one. */
 fun AccountItem(header: AccountHeader, modifier: androidx.compose.ui.e_2?, parentComposer: Z.i_2, changed: Int) {
     val composer = parentComposer.q(-1079914950)
     composer.startNode("column").setModifier(modifier)

@@ -14,11 +14,7 @@ private fun button(label: String, onClick: kc.a_2<*>, composer: Z.i_2) =
         Xb.y_2.a
     }), composer, 0, 0)
 
-/**
- * The account screen: its rows in a scaffold whose top bar is the account button. On the
- * navigation entry it is shown in, it acts on the results that other screens leave there: the
- * customer edited (reload), the web view's close address reached (close it), the logout confirmed.
- */
+/** The account screen: its rows in a scaffold whose top bar is the account button. */
 fun AccountScreen(
     state: Resource<AccountViewState>, onLogout: kc.a_2<*>, onNavigateBack: kc.a_2<*>, onLogin: kc.a_2<*>, onLogoutConfirmed: kc.a_2<*>,
     onEvent: kc.l_2<*, *>, onDelete: kc.a_2<*>, onSwitchProfile: kc.a_2<*>, onEdit: kc.a_2<*>, onSave: kc.a_2<*>, onClose: kc.a_2<*>,
@@ -72,7 +68,6 @@ private fun <T> remembered(composer: Z.i_2, init: () -> T): T {
     return value as T
 }
 
-/** The header, when there is one, then each row followed by a separator. */
 fun AccountColumn(
     padding: G.q0_2, viewState: AccountViewState, onLogout: kc.a_2<*>, onNavigateBack: kc.a_2<*>, onLogin: kc.a_2<*>, onEvent: kc.l_2<*, *>,
     onDelete: kc.a_2<*>, onSwitchProfile: kc.a_2<*>, onEdit: kc.a_2<*>, onSave: kc.a_2<*>, onClose: kc.a_2<*>, onWebViewResult: kc.q_2<*, *, *, *>,
@@ -86,7 +81,6 @@ fun AccountColumn(
         onClose, onWebViewResult, modifier, changed, changed1)
 }
 
-/** The top bar's button: log in while the account is not a real one (the demo), else go back. */
 fun AccountButton(enabled: Boolean, onClick: kc.a_2<*>, onBack: kc.a_2<*>, modifier: androidx.compose.ui.Modifier?, parentComposer: Z.i_2, changed: Int) {
     val composer = parentComposer.q(-1938449434)
     if (enabled) {

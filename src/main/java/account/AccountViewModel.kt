@@ -23,11 +23,7 @@ class AccountViewModel(@JvmField val repository: CustomerRepository) : ViewModel
     }
 }
 
-/**
- * Loads the account: a demo session gets only the login row; a customer gets its login as the
- * header, then switch profile, edit (where the portal allows it), its web pages, the settings (no
- * event names them: the row sends Save, whose onSave opens them), log out and delete account.
- */
+/** Loads the account. */
 class AccountCoroutine(private val viewModel: AccountViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.state

@@ -6,7 +6,6 @@ import model.ItemType;
 public interface Analytics {
     void logItemClick(ItemType type, long id, ClickSource source, String rowType, Long rowId, String searchTerm);
 
-    /** The defaults of logItemClick's last three arguments: mask bits 16, 32, 64 leave them null. */
     final class Defaults {
         private Defaults() {
         }

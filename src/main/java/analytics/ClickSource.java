@@ -32,7 +32,6 @@ public abstract class ClickSource {
         }
     }
 
-    /** A programme in the TV guide. */
     public static final class TvOrigin extends ClickSource {
         public static final TvOrigin INSTANCE = new TvOrigin();
 
@@ -41,7 +40,6 @@ public abstract class ClickSource {
         }
     }
 
-    /** A channel in the TV guide. */
     public static final class ChannelOrigin extends ClickSource {
         public static final ChannelOrigin INSTANCE = new ChannelOrigin();
 

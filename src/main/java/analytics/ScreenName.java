@@ -57,7 +57,6 @@ public abstract class ScreenName {
         }
     }
 
-    /** The my-list screen; its parameter "tab" names the tab shown. */
     public static final class SavedItems extends ScreenName {
         public static final SavedItems INSTANCE = new SavedItems();
 

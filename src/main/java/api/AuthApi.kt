@@ -28,11 +28,9 @@ interface AuthApi {
     @POST("auth/logout")
     suspend fun logout()
 
-    /** The registration form: its sections, each a title and fields (type, key, label, rules). */
     @GET("auth/register/form")
     suspend fun getRegistrationForm(): List<Map<String, Any?>>
 
-    /** Registers with the form's fields by their keys (login and password among them). */
     @FormUrlEncoded
     @POST("auth/register")
     suspend fun register(@FieldMap fields: Map<String, String>)

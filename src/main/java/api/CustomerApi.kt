@@ -48,7 +48,6 @@ interface CustomerApi {
     @DELETE("customer/profiles/{id}")
     suspend fun deleteProfile(@Path("id") id: Long)
 
-    /** Stores the picture at this address for the customer; answers the address it is kept under ("url"). */
     @FormUrlEncoded
     @POST("customer/profiles/pictures")
     suspend fun uploadPicture(@Field("url") url: String): Map<String, String>
@@ -56,11 +55,9 @@ interface CustomerApi {
     @GET("customer/profiles/images")
     suspend fun getProfileImages(): List<String>
 
-    /** A new code for logging in by QR code, which a logged-in device confirms. */
     @POST("auth/qr")
     suspend fun createQrCode(): Map<String, String>
 
-    /** The session token of a QR code, once it is confirmed (null until then). */
     @GET("auth/qr/{code}")
     suspend fun getQrToken(@Path("code") code: Long): Map<String, String?>
 

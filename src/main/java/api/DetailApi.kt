@@ -6,10 +6,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 
-/**
- * The customer's my list; a title's detail, share text and trailers; its place in the my list, its like or
- * dislike and its reminder (minutes before the start).
- */
+/** The customer's my list. */
 interface DetailApi {
     @POST("customer/mylist/{type}/{id}")
     suspend fun addToMyList(@Path("type") type: String, @Path("id") id: Long)

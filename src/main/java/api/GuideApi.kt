@@ -11,15 +11,12 @@ interface GuideApi {
     @GET("channels")
     suspend fun getChannels(): List<Channel>
 
-    /** The categories that channels are filed under. */
     @GET("channels/categories")
     suspend fun getChannelCategories(): List<ChannelCategoryDto>
 
-    /** The events of these channels (ids joined by commas) that overlap start..end (epoch ms). */
     @GET("epg")
     suspend fun getEpg(@Query("channels") channelIds: String, @Query("start") start: Long, @Query("end") end: Long): List<EventDto>
 
-    /** The first and last day of the guide, ISO dates. */
     @GET("epg/range")
     suspend fun getGuideRange(): Map<String, String>
 }

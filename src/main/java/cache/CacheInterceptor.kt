@@ -5,10 +5,7 @@ import okhttp3.CacheControl
 import okhttp3.Interceptor
 import okhttp3.Response
 
-/**
- * When a GET can't reach the backend, answers it from the client's HTTP cache if it holds the
- * answer; otherwise the network error stands.
- */
+/** When a GET can't reach the backend, answers it from the client's HTTP cache if it holds the answer; otherwise the network error stands. */
 class CacheInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()

@@ -3,7 +3,7 @@ package callbacks;
 import app.login.LoadPagesTask;
 import app.login.WelcomeViewModel;
 
-/** Lambdas over a view model merged into one class, selected by kind. Kind 2: the welcome pages load again. */
+/** Lambdas over a view model merged into one class, selected by kind. */
 public final class ViewModelLambda implements kc.a_2 {
     public final Object viewModel;
     public final int kind;

@@ -14,7 +14,6 @@ data class ChannelCardModel(
     @JvmField val selected: Boolean,
 ) {
     companion object {
-        /** copy as the Java callers make it, of the last two properties: a set bit (8, 9) of mask keeps that property. */
         @JvmStatic
         fun copy(card: ChannelCardModel, isRadio: Boolean, selected: Boolean, mask: Int) = card.copy(
             isRadio = if (mask and 0x100 != 0) card.isRadio else isRadio,

@@ -3,10 +3,7 @@ package controls
 import androidx.compose.ui.platform.e_2 as TestTag
 import player.ComposableDispatch
 
-/**
- * Two controls side by side, each running its action when clicked (nothing in the tree composes
- * them yet; player.ComposableDispatch kind 2 is their restart).
- */
+/** Two controls side by side, each running its action when clicked (nothing in the tree composes them yet; player.ComposableDispatch kind 2 is their restart). */
 object ControlsKt {
     @JvmStatic
     fun Controls(first: kc.a_2<*>, second: kc.a_2<*>, modifier: androidx.compose.ui.Modifier, composer: Z.i_2, changed: Int) {

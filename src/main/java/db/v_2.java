@@ -3,10 +3,7 @@ package db;
 import app.login.Country;
 import app.login.CountryItemKt;
 
-/**
- * Item lambdas merged into one class, selected by kind. Kind 1: the country sheet's row, a country
- * that, clicked, is reported and closes the sheet.
- */
+/** Item lambdas merged into one class, selected by kind. */
 public final class v_2 implements kc.q_2 {
     public final Object selected;
     public final kc.l_2 onSelected;

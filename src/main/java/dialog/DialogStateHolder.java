@@ -2,9 +2,7 @@ package dialog;
 
 import Z.k0_2;
 
-/**
- * Holds a dialog's state; setting it to Dismissed closes the dialog.
- */
+/** Holds a dialog's state; setting it to Dismissed closes the dialog. */
 public final class DialogStateHolder {
     public final k0_2 state;
 

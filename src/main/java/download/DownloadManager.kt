@@ -12,7 +12,6 @@ interface DownloadManager {
 
     fun removeListener(listener: Listener)
 
-    /** The state of the content's download, or null when there is none. */
     fun getInfo(contentId: String): DownloadInfo?
 
     fun isDownloaded(contentId: String): Boolean

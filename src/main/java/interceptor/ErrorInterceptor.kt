@@ -8,12 +8,7 @@ import json.JsonConfig
 import okhttp3.Interceptor
 import okhttp3.Response
 
-/**
- * Turns a refused request into the app's network error. The backends answer a refusal with an HTTP
- * error status and {"error_code": code, "error": text}; the code picks the error (the table below),
- * and an answer without a known code becomes the middleware's Unknown(status, body). The errors are
- * IOExceptions, so they reach the caller of the request as they are.
- */
+/** Turns a refused request into the app's network error. */
 class ErrorInterceptor(private val json: JsonConfig) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val response = chain.proceed(chain.request())

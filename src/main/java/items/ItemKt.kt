@@ -2,10 +2,7 @@ package items
 
 import player.ComposableDispatch
 
-/**
- * One item: its title, clickable (nothing in the tree composes it yet; player.ComposableDispatch
- * kind 4 is its restart).
- */
+/** One item: its title, clickable (nothing in the tree composes it yet; player.ComposableDispatch kind 4 is its restart). */
 object ItemKt {
     @JvmStatic
     fun Item(item: ItemModel, modifier: androidx.compose.ui.Modifier, onClick: kc.a_2<*>, composer: Z.i_2, changed: Int) {

@@ -2,7 +2,7 @@ package lambdas;
 
 import java.util.List;
 
-/** Lambdas over a list merged into one class, selected by kind. Kind 2: the list's size (a pager's page count). */
+/** Lambdas over a list merged into one class, selected by kind. */
 public final class ListLambda implements kc.a_2 {
     public final List<?> list;
     public final int kind;

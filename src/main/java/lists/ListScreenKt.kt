@@ -15,16 +15,10 @@ import app.resource.Resource
 import eu.obvano.mobile.R
 import androidx.compose.ui.e_2 as Modifier
 
-/*
- * The my list page of the my-list screen: the customer's my list (ListViewModel), loaded when the
- * page shows; a spinner, the error with a retry, the empty list's text, or its rows of cards,
- * which act on a tap as the home screen's do. Its signature is the one app/screens' DeferredStorageContent
- * kind 1 restarts: nothing here uses its first action, the ad slot's view model or the preferences.
- */
+/** The my list page of the my-list screen. */
 
 private val Empty = Modifier.a_2.w
 
-/** A card's tap never opens a genre (CardComposable.Card), and this page is given none. */
 private val noGenre = kc.p_2<Any?, Any?, Any?> { _, _ -> Xb.y_2.a }
 
 fun ListScreen(

@@ -24,7 +24,6 @@ class ListViewModel(@JvmField val repository: DetailRepository) : androidx.lifec
 
     private var job: Job? = null
 
-    /** Loads the list anew, keeping what is shown meanwhile. */
     fun load() {
         job?.cancel()
         job = viewModelScope.launch {

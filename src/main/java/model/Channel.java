@@ -20,13 +20,9 @@ public final class Channel {
     public final Integer rating;
     public final int recordingLength;
     public final ChannelType type;
-    /** The logo's address, as the guide reads it. */
     public final String logoUrl;
-    /** Marks a locked channel on its card. */
     public final boolean hasBadge;
-    /** The address of its live stream, as the player panel reads it. */
     public final String streamUrl = null;
-    /** Whether its past programmes can be played, and it can be played from a past time. */
     public final boolean hasCatchup = false;
     public final boolean hasTimeshift = false;
 

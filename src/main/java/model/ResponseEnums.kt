@@ -1,6 +1,5 @@
 package model
 
-// Enums that the app's Moshi (app.player.AppModule kind 1) reads with a fallback for an unknown
 // value. No model of the tree holds them, so each has only the constant that the Moshi names.
 
 enum class ItemCategory { Unknown }

@@ -3,10 +3,7 @@ package navigation;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Lambdas merged by kind; of them only kind 2 is called here: the Koin parameters of the allowed
- * channels' view model, the ids allowed so far.
- */
+/** Lambdas merged by kind; of them only kind 2 is called here: the Koin parameters of the allowed channels' view model, the ids allowed so far. */
 public final class NavigationAction implements kc.a_2 {
     public final Object value;
     public final int kind;
@@ -16,7 +13,7 @@ public final class NavigationAction implements kc.a_2 {
         this.kind = kind;
     }
 
-    @Override  // kc.a_2
+    @Override
     public final Object c() {
         List<Object> values = new ArrayList<>();
         values.add(value);

@@ -1,9 +1,6 @@
 package paging;
 
-/**
- * Calls loadMore when the grid shows its last item (within buffer items of it), again each time
- * the grid grows and reaches its end.
- */
+/** Calls loadMore when the grid shows its last item (within buffer items of it), again each time the grid grows and reaches its end. */
 public final class LoadMoreTrigger {
     private LoadMoreTrigger() {
     }
@@ -13,7 +10,6 @@ public final class LoadMoreTrigger {
         runtime.Effects.launchedEffect(composer, state, new LoadMoreWatch(state, buffer, latest, null));
     }
 
-    /** Follows the grid's last shown item; calls the latest loadMore when it is the grid's end. */
     static final class LoadMoreWatch extends dc.i_2 implements kc.p_2 {
         final grid.GridState state;
         final int buffer;

@@ -11,12 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-/**
- * The thumbnail preview's loader (a LaunchedEffect block keyed on the manifest): for the tile index
- * that the preview's state holds, loads the sprite that holds the tile from the manifest's folder
- * (one image a grid of gridWidth x gridHeight tiles, numbered from 0), crops the tile out of it and
- * puts it into the thumbnail state. It follows the index state while the preview is shown.
- */
+/** The thumbnail preview's loader (a LaunchedEffect block keyed on the manifest). */
 class ThumbnailLoader(
     private val index: Z.k0_2<Int>,
     private val manifest: ThumbnailsManifest,

@@ -11,10 +11,8 @@ class AccountRepository(@JvmField val api: CustomerApi, @JvmField val dispatcher
 
     suspend fun getProfile(id: Long): Profile = api.getProfile(id)
 
-    /** The predefined profile images. */
     suspend fun getAvatarUrls(): List<String> = api.getProfileImages()
 
-    /** Creates the profile (no profileId) or updates it; a null avatar keeps the one it has. */
     suspend fun saveProfile(avatarUrl: String?, rating: Int?, isProtected: Boolean, name: String, pin: String, isTimeoutEnabled: Boolean,
                             onDemandSettingIds: List<Long>, isFilterEnabled: Boolean, profileId: Long?): Profile {
         val body = ProfileUpdateBody(name, pin.ifEmpty { null }, avatarUrl, rating, isTimeoutEnabled, isProtected, isFilterEnabled, onDemandSettingIds)

@@ -3,11 +3,7 @@ package repository
 import api.AuthApi
 import eu.obvano.data.model.LoginResponse
 
-/**
- * The requests around an account that is not logged in yet: credentials, registration with its
- * confirmation code (sent by SMS or e-mail, as the portal registers), and a forgotten password.
- * It holds nothing in memory.
- */
+/** The requests around an account that is not logged in yet. */
 class AuthRepository(private val api: AuthApi) : Repository {
     suspend fun loginWithCredentials(login: String, password: String): LoginResponse = api.login(login, password)
 
@@ -17,7 +13,6 @@ class AuthRepository(private val api: AuthApi) : Repository {
 
     suspend fun confirmRegistration(code: String) = api.confirmRegistration(code)
 
-    /** Sends a code to the customer's phone or e-mail for setting a new password. */
     suspend fun requestPasswordCode(login: String) = api.requestPasswordCode(login)
 
     suspend fun setPassword(code: String, login: String, password: String) = api.setPassword(code, login, password)

@@ -11,7 +11,6 @@ class ConfigRepository(private val configService: ConfigApi, private val isTvDev
         configService.getVendor(if (isTvDevice) "tv" else "mobile")
     }
 
-    /** The ad unit that shows at this place, if any: the ad services here are stand-ins that serve none. */
     @Suppress("UNUSED_PARAMETER")
     suspend fun getAd(position: ui.detail.AdPosition): String? = null
 }

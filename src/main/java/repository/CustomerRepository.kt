@@ -14,13 +14,10 @@ class CustomerRepository(private val api: CustomerApi) : Repository {
 
     suspend fun getAccount(): Account = api.getAccount()
 
-    /** The recording space, as it is now. */
     suspend fun getRecordingSpace(): RecordingSpace = api.getRecordingSpace()
 
-    /** A new QR login code. */
     suspend fun getQrCode(): Long = api.createQrCode().getValue("code").toLong()
 
-    /** The session token of a QR login code, once a logged-in device confirms it. */
     suspend fun getQrToken(code: Long): String? = api.getQrToken(code)["token"]
 
     override fun clearCache() {

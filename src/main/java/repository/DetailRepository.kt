@@ -9,7 +9,6 @@ import model.ItemType
 
 /** The customer's my list, and what the detail screen changes on the backend: my list, the like or dislike, the reminder. */
 class DetailRepository(private val api: DetailApi, val dispatcher: CoroutineDispatcher) {
-    /** The my list as rows of recommendations (one row). */
     suspend fun myList(): List<RecommendationRow> = withContext(dispatcher) { api.getMyList().map { it.toRow() } }
 
     suspend fun removeFromMyList(itemId: Long, itemType: ItemType) = api.removeFromMyList(itemType.name, itemId)
@@ -20,7 +19,6 @@ class DetailRepository(private val api: DetailApi, val dispatcher: CoroutineDisp
 
     suspend fun clearLike(itemId: Long, itemType: ItemType) = api.clearLike(itemType.name, itemId)
 
-    /** Sets the reminder that many minutes before the start, or removes it for null. */
     suspend fun setReminder(itemId: Long, itemType: ItemType, minutes: Int?) =
         if (minutes == null) api.removeReminder(itemType.name, itemId) else api.setReminder(itemType.name, itemId, minutes)
 }

@@ -7,6 +7,5 @@ import kotlinx.coroutines.withContext
 
 /** The customer's profile pictures: a picture is uploaded to the backend, which keeps it under an address of its own. */
 class PictureRepository(private val api: CustomerApi, private val dispatcher: CoroutineDispatcher) {
-    /** Uploads the picture and answers the address the backend keeps it under. */
     suspend fun upload(uri: Uri): String = withContext(dispatcher) { api.uploadPicture(uri.toString()).getValue("url") }
 }

@@ -11,7 +11,6 @@ class RecommendationRepository(private val api: PlaybackApi, val dispatcher: Cor
     suspend fun getRecommendations(section: String?, itemId: Long, itemType: ItemType, limit: Int?): List<RecommendationRow> =
         api.getRecommendations(itemId, itemType.name).map { RecommendationRow(it.id, it.items, null, it.title, null, null, null, null, null) }
 
-    /** The detail screen's rows of an item (the middleware recommends by item, the genre aside). */
     suspend fun loadRows(itemType: ItemType, itemId: Long, genreId: Long?): List<RecommendationRow> =
         getRecommendations(null, itemId, itemType, null)
 }

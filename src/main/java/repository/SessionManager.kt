@@ -7,11 +7,7 @@ import eu.obvano.data.model.GoogleToken
 import eu.obvano.data.model.LoginResponse
 import session.SessionStore
 
-/**
- * Starts and ends the session: each login keeps the token it gives (a social login only once the
- * customer's registration is finished; before that its token is for the registration), logout
- * clears it. Also fetches the portal the login screen is built from.
- */
+/** Starts and ends the session. */
 class SessionManager(private val authApi: AuthApi, private val configApi: ConfigApi, private val sessionStore: SessionStore) {
     suspend fun logIn(login: String, password: String): LoginResponse = keep(authApi.login(login, password))
 
@@ -19,12 +15,10 @@ class SessionManager(private val authApi: AuthApi, private val configApi: Config
 
     suspend fun logInWithGoogle(idToken: String): LoginResponse = keep(authApi.loginWithGoogle(GoogleToken(idToken)))
 
-    /** Continue without login: a session for the operator's demo customer. */
     suspend fun requestDemoLogin(): LoginResponse = keep(authApi.loginAsDemo())
 
     suspend fun fetchPortal(): Portal = configApi.getPortal()
 
-    /** Ends the session at the backend; the token is cleared here even if that fails. */
     suspend fun logOut() {
         try {
             authApi.logout()

@@ -4,10 +4,8 @@ import api.PlaybackApi
 
 /** The VOD titles, from the middleware. */
 class VodRepository(private val api: PlaybackApi) {
-    /** As app.di3.CoreDefinitions builds it, over a VOD table and stores that the app's database lacks: the titles come from the middleware. */
     constructor(vodDao: dao.VodDao, api: PlaybackApi, localStore: storage.LocalStore, cacheStore: storage.CacheStore, dispatcher: kotlinx.coroutines.CoroutineDispatcher) : this(api)
 
-    /** What plays of a VOD title: its id and title. */
     data class StreamInfo(val id: Long, val title: String?, val image: String? = null)
 
     suspend fun getStreamInfo(id: Long): StreamInfo {
@@ -15,6 +13,5 @@ class VodRepository(private val api: PlaybackApi) {
         return StreamInfo((vod["id"] as Number).toLong(), vod["title"] as String?, vod["image"] as String?)
     }
 
-    /** A page of the VOD library of a media type. */
     suspend fun getLibrary(type: String, page: Int): Map<String, Any?> = api.getLibrary(type, page)
 }

@@ -17,7 +17,6 @@ public final class AppBarKt {
         composer.K();
     }
 
-    /** A top bar's navigation icon: a button that calls onClick, enabled as given. */
     public static final void NavigationIcon(int changed, Z.i_2 composer, androidx.compose.ui.e_2 modifier, kc.a_2 onClick, boolean enabled) {
         T.u1_2.a(onClick, modifier, enabled, null, (kc.p_2) (c, flags) -> Xb.y_2.a, composer, 0, 0);
     }

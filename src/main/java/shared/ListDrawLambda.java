@@ -1,9 +1,6 @@
 package shared;
 
-/**
- * The draw block of a row of cards: its content (kind 2: the row's edges fade as it scrolls, which
- * no pixels here show).
- */
+/** The draw block of a row of cards: its content (kind 2: the row's edges fade as it scrolls, which no pixels here show). */
 public final class ListDrawLambda implements kc.l_2 {
     public final H.B_2 listState;
     public final int kind;

@@ -5,7 +5,6 @@ import java.util.UUID
 
 /** The app's settings: the backend it talks to, and this device's id, made once and kept. */
 class Preferences(private val preferences: SharedPreferences) {
-    /** The address of the backend (setting "backend_url"); each backend has its folder under it. */
     val backendUrl: String
         get() = checkNotNull(preferences.getString(KEY_BACKEND_URL, null)) { "Setting $KEY_BACKEND_URL is not set" }
 

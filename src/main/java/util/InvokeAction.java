@@ -10,7 +10,7 @@ public final class InvokeAction implements kc.a_2 {
         this.kind = kind;
     }
 
-    @Override  // kc.a_2
+    @Override
     public final Object c() {
         function.invoke();
         return Xb.y_2.a;

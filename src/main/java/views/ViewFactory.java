@@ -6,10 +6,7 @@ import android.graphics.Typeface;
 import androidx.media3.ui.CaptionStyleCompat;
 import androidx.media3.ui.SubtitleView;
 
-/**
- * Makes the view of an AndroidView from its context. kind 2: the subtitles' view, its text in the
- * given typeface (the default caption colours otherwise).
- */
+/** Makes the view of an AndroidView from its context. */
 public final class ViewFactory implements kc.l_2 {
     public final Typeface typeface;
     public final int kind;

@@ -2,10 +2,7 @@ package app.actions;
 
 import app.navigation.ProfileHelper;
 
-/**
- * A top bar's navigation button: kind 1 opens the account section. As the code confirmation's
- * progress handler (AppNavGraph), it hides nothing: no navigation shows while the request runs.
- */
+/** A top bar's navigation button: kind 1 opens the account section. */
 public final class NavigationAction implements kc.a_2, app.progress.ProgressHandler {
     public final int kind;
     public final O3.P_2 navController;

@@ -7,12 +7,7 @@ import org.koin.dsl.module
 import session.SessionStore
 import storage.Preferences
 
-/**
- * The app's configuration, which app.di4.ModuleRegistrar includes and no DI file of the tree
- * declares: the session store, the preferences, the installation's data and the screens' settings
- * over the app's SharedPreferences, what the app can do on the device, and the JSON configuration over
- * the app's Moshi (app.di2.DiModule's).
- */
+/** The app's configuration, which app.di4.ModuleRegistrar includes and no DI file of the tree declares. */
 object ConfigModule {
     @JvmField
     val module = yd.a_2(false).apply {
@@ -22,7 +17,6 @@ object ConfigModule {
             single { AppRepository(get()) }
             single { AppSettings(get()) }
             single { AppInfo(get()) }
-            // The provider is the backend under the setting backend_url.
             single { Provider(get<Preferences>().backendUrl) }
             single { JsonConfig(get()) }
         })

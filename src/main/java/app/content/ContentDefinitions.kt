@@ -3,8 +3,6 @@ package app.content
 import app.di.inject
 import kotlinx.coroutines.Dispatchers
 
-// Koin definition lambdas of the repositories' module block (app.modules.ModuleSetupLambda), each for the kind it names: (scope, parameters) -> the repository.
-
 /** Kind 3: the channels. */
 class ChannelListDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = repository.ChannelRepository(scope.inject(), scope.inject(), Dispatchers.IO)

@@ -4,9 +4,7 @@ import Xb.y_2;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Loads a screen's content (ViewModelActionRef's and ScreenActionRef's default kinds).
- */
+/** Loads a screen's content (ViewModelActionRef's and ScreenActionRef's default kinds). */
 public final class ContentLoadJob extends dc.i_2 implements kc.p_2 {
     public final ContentViewModel viewModel;
     public int label;

@@ -3,11 +3,7 @@ package app.content;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-/**
- * View model of a screen whose content is loaded by one job at a time (ViewModelActionRef's and
- * ScreenActionRef's default kinds restart it; app/feed RefreshAction's other kind loads the shown page again). The load itself
- * comes with that screen.
- */
+/** View model of a screen whose content is loaded by one job at a time (ViewModelActionRef's and ScreenActionRef's default kinds restart it; app/feed RefreshAction's other kind loads the shown page again). */
 public abstract class ContentViewModel extends androidx.lifecycle.T_2 {
     public final CoroutineDispatcher dispatcher;
     public wc.m0_2 job;
@@ -19,20 +15,15 @@ public abstract class ContentViewModel extends androidx.lifecycle.T_2 {
         this.dispatcher = dispatcher;
     }
 
-    /** Loads the screen's content (a suspend function). */
     public abstract Object load(Continuation continuation);
 
-    /** Loads a page of the content for its time and selection (a suspend function). */
     public abstract Object loadPage(long timestamp, model.Selection selection, int page, State.Loaded loaded, Continuation continuation);
 
-    /** What the content's loader holds. */
     public static final class Loader {
         public final kotlinx.coroutines.flow.MutableStateFlow<State> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }
 
-    /** Where the content's load stands. */
     public abstract static class State {
-        /** A page is shown; isLoading while the next one loads. */
         public static final class Loaded extends State {
             public final boolean isLoading;
             public final Integer page;

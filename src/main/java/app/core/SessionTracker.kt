@@ -5,7 +5,6 @@ class SessionTracker : app.player.Player {
     private var startedAt: Long? = null
     private var usedMillis = 0L
 
-    /** The time in use so far, the running part included. */
     val duration: Long get() = usedMillis + (startedAt?.let { System.currentTimeMillis() - it } ?: 0L)
 
     override fun start() {

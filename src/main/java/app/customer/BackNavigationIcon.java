@@ -8,7 +8,7 @@ public final class BackNavigationIcon implements kc.p_2 {
         this.navigateBack = navigateBack;
     }
 
-    @Override  // kc.p_2
+    @Override
     public final Object k(Object composerValue, Object changedValue) {
         Z.i_2 composer = (Z.i_2) composerValue;
         T.u1_2.a(navigateBack, androidx.compose.ui.platform.e_2.a(androidx.compose.ui.e_2.a_2.w, "back"), true, null,

@@ -12,7 +12,7 @@ public final class ChannelItemContent implements kc.r_2 {
         this.viewModel = viewModel;
     }
 
-    @Override  // kc.r_2
+    @Override
     public final Object j(Object itemScope, Object indexValue, Object composerValue, Object changedValue) {
         channel.ChannelCardModel channel = channels.get(((Number) indexValue).intValue());
         ChannelsWhitelistingScreenKt.ChannelRow(channel, () -> {

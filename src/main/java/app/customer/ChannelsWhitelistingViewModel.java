@@ -36,7 +36,6 @@ public final class ChannelsWhitelistingViewModel extends ViewModel {
         K0.I0_2.j(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new ScreenStateUpdater(this, null), 2);
     }
 
-    /** Selects or deselects one channel (UpdateSelectionAction). */
     public final void updateSelection(long channelId, boolean selected) {
         K0.I0_2.j(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new UpdateSelectionAction(this, channelId, selected, null), 2);
     }

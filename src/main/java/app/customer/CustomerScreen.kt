@@ -24,10 +24,6 @@ object CustomerScreen {
 /** The customer screen's state (CustomerScreen's last argument; nothing makes one). */
 class CustomerScreenState
 
-/**
- * The customer screen, which only ChannelsWhitelistingScreenLambda restarts: Back (onNavigateBack), then its content
- * slot for the state.
- */
 fun CustomerScreen(
     handle: androidx.lifecycle.I_2?, onNavigateBack: kc.a_2<*>, save: kc.p_2<*, *, *>, onClose: kc.a_2<*>, content: kc.q_2<Any?, Any?, Any?, *>,
     modifier: androidx.compose.ui.Modifier?, state: CustomerScreenState?, composer: Z.i_2, changed: Int,

@@ -2,11 +2,7 @@ package app.customer;
 
 import eu.obvano.motveu.R;
 
-/**
- * The choice of the picture's source, a sheet: the photo library, the camera or the predefined
- * images. The choice goes to onSelect (app/navigation's ResultHandler kind 0 leaves it on the
- * form's entry), then the sheet closes.
- */
+/** The choice of the picture's source, a sheet: the photo library, the camera or the predefined images. */
 public final class CustomerScreenComposables {
     private CustomerScreenComposables() {
     }

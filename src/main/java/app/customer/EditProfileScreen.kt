@@ -26,11 +26,7 @@ private fun button(text: String, modifier: androidx.compose.ui.e_2, enabled: Boo
         Xb.y_2.a
     }), composer, 0, 0)
 
-/**
- * The profile form: the picture (its button opens the choice of a source), the name and the PIN
- * with their errors, the parental rating, the PIN for adult channels, the allowed channels, Save
- * (while the form is valid and not saving) and, for a profile that may go, Delete.
- */
+/** The profile form. */
 fun EditProfileContent(
     form: ProfileFormState, modifier: androidx.compose.ui.e_2?, contentPadding: G.q0_2?, onAvatarClick: () -> Any?, onDeleteClick: () -> Any?,
     channelsAction: () -> Any?, updateIsPinRequired: (Any?) -> Any?, updateProfileName: (Any?) -> Any?, updatePin: (Any?) -> Any?,
@@ -67,15 +63,6 @@ fun EditProfileContent(
     }
 }
 
-/**
- * The edit-profile screen (profileId null: a new profile). Its picture button, Delete and allowed
- * channels hand on to the caller (the choice of a source, the confirmation, the channels screen),
- * whose answers come back on the entry's SavedStateHandle: the chosen source (image_source) opens the
- * photo picker, the camera or the predefined images (onPredefinedImages), a confirmed deletion
- * deletes, a chosen image (image_url) becomes the picture, the allowed channels' filter switch (is_filter_enabled) and
- * ids (channel_ids) go to the form. Saved,
- * deleted and failed show their message in the snackbar (showMessage); saved and deleted then go back.
- */
 fun EditProfileScreen(
     profileId: Long?, savedStateHandle: androidx.lifecycle.I_2?, navigateBack: kc.a_2<Xb.y_2>, showMessage: ShowSnackbarRefC,
     onAvatarClick: kc.a_2<*>, onPredefinedImages: kc.a_2<Xb.y_2>, onDeleteClick: kc.a_2<*>, onChannels: (Any?, Any?) -> Any?, viewModel: PinEntryViewModel,
@@ -84,7 +71,6 @@ fun EditProfileScreen(
     val composer = parentComposer.q(1262542893)
     val context = composer.e(AndroidCompositionLocals_androidKt.LocalContext) as Context
     val profileState = i2.b_2.a(viewModel.form, composer)
-    // The photo picker and the camera: a picked image becomes the picture.
     val onPicked = { uri: android.net.Uri? -> if (uri != null) viewModel.updateState(app.navigation.UriLambda(uri, 1) as kc.l_2<ProfileFormState, ProfileFormState>) }
     val mediaPicker = ActivityResultRegistryKt.rememberLauncherForActivityResult<h.k_2, android.net.Uri?>(null, onPicked, composer)
     val camera = ActivityResultRegistryKt.rememberLauncherForActivityResult<Int, android.net.Uri?>(null, onPicked, composer)

@@ -51,8 +51,8 @@ public final class ErrorMessageEffect extends dc.i_2 implements kc.p_2 {
             ((kc.l_2) showMessage).a(string);
             navigateBack.c();
         }
-        // Set when the deletion is done. Checked separately from isSaved; if both are set, two
-        // messages show and navigateBack runs twice.
+        // Checked separately from isSaved; if both are set, two messages show and navigateBack
+        // runs twice.
         if (state.shouldFinish) {
             String string2 = context.getString(2131821322);
             lc.l_2.f(string2, "getString(...)");

@@ -10,7 +10,7 @@ public final class FilterHeaderContent implements kc.q_2 {
         this.filterEnabled = filterEnabled;
     }
 
-    @Override  // kc.q_2
+    @Override
     public final Object h(Object itemScope, Object composerValue, Object changedValue) {
         Z.i_2 composer = (Z.i_2) composerValue;
         composer.startNode("row");

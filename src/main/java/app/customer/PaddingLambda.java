@@ -1,6 +1,6 @@
 package app.customer;
 
-/** A constrain block of the player's other layout (app.player.video.VideoConstraintSet): kind 1 puts the element under the reference given, as wide as the parent. */
+/** A constrain block of the player's other layout (app.player.video.VideoConstraintSet). */
 public final class PaddingLambda implements kotlin.jvm.functions.Function1 {
     public final Object target;
     public final int kind;

@@ -20,9 +20,7 @@ public final class PinEntryViewModel extends ViewModel {
     public final AccountRepository accountRepository;
     public final DeviceRepository deviceRepository;
     public final wc.w_2 dispatcher;
-    /** Where the submit uploads a remote avatar: the customer's pictures on the account's backend. */
     public final repository.PictureRepository pictureRepository;
-    /** The dispatcher of the load, submit and delete jobs. */
     public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
 
     public PinEntryViewModel(CustomerRepository customerRepository, Preferences preferences, Long profileId, AccountRepository accountRepository, DeviceRepository deviceRepository, Tracker tracker) {
@@ -96,7 +94,6 @@ public final class PinEntryViewModel extends ViewModel {
         }
     }
 
-    /** The screen's events: its error was shown, the allowed channels' filter switch came back, or an update of the form. */
     public final void onEvent(Object event) {
         if (event instanceof ErrorMessageShown) {
             updateState(form -> ProfileFormState.copy(form, null, false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, 0x3F7FF));

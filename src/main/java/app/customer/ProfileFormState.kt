@@ -4,11 +4,7 @@ import android.net.Uri
 import app.signin.PasswordValidationError
 import eu.obvano.core.model.FormOption
 
-/**
- * The edit-profile form: the avatar, the flags, the rating options and choice, the PIN and name with
- * their errors, the allowed channels (onDemandSettingIds, with isFilterEnabled), and where saving or
- * deleting stands. The first eighteen properties are in the order of copy's mask bits.
- */
+/** The edit-profile form. */
 data class ProfileFormState(
     @JvmField val avatarUri: Uri? = null,
     @JvmField val isDeletable: Boolean = false,
@@ -33,7 +29,6 @@ data class ProfileFormState(
     @JvmField val isFilterEnabled: Boolean = false,
 ) {
     companion object {
-        /** copy as the Java callers make it: a set bit i of mask keeps property i, a clear one takes the value given. */
         @JvmStatic
         fun copy(
             state: ProfileFormState, avatarUri: Uri?, isDeletable: Boolean, isCurrentProfile: Boolean, isTimeoutEnabled: Boolean,

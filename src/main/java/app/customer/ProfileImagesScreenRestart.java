@@ -16,7 +16,7 @@ public final class ProfileImagesScreenRestart implements kc.p_2 {
         this.changed = changed;
     }
 
-    @Override  // kc.p_2
+    @Override
     public final Object k(Object composer, Object changedValue) {
         ProfileImageComposables.ProfileImagesScreen(navigateBack, selectImage, modifier, viewModel, (Z.i_2) composer, C8.g0_2.j(changed | 1));
         return Xb.y_2.a;

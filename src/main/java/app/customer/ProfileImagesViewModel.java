@@ -17,10 +17,8 @@ public final class ProfileImagesViewModel extends androidx.lifecycle.T_2 {
         this.state = zc.e0_2.a(app.resource.Resource.Idle.INSTANCE);
     }
 
-    /** The dispatcher of the load (DayStepAction's name for it). */
     public final wc.w_2 dispatcher = wc.P_2.a;
 
-    /** Loads the images again, cancelling a load still running. */
     public final void load() {
         if (loadJob != null) {
             loadJob.cancel(null);

@@ -8,7 +8,7 @@ public final class RetryAction implements kc.a_2 {
         this.viewModel = viewModel;
     }
 
-    @Override  // kc.a_2
+    @Override
     public final Object c() {
         K0.I0_2.j(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, null, new ChannelsLoadAction(viewModel, null), 2);
         return Xb.y_2.a;

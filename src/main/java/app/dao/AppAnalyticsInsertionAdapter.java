@@ -5,9 +5,7 @@ import app.time.DateConverters;
 
 import eu.obvano.core.database.AppDatabase_Impl;
 
-/**
- * Binds the 8 AppAnalytics columns; nullif turns an id of 0 into a new id.
- */
+/** Binds the 8 AppAnalytics columns; nullif turns an id of 0 into a new id. */
 public final class AppAnalyticsInsertionAdapter extends Y3.h_2 {
   public final AppAnalyticsDaoImpl dao;
 

@@ -10,24 +10,18 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/**
- * The channel categories, in the ChannelCategory table: suspend functions as Kotlin compiles them
- * (ChannelCategoryDao.kt), with updateAll's default body.
- */
+/** The channel categories, in the ChannelCategory table: suspend functions as Kotlin compiles them (ChannelCategoryDao.kt), with updateAll's default body. */
 public abstract class ChannelCategoryDao {
     public abstract Object deleteAll(Continuation<? super Unit> $completion);
 
-    /** Every category, by ascending order value. */
     public abstract Object getAll(Continuation<? super List<ChannelCategory>> $completion);
 
     public abstract Object insertAll(List<ChannelCategory> categories, Continuation<? super Unit> $completion);
 
-    /** Replaces every category; the implementation runs it in one transaction. */
     public Object updateAll(ArrayList<ChannelCategory> categories, Continuation<? super Unit> $completion) {
         return updateAll$suspendImpl(this, categories, $completion);
     }
 
-    /** deleteAll, then insertAll (lines 23 and 24), resumed through UpdateAllContinuation. */
     public static Object updateAll$suspendImpl(ChannelCategoryDao dao, List categories, Continuation $completion) {
         UpdateAllContinuation cont;
         if ($completion instanceof UpdateAllContinuation

@@ -9,24 +9,18 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import model.Channel;
 
-/**
- * The channels, in the Channel table: suspend functions as Kotlin compiles them (ChannelDao.kt),
- * with updateAll's default body.
- */
+/** The channels, in the Channel table: suspend functions as Kotlin compiles them (ChannelDao.kt), with updateAll's default body. */
 public abstract class ChannelDao {
     public abstract Object deleteAll(Continuation<? super Unit> $completion);
 
-    /** Every channel, by ascending order value. */
     public abstract Object getAll(Continuation<? super List<Channel>> $completion);
 
     public abstract Object insertAll(List<Channel> channels, Continuation<? super Unit> $completion);
 
-    /** Replaces every channel; the implementation runs it in one transaction. */
     public Object updateAll(List<Channel> channels, Continuation<? super Unit> $completion) {
         return updateAll$suspendImpl(this, channels, $completion);
     }
 
-    /** deleteAll, then insertAll (lines 31 and 32), resumed through ChannelDaoUpdateAllContinuation. */
     public static Object updateAll$suspendImpl(ChannelDao dao, List channels, Continuation $completion) {
         ChannelDaoUpdateAllContinuation cont;
         if ($completion instanceof ChannelDaoUpdateAllContinuation

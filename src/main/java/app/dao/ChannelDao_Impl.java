@@ -9,10 +9,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Database access for the Channel table; type 0 of ChannelPortalInsertAdapter binds the channel
- * rows.
- */
+/** Database access for the Channel table; type 0 of ChannelPortalInsertAdapter binds the channel rows. */
 public final class ChannelDao_Impl extends ChannelDao {
     public final AppDatabase_Impl database;
 

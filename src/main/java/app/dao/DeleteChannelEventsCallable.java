@@ -8,10 +8,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-/**
- * Deletes the events of the channels that overlap the window, with the same overlap test as the
- * event queries: the window end fills "start <= ?" and the window start fills "? < end".
- */
+/** Deletes the events of the channels that overlap the window, with the same overlap test as the event queries. */
 public final class DeleteChannelEventsCallable implements Callable {
   public final EventDaoImpl dao;
 

@@ -12,32 +12,23 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/**
- * The EPG, in the Event table: suspend functions as Kotlin compiles them, with replaceAll's default
- * body. An event covers [start, end): it is current from its start and no longer at its end.
- */
+/** The EPG, in the Event table: suspend functions as Kotlin compiles them, with replaceAll's default body. */
 public abstract class EventDao {
     public abstract Object deleteAll(Continuation<? super Unit> $completion);
 
-    /** Deletes the events that ended before time. */
     public abstract Object deleteEndedBefore(Date time, Continuation<? super Unit> $completion);
 
-    /** Deletes the events of these channels that overlap start..end. */
     public abstract Object deleteForChannels(List<Long> channelIds, Date start, Date end,
             Continuation<? super Unit> $completion);
 
-    /** The channel's event at timeNow, or null. */
     public abstract Object getCurrentEvent(long channelId, Date timeNow, Continuation<? super CalendarEvent> $completion);
 
-    /** The channel's events that overlap start..end, by start. */
     public abstract Object getEventsBetween(long channelId, Date start, Date end,
             Continuation<? super List<CalendarEvent>> $completion);
 
-    /** The same events as getEventsBetween, read whole. */
     public abstract Object getEventsSpanning(long channelId, Date start, Date end,
             Continuation<? super List<CalendarEvent>> $completion);
 
-    /** The event at time of each of the channels. */
     public abstract Object getChannelEpg(ArrayList<Long> channelIds, Date time,
             Continuation<? super List<CalendarEvent>> $completion);
 
@@ -45,16 +36,11 @@ public abstract class EventDao {
 
     public abstract Object insert(List<CalendarEvent> events, Continuation<? super Unit> $completion);
 
-    /**
-     * Replaces the events of the channels of both lists that overlap start..end with events; the
-     * implementation runs it in one transaction.
-     */
     public Object replaceAll(List<CalendarEvent> events, List<Long> startIds, List<Long> endIds, Date start, Date end,
             Continuation<? super Unit> $completion) {
         return replaceAll$suspendImpl(this, events, startIds, endIds, start, end, $completion);
     }
 
-    /** deleteForChannels, then insert, resumed through ReplaceAllContinuation. */
     public static Object replaceAll$suspendImpl(EventDao dao, List events, List startIds, List endIds, Date start,
             Date end, Continuation $completion) {
         ReplaceAllContinuation cont;
@@ -98,7 +84,6 @@ public abstract class EventDao {
         return Unit.INSTANCE;
     }
 
-    /** Carries replaceAll's state between its two suspension points. */
     public static final class ReplaceAllContinuation extends dc.c_2 {
         public EventDao eventDao;
         public List events;

@@ -1,8 +1,6 @@
 package app.dao;
 
-/**
- * Deletes one Event row matched by id.
- */
+/** Deletes one Event row matched by id. */
 public final class EventDeletionAdapter extends Y3.h_2 {
   @Override
   public final String b() {

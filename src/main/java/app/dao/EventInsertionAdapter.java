@@ -5,9 +5,7 @@ import app.time.DateConverters;
 
 import eu.obvano.core.database.AppDatabase_Impl;
 
-/**
- * Binds the 5 Event columns; an event with an id already stored replaces it.
- */
+/** Binds the 5 Event columns; an event with an id already stored replaces it. */
 public final class EventInsertionAdapter extends Y3.h_2 {
   public final EventDaoImpl dao;
 

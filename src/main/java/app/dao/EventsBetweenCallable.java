@@ -30,7 +30,6 @@ public final class EventsBetweenCallable implements Callable {
     }
   }
 
-  /** Maps every row of an Event query, by column name, to a CalendarEvent. */
   public static List<CalendarEvent> read(final Cursor _cursor) {
     final int _cursorIndexOfChannelId = a4.a_2.a(_cursor, "channelId");
     final int _cursorIndexOfEnd = a4.a_2.a(_cursor, "end");

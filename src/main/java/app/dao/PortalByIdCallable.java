@@ -11,10 +11,7 @@ import java.util.concurrent.Callable;
 
 import model.RegistrationMethod;
 
-/**
- * Reads the first Portal row of a query, or null; the JSON, features and social sites go through
- * the DAO's converters.
- */
+/** Reads the first Portal row of a query, or null; the JSON, features and social sites go through the DAO's converters. */
 public final class PortalByIdCallable implements Callable {
     public final int kind;
 

@@ -9,10 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/**
- * The account's profiles, in the Profile table: suspend functions as Kotlin compiles them, with
- * replaceAll's default body.
- */
+/** The account's profiles, in the Profile table: suspend functions as Kotlin compiles them, with replaceAll's default body. */
 public abstract class ProfileDao {
     public abstract Object deleteAll(Continuation<? super Unit> $completion);
 
@@ -24,12 +21,10 @@ public abstract class ProfileDao {
 
     public abstract Object insertAll(List<Profile> profiles, Continuation<? super Unit> $completion);
 
-    /** Replaces every profile; the implementation runs it in one transaction. */
     public Object replaceAll(List<Profile> profiles, Continuation<? super Unit> $completion) {
         return replaceAll$suspendImpl(this, profiles, $completion);
     }
 
-    /** deleteAll, then insertAll, resumed through ProfileDaoCallback. */
     public static Object replaceAll$suspendImpl(ProfileDao dao, List profiles, Continuation $completion) {
         ProfileDaoCallback cont;
         if ($completion instanceof ProfileDaoCallback

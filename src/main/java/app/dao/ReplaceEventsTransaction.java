@@ -5,10 +5,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Runs EventDao's own replaceAll body once a() supplies the continuation; the DAO runs it as a
- * transaction.
- */
+/** Runs EventDao's own replaceAll body once a() supplies the continuation; the DAO runs it as a transaction. */
 public final class ReplaceEventsTransaction implements kc.l_2 {
   public final EventDaoImpl dao;
 

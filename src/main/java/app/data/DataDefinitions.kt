@@ -7,8 +7,6 @@ import app.repository.ReminderRepository
 import app.repository.SearchRepository
 import kotlinx.coroutines.Dispatchers
 
-// Koin definition lambdas of the repositories' module block (app.modules.ModuleSetupLambda), each for the kind it names: (scope, parameters) -> the repository.
-
 /** Kind 4. */
 class AdDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = AdRepository()

@@ -11,10 +11,7 @@ import okhttp3.OkHttpClient;
 
 import zd.ParametersHolder;
 
-/**
- * Koin definition lambda (kind 1): the plain OkHttpClient, from which the backends' clients are
- * built; kind 2: the time repository; kind 4: the lazy key of a card of a row (its index, the card).
- */
+/** Koin definition lambda (kind 1). */
 public final class CoreFactories implements kc.p_2 {
     public final int kind;
 

@@ -41,18 +41,7 @@ import source.GenreSource
 import source.RecordingsSource
 import tracking.Tracker
 
-/**
- * The definitions that app.di4.ModuleRegistrar includes for its view models and that no block of the
- * tree declares for the classes the build has: the middleware's other APIs, the database (as
- * app.di4.DatabaseDefinitions' default kind builds it: Room's "database", with the first two of its
- * migrations, recreated from the versions before them), the repositories and sources over them (the
- * configuration's and the recordings' as app.di4.WorkDefinitions' and CacheDefinitions' kinds build them), the
- * tracker, the repositories that the workers of app.di4.AppModules resolve, the analytics (the
- * screens' item clicks and screen views, one object), the view models of the recordings tab and of
- * the my list page, which the screens resolve and ModuleRegistrar does not register, the VOD page's
- * card handler and interactor (its view model is ModuleRegistrar's, app.di4.WorkDefinitions kind 1), and the settings' view model over the stored
- * preferences (ModuleRegistrar names it by app.di4.SettingsDefinitions kind 2, whose body is a list's key).
- */
+/** The definitions that app.di4.ModuleRegistrar includes for its view models and that no block of the tree declares for the classes the build has. */
 object DefinitionsModule {
     @JvmField
     val module = yd.a_2(false).apply {

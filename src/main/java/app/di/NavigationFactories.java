@@ -20,10 +20,7 @@ import okhttp3.OkHttpClient;
 
 import zd.ParametersHolder;
 
-/**
- * Koin definition lambda (kind 1): the middleware's OkHttpClient, built as app.di3.CoreDefinitions
- * kind 0 builds it: the plain client with the token, session, error, locale and cache interceptors.
- */
+/** Koin definition lambda (kind 1). */
 public final class NavigationFactories implements Function2 {
     public final int kind;
 

@@ -14,11 +14,7 @@ import kotlin.jvm.internal.Reflection;
 
 import zd.ParametersHolder;
 
-/**
- * Koin definition lambda (kind 1): the Retrofit of the Sms backend (Backend.retrofit); kind 2: the
- * observer of the app's SharedPreferences; kind 4: the
- * lazy key of a home row (its index, the section): the section's row id, else its index.
- */
+/** Koin definition lambda (kind 1). */
 public final class ProviderFactories implements kc.p_2 {
     public final int kind;
 

@@ -11,10 +11,7 @@ import org.koin.android.ext.koin.ModuleExtKt;
 
 import zd.ParametersHolder;
 
-/**
- * Koin definition lambda: kind 1 the middleware's SecurityApi; kind 2 the app's unqualified SharedPreferences, the default ones of the
- * Android context, which hold the backend_url setting, the session and the device's settings.
- */
+/** Koin definition lambda. */
 public final class SecurityFactories implements Function2 {
     public final int kind;
 

@@ -11,12 +11,6 @@ import app.navigation.SessionViewModel
 import app.ui.recording.RecordingSpaceViewModel
 import kotlinx.coroutines.Dispatchers
 
-/*
- * The view models' Koin definition lambdas that app.di4.ModuleRegistrar names and the tree lacks,
- * each for the kind it registers: (scope, parameters) -> the view model, over what the scope holds.
- */
-
-/** What the scope holds of type T (get() in a definition), or the first parameter of that type. */
 internal inline fun <reified T : Any> Any?.inject(): T = (this as app.core.di.scope.Scope).get(null, null, T::class) as T
 
 internal inline fun <reified T : Any> Any?.parameter(): T = (this as zd.a_2).a(T::class) as T
@@ -32,7 +26,7 @@ class HomeDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = HomeViewModel(scope.inject(), parameters.parameter<String>())
 }
 
-/** Kind 3: the login form's view model; the Facebook, Google and continue-without-login switches are on (the portal and vendor decide what the screen shows). */
+/** Kind 3: the login form's view model. */
 class LoginFormDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? =
         LoginFormViewModel(true, true, true, scope.inject(), scope.inject(), scope.inject())

@@ -28,10 +28,6 @@ public enum Backend {
     Sms,
     Widevine;
 
-    /**
-     * The Retrofit of this backend, as app.di3.BoardDefinitions kind 0 builds the board's: its folder under the
-     * backend_url setting, the client named by it, the user-agent converter factory and then the JSON one.
-     */
     public Retrofit retrofit(Scope scope) {
         return new Retrofit.Builder()
                 .baseUrl(((Preferences) scope.get(null, null, Reflection.getOrCreateKotlinClass(Preferences.class))).getBackendUrl()

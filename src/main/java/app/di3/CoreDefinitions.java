@@ -105,7 +105,7 @@ public final class CoreDefinitions implements Function2, kc.p_2 {
         }
     }
 
-    @Override  // kc.p_2: the device list keys its rows by kind 2
+    @Override  // kc.p_2
     public final Object k(Object thisArg1, Object thisArg2) {
         return invoke(thisArg1, thisArg2);
     }

@@ -3,11 +3,6 @@ package app.di3
 import app.di.inject
 import app.login.RegistrationViewModel
 
-/*
- * The view models' Koin definition lambdas that app.di4.ModuleRegistrar names in this package and the
- * tree lacks, where no lambda of the tree builds that view model.
- */
-
 /** Kind 2: the registration with the backend's form. */
 class RegistrationDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = RegistrationViewModel(scope.inject(), scope.inject())

@@ -7,7 +7,6 @@ import repository.VodRepository
 
 /** The VOD library's pages as cards. */
 class VodInteractor(private val repository: VodRepository) {
-    /** One page: its cards and the next page's number, null after the last. */
     class Page(@JvmField val items: List<HomeCardModel>, @JvmField val nextPage: Int?)
 
     suspend fun loadPage(filter: Filter, page: Int): Page {

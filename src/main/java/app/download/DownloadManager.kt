@@ -6,11 +6,7 @@ import app.api.ApiClient
 import app.repository.ProfileRepository
 import kotlin.coroutines.CoroutineContext
 
-/**
- * The downloads of the app's titles over media3's download manager (R2.h_2) and cache. Nothing in
- * the tree starts a download (media3's download service is not here), so, like DownloadManagerNoop,
- * it holds none.
- */
+/** The downloads of the app's titles over media3's download manager (R2.h_2) and cache. */
 class DownloadManager(
     private val context: Context,
     private val dataSourceFactory: androidx.media3.datasource.a_2.a_3,

@@ -3,10 +3,7 @@ package app.facebook
 import app.signin.FacebookLoginEffect
 import app.signin.LoginScreenLambda
 
-/**
- * Registers the app's Facebook login callback with the login manager while it is in the
- * composition; the result goes to the latest onSuccess, onError or onCancel.
- */
+/** Registers the app's Facebook login callback with the login manager while it is in the composition. */
 fun FacebookLogin(
     callbackManager: t5.j_2, loginManager: R5.C_2?, onSuccess: (Any?) -> Any?, onError: (Any?) -> Any?,
     onCancel: () -> Any?, composer: Z.i_2, changed: Int,

@@ -12,12 +12,7 @@ import model.SectionStyle;
 
 import state.HomeState;
 
-/**
- * One row of the home column (LazyListBuilder's item content): a carousel section as its carousel,
- * a section with an image as its featured section (the image beside or above its cards), any other
- * as a row of cards under the section's title, whose tap opens the section (ModelClickAction). A tap
- * on a card or page hands the section, the card's index and the card to onItemClick.
- */
+/** One row of the home column (LazyListBuilder's item content). */
 public final class CardListItem implements kc.r_2 {
     public final List items;
     public final boolean isLoading;

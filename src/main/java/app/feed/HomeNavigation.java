@@ -1,9 +1,6 @@
 package app.feed;
 
-/**
- * What the home rows hand their cards for a preview: held by the home screen, passed on as it is;
- * alpha is the preview's player (AlphaAction sets its volume).
- */
+/** What the home rows hand their cards for a preview. */
 public final class HomeNavigation {
     public final t2.w_2 alpha;
 

@@ -11,12 +11,7 @@ import model.Recording;
 
 import state.HomeState;
 
-/**
- * The home rows (`CardList`): a lazy column, with the home's title first when showHeader, then one
- * row a section (LazyListBuilder, each row a CardListItem); the column scrolls while rowsEnabled.
- * `PreferenceList` and `SettingsScreen` only their restart blocks call, and their parameters tell no
- * more than their types: each is an empty box.
- */
+/** The home rows (`CardList`). */
 public final class HomeScreens {
     private HomeScreens() {
     }

@@ -12,10 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-/**
- * The home feed: the rows of the portal's home section, loaded at once and again on refresh
- * (keeping what was shown while loading); rows without cards are left out.
- */
+/** The home feed: the rows of the portal's home section, loaded at once and again on refresh (keeping what was shown while loading). */
 class HomeViewModel(private val sections: SectionRepository, private val homepageSectionUrl: String) : androidx.lifecycle.T_2() {
     @JvmField
     val dispatcher: CoroutineDispatcher = sections.dispatcher
@@ -23,7 +20,6 @@ class HomeViewModel(private val sections: SectionRepository, private val homepag
     @JvmField
     val rows: StateFlow<Resource<List<SectionModel>>> = mutableRows
     private var loadJob: Job? = null
-    /** The channel card last chosen for the home's preview (ChannelEventHandler, LoadChannelCoroutine). */
     @JvmField
     val previewChannel = MutableStateFlow<app.ads.ui.HomeCardModel?>(null)
     @JvmField

@@ -31,7 +31,6 @@ public abstract class FormField {
 
     public abstract Object getValue();
 
-    /** Text, e-mail, number, password or phone: the text typed, its pattern (with its message) and the field it must match. */
     public static final class TextField extends FormField {
         public final boolean isReadOnly;
         public final String matchKey;
@@ -55,7 +54,6 @@ public abstract class FormField {
         }
     }
 
-    /** One of the options: the chosen option's value. */
     public static final class SelectField extends FormField {
         public final List<FormOption> options;
         public final String value;
@@ -72,7 +70,6 @@ public abstract class FormField {
         }
     }
 
-    /** A checkbox: checked or not. */
     public static final class BooleanField extends FormField {
         public final boolean value;
 
@@ -87,7 +84,6 @@ public abstract class FormField {
         }
     }
 
-    /** A date, once picked. */
     public static final class DateField extends FormField {
         public final LocalDate value;
 

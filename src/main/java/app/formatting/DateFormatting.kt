@@ -8,7 +8,6 @@ import java.util.Date
 
 /** Dates as the screens show them. */
 object DateFormatting {
-    /** The date in the given format, or "Today" for today. */
     @JvmStatic
     fun format(context: Context, format: SimpleDateFormat, date: Date): String {
         val day = Calendar.getInstance().apply { time = date }

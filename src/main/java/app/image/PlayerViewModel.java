@@ -2,10 +2,7 @@ package app.image;
 
 import androidx.compose.ui.node.LayoutNode;
 
-/**
- * The image screen that ImageRouteBuilder kind 0 shows for a route's image_url: the image enlarged
- * (tag "image_screen"), and a close button (tag "image_screen:close") that goes back.
- */
+/** The image screen that ImageRouteBuilder kind 0 shows for a route's image_url. */
 public final class PlayerViewModel {
     private PlayerViewModel() {
     }

@@ -2,11 +2,7 @@ package app.input
 
 import h0.a_2 as ComposableLambda
 
-/**
- * A labelled text field of the app's forms: the label, the field (its IME action and keyboard
- * from the options given; a password transformation hides it), and the error below it if there
- * is one.
- */
+/** A labelled text field of the app's forms. */
 fun FormTextField(
     label: String, value: String, onValueChange: (String) -> Any?, modifier: androidx.compose.ui.e_2?,
     enabled: Boolean, error: String?, readOnly: Boolean, trailingIcon: Any?, keyboardActions: O.w0_2?,

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.navigation.ErrorMessageSink;
 
-/** An action that needs the context. Kind 4: the text goes to the clipboard, and a message says so. */
+/** An action that needs the context. */
 public final class ContextActionLambda implements kc.l_2 {
     private final int kind;
     private final Context context;

@@ -6,10 +6,7 @@ import app.signin.PasswordValidationError
 import androidx.compose.ui.platform.e_2 as TestTag
 import h0.a_2 as ComposableLambda
 
-/**
- * The code step's form: the code field with its error, and the button that submits it (also the
- * keyboard's Done, after the focus is cleared). Both are disabled while the code is being checked.
- */
+/** The code step's form: the code field with its error, and the button that submits it (also the keyboard's Done, after the focus is cleared). */
 class CodeInputContent(
     private val loading: Boolean,
     private val error: PasswordValidationError?,

@@ -4,10 +4,7 @@ import android.content.Context
 import app.errors.messageFor
 import app.navigation.ErrorMessageSink
 
-/**
- * What the new password's form shows once its request is done: the changed password's screen, or
- * the backend's refusal as a message.
- */
+/** What the new password's form shows once its request is done: the changed password's screen, or the backend's refusal as a message. */
 class ForgotPasswordEffect(
     private val form: ProviderFormState,
     private val navigateToChanged: kc.a_2<*>,

@@ -2,10 +2,7 @@ package app.login;
 
 import app.signin.PasswordValidationError;
 
-/**
- * The state of the forgotten-password request (its first step): the login typed, its error, the
- * request running, the code sent, and the backend's refusal.
- */
+/** The state of the forgotten-password request (its first step): the login typed, its error, the request running, the code sent, and the backend's refusal. */
 public final class ForgotPasswordStep1State {
     public final boolean isSuccess;
     public final boolean isLoading;
@@ -21,7 +18,6 @@ public final class ForgotPasswordStep1State {
         this.error = error;
     }
 
-    /** Kotlin's copy with defaults: each bit of mask set keeps that field (in order) from state. */
     public static ForgotPasswordStep1State copy(ForgotPasswordStep1State state, boolean isSuccess, boolean isLoading, String login,
             PasswordValidationError loginError, Throwable error, int mask) {
         return new ForgotPasswordStep1State((mask & 1) != 0 ? state.isSuccess : isSuccess, (mask & 2) != 0 ? state.isLoading : isLoading,

@@ -7,11 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-/**
- * Signs in with a Google ID token and reports the outcome as a login event, as
- * LogInWithFacebookCoroutine does with a Facebook token: the coroutine's body, as app/navigation's
- * ResultHandler kind 2 launches it (its third argument, the completion, is the library's to give).
- */
+/** Signs in with a Google ID token and reports the outcome as a login event, as LogInWithFacebookCoroutine does with a Facebook token. */
 internal class LoginRequestAction(private val viewModel: LoginFormViewModel, private val idToken: String,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

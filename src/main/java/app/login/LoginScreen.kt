@@ -21,13 +21,7 @@ import androidx.compose.ui.e_2 as Modifier
 import androidx.compose.ui.platform.e_2 as TestTag
 import h0.a_2 as ComposableLambda
 
-/*
- * The login screen: it loads the portal, vendor and onboarding pages (LoadLoginCoroutine), shows
- * a spinner, the error with a retry, or the form; the form logs in with login and password
- * (LogInCoroutine), with Facebook or Google, or without login (ContinueWithoutLoginJob), and leads
- * to password reset, registration, QR login and the onboarding pages. LoginScreenCollector turns
- * the view model's events into navigation and messages.
- */
+/** The login screen. */
 
 private val Empty = Modifier.a_2.w
 
@@ -50,7 +44,6 @@ fun LoginScreen(
     val vm = viewModel ?: app.navigation.viewModel<LoginFormViewModel>(c)
     @Suppress("UNCHECKED_CAST")
     val state = i2.b_2.a(vm.uiState, c) as Z.k1_2<Resource<LoginScreenState?>>
-    // Loads unless the screen has its data already (also the retry of the error view).
     val load = kc.a_2<Any?> {
         if (state.value.data == null) {
             vm.loadJob?.cancel()
@@ -94,7 +87,6 @@ fun LoginScreen(
     val callbackManager = remember { I5.d_2() }
     val facebook = loginManager ?: remember { R5.C_2() }
     val google = googleClient ?: remember { J6.a_2() }
-    // A Facebook or Google login starts only from the loaded screen; a running login is cancelled.
     val socialLogin = { login: suspend () -> Unit ->
         if (state.value is Resource.Success) {
             vm.loginJob?.cancel()
@@ -125,7 +117,6 @@ fun LoginScreen(
         preferences, viewModel, changedA, changedB)
 }
 
-/** A spinner while loading, the error with a retry, or the loaded screen. */
 fun LoginStateContent(
     viewState: ViewState, isEnabled: Boolean, provider: Provider?, resource: Resource<*>, onRetry: kc.a_2<*>,
     onLoginChange: kc.l_2<*, *>, onPasswordChange: kc.l_2<*, *>, onLogin: kc.a_2<*>, onContinue: kc.a_2<*>,
@@ -150,7 +141,6 @@ fun LoginStateContent(
         onOAuthLogin, modifier, changed, defaults)
 }
 
-/** The login image of this size class above the form, and the onboarding pages if there are any. */
 fun LoginScaffold(
     viewState: ViewState, isEnabled: Boolean, provider: Provider?, state: LoginScreenState, onLogin: kc.a_2<*>,
     onLoginChange: kc.l_2<*, *>, onPasswordChange: kc.l_2<*, *>, onContinue: kc.a_2<*>, onForgotPassword: kc.a_2<*>,
@@ -172,11 +162,6 @@ fun LoginScaffold(
         modifier, changed, defaults)
 }
 
-/**
- * Login and password with their errors, log in; then the other ways in that the portal offers:
- * Facebook and Google, its OAuth logins, QR login, continue without login; password reset,
- * registration and the operator's portal.
- */
 fun LoginForm(
     provider: Provider?, state: LoginScreenState, modifier: Modifier, onLogin: kc.a_2<*>, onLoginChange: kc.l_2<*, *>,
     onPasswordChange: kc.l_2<*, *>, onContinue: kc.a_2<*>, onForgotPassword: kc.a_2<*>, onQrLogin: kc.a_2<*>,
@@ -221,7 +206,6 @@ fun LoginForm(
         onForgotPassword, onQrLogin, onSocialLogin, onRegister, onOAuthLogin, onOpenPortal, changed, defaults)
 }
 
-/** One of the portal's OAuth logins: its icon as a button. */
 fun OAuthLoginButton(option: OAuthLoginOption, onClick: kc.a_2<*>, modifier: Modifier, enabled: Boolean, composer: Z.i_2, changed: Int) {
     val c = composer.q(1014207562)
     T.c0_2.a({ (onClick as kc.a_2<Any?>).c() }, TestTag.a(modifier, "oauth:" + option.name), enabled, null, null, null, null,
@@ -229,14 +213,12 @@ fun OAuthLoginButton(option: OAuthLoginOption, onClick: kc.a_2<*>, modifier: Mod
     c.X()?.d = DelegatingLambda(option, onClick, modifier, enabled, changed)
 }
 
-/** A sign-in provider's button (Facebook, Google): the login icon. */
 fun ProviderLoginButton(flags: Int, composer: Z.i_2, modifier: Modifier, onClick: kc.a_2<*>, enabled: Boolean) {
     val c = composer.q(-1664035206)
     PainterButton(P0.d_2.a(R.drawable.ic_login_button, c, 0), onClick, modifier, enabled, c, 0)
     c.X()?.d = ProviderLoginLambda(flags, modifier, onClick, enabled)
 }
 
-/** A button showing a painter, dimmed when disabled. */
 fun PainterButton(painter: x0.b_2, onClick: kc.a_2<*>, modifier: Modifier, enabled: Boolean, composer: Z.i_2, changed: Int) {
     val c = composer.q(-1664035208)
     T.c0_2.a({ (onClick as kc.a_2<Any?>).c() }, modifier, enabled, null, null, null, null, null, null,
@@ -244,7 +226,6 @@ fun PainterButton(painter: x0.b_2, onClick: kc.a_2<*>, modifier: Modifier, enabl
     c.X()?.d = account.DelegatingComposable(painter, onClick, modifier as androidx.compose.ui.Modifier, enabled, changed)
 }
 
-/** The divider with "or" between the login form and the other ways in. */
 fun OrDivider(modifier: Modifier, composer: Z.i_2, changed: Int) {
     val c = composer.q(-1532212935)
     T.B0_2.a(1f, 0f, 0, 0, 0L, c, modifier)

@@ -4,10 +4,7 @@ import app.signin.PasswordValidationError
 import kotlinx.coroutines.launch
 import repository.AuthRepository
 
-/**
- * The forgotten password's first step: the login typed, and the request that sends a code for a
- * new password to the customer's phone or e-mail.
- */
+/** The forgotten password's first step: the login typed, and the request that sends a code for a new password to the customer's phone or e-mail. */
 class LoginViewModel(private val authRepository: AuthRepository) : LoginController() {
     fun updateLogin(login: String) {
         app.util.StateFlows.update(state, app.navigation.StateUpdate(2, login, this))
@@ -15,7 +12,6 @@ class LoginViewModel(private val authRepository: AuthRepository) : LoginControll
 
     override fun onAction() = submit()
 
-    /** Requests the code, unless the login is empty (its error shows) or a request is running. */
     fun submit() {
         val current = state.value
         if (current.isLoading) return

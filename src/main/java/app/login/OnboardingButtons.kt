@@ -6,13 +6,7 @@ import eu.obvano.core.model.Provider
 import androidx.compose.ui.e_2 as Modifier
 import h0.a_2 as ComposableLambda
 
-/*
- * The login's other small buttons, of ProviderLoginButton's shape (what their restart blocks hand
- * back: the modifier, the click and whether it is enabled; ProviderButton also the provider): the
- * login icon, dimmed while disabled (EnabledButtonContent). Nothing in the tree calls them; each
- * restarts through its own block (GetStartedLambda, PageItemLambda, WelcomeScreenLambda,
- * WelcomeTitleLambda, ProviderLambda).
- */
+/** The login's other small buttons, of ProviderLoginButton's shape (what their restart blocks hand back: the modifier, the click and whether it is enabled; ProviderButton also the provider). */
 
 private fun loginIconButton(key: Int, modifier: Modifier, onClick: kc.a_2<*>, enabled: Boolean, composer: Z.i_2): Z.j_2 {
     val c = composer.q(key)

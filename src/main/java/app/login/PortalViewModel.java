@@ -22,7 +22,6 @@ public final class PortalViewModel extends androidx.lifecycle.T_2 {
         this.uiState = zc.e0_2.a(new QrCodeLoginScreenState(null, 3));
     }
 
-    /** Checks the code shown until a logged-in device confirms it (loadJob). */
     public final void startCheck() {
         stopCheck();
         Object code = ((QrCodeLoginScreenState) uiState.getValue()).code.getData();

@@ -7,10 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import repository.AuthRepository
 
-/**
- * The forgotten password's second step: the code sent to the customer, their login (as the first
- * step sent it) and the new password twice, checked before the backend sets it.
- */
+/** The forgotten password's second step. */
 class ProviderAccountViewModel(@JvmField val login: String, private val authRepository: AuthRepository) : androidx.lifecycle.T_2() {
     @JvmField
     val state = zc.e0_2.a<Resource<ProviderFormState>>(Resource.Loading())
@@ -25,7 +22,6 @@ class ProviderAccountViewModel(@JvmField val login: String, private val authRepo
         load()
     }
 
-    /** The form, filled with the login. */
     fun load() {
         K0.I0_2.j(androidx.lifecycle.U_2.a(this), dispatcher, null, LoadFormBlock(this, null), 2)
     }
@@ -52,7 +48,6 @@ class ProviderAccountViewModel(@JvmField val login: String, private val authRepo
 
     fun isFormValid(): Boolean = IsFormValidFunction(0, 0, ProviderAccountViewModel::class.java, this, "isFormValid", "isFormValid()Z").c() as Boolean
 
-    /** Shows every field's error, or sets the new password when there are none. */
     fun submit() {
         val form = state.value.data ?: return
         if (form.loading) return
@@ -70,7 +65,6 @@ class ProviderAccountViewModel(@JvmField val login: String, private val authRepo
         }
     }
 
-    /** The effect has shown what happened: the refusal is not shown again, nor the change done twice. */
     fun consumed() = update { it.copy(saved = false, error = null) }
 
     companion object {

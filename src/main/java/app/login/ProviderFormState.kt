@@ -2,10 +2,7 @@ package app.login
 
 import app.signin.PasswordValidationError
 
-/**
- * The new password's form (the forgotten password's second step): the code received, the login,
- * the new password twice, each with its error; the request running, done, or refused.
- */
+/** The new password's form (the forgotten password's second step). */
 data class ProviderFormState(
     @JvmField val code: String = "",
     @JvmField val codeError: PasswordValidationError? = null,

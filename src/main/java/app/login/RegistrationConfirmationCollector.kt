@@ -16,7 +16,6 @@ class RegistrationConfirmationCollector(
     private val onSuccess: (String) -> Unit,
     private val progressHandler: ProgressHandler
 ) : kc.p_2<Any?, Any?, Any?> {
-    /** As an effect's block (scope, continuation), which Java callers build with its completion. */
     constructor(viewModel: RegistrationConfirmationViewModel, context: Context, errorSink: ErrorMessageSink,
         onSuccess: kc.l_2<String, *>, progressHandler: ProgressHandler, completion: Any?) :
         this(viewModel, context, errorSink, { onSuccess.a(it) }, progressHandler)

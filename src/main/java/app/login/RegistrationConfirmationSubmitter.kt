@@ -8,7 +8,6 @@ class RegistrationConfirmationSubmitter(
     private val viewModel: RegistrationConfirmationViewModel,
     private val email: String
 ) : kc.p_2<Any?, Any?, Any?> {
-    /** As a launched block (scope, continuation), which Java callers build with its completion. */
     constructor(viewModel: RegistrationConfirmationViewModel, email: String, completion: Any?) : this(viewModel, email)
 
     override fun k(scope: Any?, continuation: Any?): Any? =

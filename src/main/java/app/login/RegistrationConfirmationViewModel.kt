@@ -15,7 +15,6 @@ class RegistrationConfirmationViewModel(
 ) : ViewModel() {
     @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
     @JvmField val code = mutableStateOf("")
-    /** The code's PasswordValidationError, or null. */
     @JvmField val error = Z.Z0_2(null)
     @JvmField val loading = mutableStateOf(false)
     /**
@@ -38,7 +37,6 @@ class RegistrationConfirmationViewModel(
     }
 
     companion object {
-        /** fetchToken under the name its compiled state machine (GetTokenContinuation) resumes. */
         @JvmStatic
         suspend fun getToken(owner: RegistrationConfirmationViewModel): String? = owner.fetchToken()
     }

@@ -46,7 +46,6 @@ class FormSectionItemLambda(
         return Xb.y_2.a
     }
 
-    /** The keyboard of a text field's type (KeyboardType: Text 1, Number 3, Phone 4, Email 6, Password 7). */
     private fun keyboard(type: FieldType) = when (type) {
         FieldType.Number -> 3
         FieldType.Phone -> 4

@@ -12,15 +12,11 @@ import repository.AuthRepository
 import repository.SessionManager
 import java.time.LocalDate
 
-/**
- * Registration with the backend's form: its sections and fields, each checked as it is edited and
- * all again on submit; then the registration, after which the code sent confirms it.
- */
+/** Registration with the backend's form. */
 class RegistrationViewModel(private val authRepository: AuthRepository, private val sessionManager: SessionManager) : androidx.lifecycle.T_2() {
     @JvmField
     val state = zc.e0_2.a(RegistrationScreenState(null, emptyList(), true, false, false))
 
-    /** A registration done: where its code was sent, and the login and password to sign in with once it is confirmed. */
     class Registered(@JvmField val method: CodeMethod, @JvmField val login: String, @JvmField val password: String)
 
     @JvmField
@@ -46,7 +42,6 @@ class RegistrationViewModel(private val authRepository: AuthRepository, private 
         }
     }
 
-    /** The field of the section as the mapper makes it from the one now in the form. */
     fun updateField(section: FormSection, field: FormField, mapper: kc.l_2<*, *>) {
         val current = state.value
         val sections = current.formSections.map { s ->
@@ -55,7 +50,6 @@ class RegistrationViewModel(private val authRepository: AuthRepository, private 
         state.value = RegistrationScreenState(null, sections, current.isLoadingForm, current.isRegistering, current.isSubmitButtonEnabled)
     }
 
-    /** Every field checked again; with no error the form goes to the backend. */
     fun register() {
         val current = state.value
         if (current.isRegistering) return
@@ -83,7 +77,6 @@ class RegistrationViewModel(private val authRepository: AuthRepository, private 
         else -> app.player.ControlsLambda(3, field, field.getValue()).a(field) as FormField
     }
 
-    /** A section of the backend's form: its title and its fields by their type. */
     private fun section(json: Map<String, Any?>): FormSection = FormSection(json["title"] as String, (json["fields"] as List<Map<String, Any?>>).map { f ->
         val key = f["key"] as String
         val label = f["label"] as String

@@ -6,9 +6,7 @@ import java.util.Date;
 
 import model.ContentType;
 
-/**
- * An analytics event waiting to be sent, a row of the AppAnalytics table; an id of 0 gets a new id.
- */
+/** An analytics event waiting to be sent, a row of the AppAnalytics table; an id of 0 gets a new id. */
 public final class AppAnalytics {
     public final long id;
     public final long contentId;

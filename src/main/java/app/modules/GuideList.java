@@ -12,17 +12,11 @@ import guide.TimeSpan;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The guide's grid: a timeline of hour cells on top, then one row per channel with the channel's
- * card and its programmes. It shows GuideListState.VISIBLE_ROWS rows from the state's first row,
- * and the hours and programmes from the state's hour on; scrolling moves the rows. content declares
- * the timeline, the channels and the programme rows on a PlaybackListener.
- */
+/** The guide's grid: a timeline of hour cells on top, then one row per channel with the channel's card and its programmes. */
 public final class GuideList {
     private GuideList() {
     }
 
-    /** What content declares. */
     static final class Content implements PlaybackListener {
         List timeline = new ArrayList();
         TvGuideDispatcher hours;

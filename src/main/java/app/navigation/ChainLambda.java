@@ -1,6 +1,6 @@
 package app.navigation;
 
-/** A constrain block of the player's other layout (app.player.video.VideoConstraintSet): kind 3 puts the element at the parent's top, above the reference given, as wide as the parent. */
+/** A constrain block of the player's other layout (app.player.video.VideoConstraintSet). */
 public final class ChainLambda implements kotlin.jvm.functions.Function1 {
     public final Object target;
     public final int kind;

@@ -8,10 +8,6 @@ import model.ItemType
 /** The scheme of the app's deep links: `<scheme>://<section>/<item type>/detail/<item id>` (NavGraphs). */
 const val DEEP_LINK_SCHEME = "eu.obvano.mobile"
 
-/**
- * Opens a deep link as a card does: a link to a channel plays it, a link to any other item opens its
- * detail (through the navigation's deep links, in the current section where it has them).
- */
 fun handleDeepLink(uri: Uri, navigate: Function1<String, *>, play: Function3<Long, ItemType, java.util.Date?, *>) {
     val segments = uri.pathSegments
     val type = ItemType.entries.firstOrNull { it.name.equals(segments.getOrNull(0), true) }
@@ -19,7 +15,6 @@ fun handleDeepLink(uri: Uri, navigate: Function1<String, *>, play: Function3<Lon
     if (type == ItemType.Channel && id != null && segments[1] == "detail") play.invoke(id, type, null) else navigate.invoke(uri.toString())
 }
 
-/** A screen over a deep link (uri), the session and a timeout, whose callbacks nothing tells: it shows nothing of its own (its restart is ScreenComposable). */
 fun screen(
     block: Function1<*, *>, uri: Uri?, errorMessage: Function1<*, *>, floatingActionButton: Function1<*, *>, modifier: androidx.compose.ui.e_2?,
     options: app.ui.ScreenOptions?, style: app.ui.ScreenStyle?, timeout: Long, viewModel: SessionViewModel?, composer: Z.i_2, changed: Int,

@@ -36,12 +36,6 @@ import kotlinx.coroutines.launch
 import org.koin.core.parameter.parametersOf
 import repository.AccountRepository
 
-/*
- * What each destination of the app's graph shows: the first commit's screen for it, over the view
- * model that Koin builds for it (in the entry's ViewModel store), its callbacks turned into the
- * app's navigation. A callback whose destination is not in the graph yet (README) does nothing.
- */
-
 /** A destination's content: (scope, entry, composer, changed) as the graph calls it. */
 abstract class Destination : kc.r_2<Any?, Any?, Any?, Any?, Any?> {
     override fun j(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
@@ -56,11 +50,9 @@ internal fun content(key: Int, show: (O3.h_2, Z.i_2) -> Unit) = h0.a_2(key, obje
     override fun show(entry: O3.h_2, c: Z.i_2) = show(entry, c)
 }, true)
 
-/** The view model of type T in the owner's store (the entry's), made by its Koin definition with the parameters. */
 internal inline fun <reified T : Any> viewModel(c: Z.i_2, owner: androidx.lifecycle.X_2 = k2.a_2.a(c)!!, vararg parameters: Any?): T =
     ld.a_2.a(lc.A_2.a(T::class.java), owner.k(), kd.a_2.a(owner, c), pd.a_2.a(c), if (parameters.isEmpty()) null else kc.a_2 { parametersOf(*parameters) })
 
-/** The session's view model, the Activity's (AppScreen's) one. */
 internal fun sessionViewModel(c: Z.i_2): SessionViewModel =
     viewModel(c, c.e(AndroidCompositionLocals_androidKt.LocalContext) as androidx.lifecycle.X_2)
 
@@ -75,7 +67,6 @@ internal fun button(label: String, c: Z.i_2, onClick: () -> Unit) =
         Xb.y_2.a
     }), c, 0, 0)
 
-/** A web page (tag "web_page"): its title, a close button (tag "web_page:close") and the page in a WebView. */
 internal fun WebPageContent(url: String, title: String?, onClose: kc.a_2<*>, c: Z.i_2) {
     val page = c.startNode("column")
     page.tag = "web_page"
@@ -94,13 +85,11 @@ private val unwired2 = kc.p_2<Any?, Any?, Any?> { _, _ -> Xb.y_2.a }
 
 private fun navigateUp(navController: O3.P_2) = kc.a_2<Any?> { navController.u(); Xb.y_2.a }
 
-/** A sheet or screen that only names itself, and closes. */
 private fun plain(title: Int, navController: O3.P_2, c: Z.i_2) {
     text(K0.I0_2.m(title, c), c)
     button(K0.I0_2.m(R.string.account_close, c), c) { navController.u() }
 }
 
-/** The session's start failed: its message, and a retry. */
 internal fun ErrorScreenContent(message: String, c: Z.i_2) {
     text(message, c)
     val session = sessionViewModel(c)
@@ -176,11 +165,7 @@ class TokenLoginContent(private val authenticateUser: kc.l_2<*, *>, private val 
     }
 }
 
-/**
- * The home section: the portal's home rows (its homepage section), with the carousel; a card acts as its type says
- * (RowItemRenderer: a channel plays, an image opens enlarged or its web page, an item opens its detail); a row's title opens nothing yet.
- * A channel card is also the view model's (ChannelEventHandler), the retry its refresh (RefreshAction kind 0).
- */
+/** The home section. */
 class HomeContent(
     private val homeUrl: String?, private val navController: O3.P_2, private val section: ProfileHelper, private val snackbarHost: SnackbarController,
     private val onEdit: kc.l_2<*, *>, private val play: kc.q_2<*, *, *, *>,
@@ -203,12 +188,7 @@ class HomeContent(
     }
 }
 
-/**
- * The browse section: the VOD library (VodPage, its view model, card handler and preferences from
- * Koin, the entry's SavedStateHandle, where the genre picker hands back its "genre"); a card opens
- * its detail (a channel plays). The portal names the section by its address, not by a library id:
- * the page gets none (its id is only handed on to the genre picker).
- */
+/** The browse section. */
 class BrowseContent(
     private val browseUrl: String?, private val navController: O3.P_2, private val section: ProfileHelper,
     private val play: kc.q_2<*, *, *, *>, private val snackbar: SnackbarReference,
@@ -218,10 +198,7 @@ class BrowseContent(
         play, null, null, null, null, c, 0, 0)
 }
 
-/**
- * The library section: the My List screen (my list, the recordings, whose space opens the recording space,
- * and the downloads, which play by onPlayRequest), or the recordings alone without a portal.
- */
+/** The library section. */
 class LibraryContent(
     private val libraryUrl: String?, private val navController: O3.P_2, private val section: ProfileHelper, private val portal: Portal?,
     private val play: kc.q_2<*, *, *, *>, private val onPlayRequest: kc.q_2<*, *, *, *>, private val snackbar: SnackbarReference,
@@ -238,7 +215,7 @@ class LibraryContent(
         null, null, null, c, 0, 0)
 }
 
-/** The account section: the account's rows; switching profile opens the profiles, the settings row (Save) the settings, editing (Edit) the profiles to edit, logging out asks first, then signs out. */
+/** The account section. */
 class AccountContent(private val portal: Portal?, private val navController: O3.P_2, private val section: ProfileHelper, private val play: kc.q_2<*, *, *, *>) :
     Destination() {
     @Suppress("UNCHECKED_CAST")
@@ -268,7 +245,6 @@ class MenuContent(private val navController: O3.P_2, private val onClose: kc.l_2
 }
 
 object StaticContent {
-    /** The empty graph's destination: nothing (while the session syncs). */
     @JvmField
     val empty = content(-1) { _, _ -> }
 }
@@ -316,10 +292,7 @@ class LogoutContent(private val navController: O3.P_2) : Destination() {
     }
 }
 
-/**
- * The profiles to switch to (the one in use marked): a profile without PIN becomes the session's
- * (profileStore), one with a PIN after it is entered.
- */
+/** The profiles to switch to (the one in use marked): a profile without PIN becomes the session's (profileStore), one with a PIN after it is entered. */
 class ProfilesContent(private val navController: O3.P_2, private val profileStore: Z.k0_2<Profile?>, private val snackbarHost: SnackbarController) :
     Destination() {
     override fun show(entry: O3.h_2, c: Z.i_2) {

@@ -2,10 +2,7 @@ package app.navigation;
 
 import Xb.y_2;
 
-/**
- * A graphics-layer block. Kind 2 (the PIN indicators) moves the layer sideways by the shake
- * animation's current value.
- */
+/** A graphics-layer block. */
 public final class LayerBlock implements kc.l_2 {
     public final A.d_2 shake;
     public final int kind;

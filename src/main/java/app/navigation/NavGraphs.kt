@@ -15,10 +15,6 @@ import ui.detail.DetailScreen
 
 /** The destinations that AppNavGraph adds to the auth graph and to each section graph, and the result a sheet hands back. */
 object NavGraphs {
-    /**
-     * The auth graph's other destinations: the error that stopped the session's start, with its message and a retry;
-     * the QR login (its code, once confirmed, signs in as the login's token does).
-     */
     @JvmStatic
     fun addAuthDestinations(graph: O3.M_2, navController: O3.P_2, auth: ProfileHelper, authenticateUser: kc.l_2<*, *>, snackbarHost: SnackbarController) {
         P3.t_2.a(graph, ProfileHelper.ErrorScreen.INSTANCE.route, listOf(B1.d_2.h("message", app.player.MessageArgument(2))), null,
@@ -29,21 +25,12 @@ object NavGraphs {
         }, 254)
     }
 
-    /**
-     * The destinations of every section, under the section's route so that each tab keeps its own back
-     * stack: an item's detail (its play, its related items' details, images, web pages and deep links, its share) the recording space (the
-     * recordings' quota by profile), the search (its cards open as the other screens' cards do) and an
-     * image enlarged (imageRoute, as app.links.LinkCallback opens it: ImageRouteBuilder kind 0, which shows
-     * app.image.PlayerViewModel.ImageScreen) and a web page (UrlDestination's route, as app.tvguide.OpenUrlAction
-     * opens it: WebPageContent).
-     */
     @JvmStatic
     fun addMainDestinations(
         graph: O3.M_2, navController: O3.P_2, section: ProfileHelper, snackbarHost: SnackbarController, onSignOut: kc.a_2<*>,
         onSelect: kc.l_2<*, *>, play: kc.q_2<*, *, *, *>, onItemAction: kc.p_2<*, *, *>, onShare: kc.l_2<*, *>, onClose: kc.l_2<*, *>,
         onAction: kc.a_2<*>,
     ) {
-        // Its deep link: <scheme>://<section>/{item_type}/detail/{item_id}.
         val deepLink = androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(NavDeepLinkBuilderAction(0, DEEP_LINK_SCHEME, section))
         P3.t_2.a(graph, NestedRoute.ItemDetail.INSTANCE.routeIn(section), null, listOf(deepLink), content(-1322404526) { entry, c ->
             DetailScreen(entry.f(), detail(navController, section), kc.a_2 { Xb.y_2.a },
@@ -69,19 +56,8 @@ object NavGraphs {
         P3.t_2.a(graph, section.route + "/image?image_url={image_url}", null, null, h0.a_2(761943901, ImageRouteBuilder(navController, 0), true), 254)
     }
 
-    /** The route of the data saving quality's picker sheet. */
     const val VIDEO_QUALITY_ROUTE = "videoQuality"
 
-    /**
-     * The account's own destinations. Its settings; their data saving quality opens its picker, a sheet
-     * on the NavHost (BottomSheetContent), which leaves its choice on the settings' entry through
-     * app.player.ViewFactoryLambda kind 2. Downloads' quality has no picker, route or result writer in the
-     * tree: its row opens nothing. The profiles to edit (the one in use marked) and a profile's form, whose picture
-     * opens the choice of its source (a sheet) and the predefined images (ComposableScreen kinds 0 and 1,
-     * whose ResultHandlers leave the choice on the form's entry: image_source, image_url); its allowed channels hand back the filter and the ids
-     * (is_filter_enabled, channel_ids); its Delete asks first (DeleteConfirmationAction kind 0 opens
-     * deleteConfirmation with its title; yes is confirmation_result).
-     */
     @JvmStatic
     fun addAccountDestinations(graph: O3.M_2, navHost: O3.M_2, navController: O3.P_2, section: ProfileHelper, snackbarHost: SnackbarController) {
         P3.t_2.a(graph, NestedRoute.Settings.INSTANCE.routeIn(section), null, null, content(-1875401372) { entry, c ->
@@ -121,12 +97,9 @@ object NavGraphs {
         }, 6)
     }
 
-    /** The route of the choice of a profile picture's source, a sheet. */
     const val IMAGE_SOURCE_ROUTE = "imageSource"
 
-    /** A search card as a card of the other screens: a channel plays, any other item opens its detail. */
     @Suppress("UNCHECKED_CAST")
-    /** Hands a result to the entry below the current one (a sheet's choice to the screen that opened it). */
     @JvmStatic
     fun setPreviousEntryResult(navController: NavController, key: String, value: Any?) {
         navController.n()?.f()?.e(value, key)
@@ -134,11 +107,9 @@ object NavGraphs {
 
     fun recordingSpaceRoute(section: ProfileHelper) = section.route + "/recordingSpace"
 
-    /** The search of a section. */
     @JvmStatic
     fun searchRoute(section: ProfileHelper) = section.route + "/search"
 
-    /** Opens an item's detail (its id and type) in the section. */
     fun detail(navController: O3.P_2, section: ProfileHelper) = kc.p_2<Long, ItemType, Any?> { id, type ->
         navController.navigate(NestedRoute.ItemDetail.createRoute(section, id, type))
         Xb.y_2.a

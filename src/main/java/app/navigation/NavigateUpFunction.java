@@ -11,7 +11,7 @@ public final class NavigateUpFunction extends lc.a_2 implements Function0, kc.a_
         this.kind = kind;
     }
 
-    @Override  // kc.a_2: the registration form's tap outside the fields takes kind 1 as one
+    @Override  // kc.a_2
     public final Object c() {
         return invoke();
     }

@@ -23,12 +23,8 @@ import eu.obvano.core.model.Portal
 import eu.obvano.core.model.Profile
 import kotlinx.coroutines.delay
 
-/**
- * Navigation by deep link. Each section graph has its own copy of the destinations that a deep link
- * opens (an item's detail), so a link from a screen opens in the section that shows it.
- */
+/** Navigation by deep link. */
 
-/** Opens the destination that the deep link names, in the current section if it has it. */
 fun navigateViaDeepLinkInCurrentTab(navController: NavController, deepLink: String) {
     val uri = Uri.parse(deepLink)
     val section: NavGraph? = navController.j()?.parent
@@ -37,18 +33,10 @@ fun navigateViaDeepLinkInCurrentTab(navController: NavController, deepLink: Stri
     }
 }
 
-/** Opens the destination that the deep link names. */
 fun navigateToDeepLink(navController: NavController, deepLink: String) {
     navController.handleDeepLink(Uri.parse(deepLink))
 }
 
-/**
- * The app's screens: the NavHost over the graph that AppNavGraph builds for the portal, the bottom
- * tabs of the portal's sections while one of them shows, and the snackbar. The callbacks go to the
- * graph as AppNavGraph takes them, by their kinds in order: onAuthenticated, authenticateUser, onEdit,
- * onClose, onSelect (the profile chosen), onShare; onSignOut, onAction, onMessage, onNext;
- * onItemAction, onTrackType; play, onPlayRequest.
- */
 fun AppNavigation(
     navController: NavHostController, playerModel: PlayerModel, portal: Portal?, panelModel: PlayerPanelModel,
     onAuthenticated: Function1<*, *>, authenticateUser: Function1<*, *>, onSignOut: Function0<*>, onAction: Function0<*>,
@@ -69,7 +57,6 @@ fun AppNavigation(
             f1(onSelect), f3(play), f2(onItemAction), f0(onAction), f1(onShare), f3(onPlayRequest), f0(onMessage), f0(onNext),
             profileStore as Z.k0_2<*>, f2(onTrackType), repository)
     }
-    // A profile chosen on the profiles sheet (after its PIN, where it has one) becomes the session's.
     val chosen = profileStore.value
     Z.N_2.d(c, chosen, { _: Any?, _: Any? ->
         if (chosen != null) {
@@ -80,7 +67,6 @@ fun AppNavigation(
         Xb.y_2.a
     })
     NavHostKt.NavHost(nav, ProfileHelper.Empty.INSTANCE.route, modifier, graph, c, 0)
-    // The player over the screens while its panel shows (after play), once the service is bound.
     val service = playerModel.holder.service.value as PlayerService?
     if (service != null && panelModel.panelState.value != PlayerPanelState.Dismissed) {
         PlayerScreen.PlayerScreen(service, viewModel(c, context as androidx.lifecycle.X_2), c, 0)
@@ -111,7 +97,6 @@ fun AppNavigation(
         onItemAction, onClose, play, onPlayRequest, onTrackType, onMessage, onNext, onSelect, onShare, modifier, config, changed, defaults)
 }
 
-/** The snackbar's message goes after its time (a short one 4 s, a long one 10 s; an indefinite one stays). */
 private fun snackbarShown(host: SnackbarController, snackbar: SnackbarController.Snackbar, continuation: Any?): Any? {
     val millis = when (snackbar.duration) {
         androidx.compose.material.SnackbarDuration.Short -> 4000L

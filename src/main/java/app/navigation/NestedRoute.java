@@ -2,11 +2,7 @@ package app.navigation;
 
 import model.ItemType;
 
-/**
- * The routes nested in a section graph (ProfileHelper.Home, Browse, ...): each is the section's route
- * followed by its own part, so every section has its copy of it. routeIn gives the pattern that the
- * section's graph declares; createRoute the route to one item.
- */
+/** The routes nested in a section graph (ProfileHelper.Home, Browse, ...). */
 public abstract class NestedRoute {
     private final String path;
 
@@ -18,7 +14,6 @@ public abstract class NestedRoute {
         return section.route + "/" + path;
     }
 
-    /** The home feed, the home section's start. */
     public static final class HomeFeed extends NestedRoute {
         public static final HomeFeed INSTANCE = new HomeFeed();
 
@@ -27,7 +22,6 @@ public abstract class NestedRoute {
         }
     }
 
-    /** The browse feed, the browse section's start. */
     public static final class BrowseFeed extends NestedRoute {
         public static final BrowseFeed INSTANCE = new BrowseFeed();
 
@@ -36,7 +30,6 @@ public abstract class NestedRoute {
         }
     }
 
-    /** The channel list, the channels section's start, with the channel to show. */
     public static final class ChannelList extends NestedRoute {
         public static final ChannelList INSTANCE = new ChannelList();
 
@@ -45,7 +38,6 @@ public abstract class NestedRoute {
         }
     }
 
-    /** The library list, the library section's start. */
     public static final class LibraryList extends NestedRoute {
         public static final LibraryList INSTANCE = new LibraryList();
 
@@ -54,7 +46,6 @@ public abstract class NestedRoute {
         }
     }
 
-    /** The account overview, the account section's start. */
     public static final class AccountOverview extends NestedRoute {
         public static final AccountOverview INSTANCE = new AccountOverview();
 
@@ -63,7 +54,6 @@ public abstract class NestedRoute {
         }
     }
 
-    /** The settings (data saving, downloads), the account's. */
     public static final class Settings extends NestedRoute {
         public static final Settings INSTANCE = new Settings();
 
@@ -72,7 +62,6 @@ public abstract class NestedRoute {
         }
     }
 
-    /** An object (a collection of titles) by its id. */
     public static final class ObjectDetail extends NestedRoute {
         public static final ObjectDetail INSTANCE = new ObjectDetail();
 
@@ -85,7 +74,6 @@ public abstract class NestedRoute {
         }
     }
 
-    /** An object by its id, with the title to show. */
     public static final class TitledItem extends NestedRoute {
         public static final TitledItem INSTANCE = new TitledItem();
 
@@ -98,7 +86,6 @@ public abstract class NestedRoute {
         }
     }
 
-    /** An item's detail by its type and id. */
     public static final class ItemDetail extends NestedRoute {
         public static final ItemDetail INSTANCE = new ItemDetail();
 

@@ -2,10 +2,7 @@ package app.navigation;
 
 import app.customer.ProfileFormState;
 
-/**
- * A click merged by kind: kind 1 opens the allowed channels of the edited profile, handing its
- * filter switch and chosen channel ids to the callback that opens them.
- */
+/** A click merged by kind. */
 public final class ProfileChannelsAction implements kc.a_2<Xb.y_2> {
     public final int kind;
     public final Object target;

@@ -1,13 +1,8 @@
 package app.navigation;
 
-/**
- * The app's graphs and sheet destinations, each with its route (arguments as AppNavGraph declares
- * them): the section graphs, the single-destination graphs (whose destination route is
- * route + "/" + route) and the sheets over the other destinations.
- */
+/** The app's graphs and sheet destinations, each with its route (arguments as AppNavGraph declares them). */
 public abstract class ProfileHelper {
     public final String route;
-    /** The host that the deep links of the section name (its route). */
     public final String domain;
 
     ProfileHelper(String route) {
@@ -15,7 +10,6 @@ public abstract class ProfileHelper {
         this.domain = route;
     }
 
-    /** The auth graph (login and registration). */
     public static final class Auth extends ProfileHelper {
         public static final Auth INSTANCE = new Auth();
 
@@ -24,7 +18,6 @@ public abstract class ProfileHelper {
         }
     }
 
-    /** The home section graph. */
     public static final class Home extends FifthTab {
         public static final Home INSTANCE = new Home();
 
@@ -33,7 +26,6 @@ public abstract class ProfileHelper {
         }
     }
 
-    /** The browse (video on demand) section graph. */
     public static final class Browse extends FifthTab {
         public static final Browse INSTANCE = new Browse();
 
@@ -42,7 +34,6 @@ public abstract class ProfileHelper {
         }
     }
 
-    /** The channels section graph. */
     public static final class Channels extends FifthTab {
         public static final Channels INSTANCE = new Channels();
 
@@ -51,7 +42,6 @@ public abstract class ProfileHelper {
         }
     }
 
-    /** The library (recordings) section graph. */
     public static final class Library extends FifthTab {
         public static final Library INSTANCE = new Library();
 
@@ -60,7 +50,6 @@ public abstract class ProfileHelper {
         }
     }
 
-    /** The account section graph. */
     public static final class Account extends FifthTab {
         public static final Account INSTANCE = new Account();
 
@@ -69,7 +58,6 @@ public abstract class ProfileHelper {
         }
     }
 
-    /** The message graph: its one destination takes message. */
     public static final class Message extends ProfileHelper {
         public static final Message INSTANCE = new Message();
 
@@ -78,7 +66,6 @@ public abstract class ProfileHelper {
         }
     }
 
-    /** The menu graph. */
     public static final class Menu extends ProfileHelper {
         public static final Menu INSTANCE = new Menu();
 
@@ -87,7 +74,6 @@ public abstract class ProfileHelper {
         }
     }
 
-    /** The empty graph. */
     public static final class Empty extends ProfileHelper {
         public static final Empty INSTANCE = new Empty();
 
@@ -96,7 +82,6 @@ public abstract class ProfileHelper {
         }
     }
 
-    /** Sheet: the country list, with the chosen country. */
     public static final class CountrySelection extends ProfileHelper {
         public static final CountrySelection INSTANCE = new CountrySelection();
 
@@ -105,7 +90,6 @@ public abstract class ProfileHelper {
         }
     }
 
-    /** Sheet: about the app. */
     public static final class About extends ProfileHelper {
         public static final About INSTANCE = new About();
 
@@ -114,7 +98,6 @@ public abstract class ProfileHelper {
         }
     }
 
-    /** Sheet: a notice with its title and subtitle. */
     public static final class Notice extends ProfileHelper {
         public static final Notice INSTANCE = new Notice();
 
@@ -123,7 +106,6 @@ public abstract class ProfileHelper {
         }
     }
 
-    /** Sheet: help. */
     public static final class Help extends ProfileHelper {
         public static final Help INSTANCE = new Help();
 
@@ -132,7 +114,6 @@ public abstract class ProfileHelper {
         }
     }
 
-    /** Sheet: feedback. */
     public static final class Feedback extends ProfileHelper {
         public static final Feedback INSTANCE = new Feedback();
 
@@ -141,7 +122,6 @@ public abstract class ProfileHelper {
         }
     }
 
-    /** Sheet: signing out. */
     public static final class Logout extends ProfileHelper {
         public static final Logout INSTANCE = new Logout();
 
@@ -150,7 +130,6 @@ public abstract class ProfileHelper {
         }
     }
 
-    /** Sheet: the app's language. */
     public static final class Language extends ProfileHelper {
         public static final Language INSTANCE = new Language();
 
@@ -159,7 +138,6 @@ public abstract class ProfileHelper {
         }
     }
 
-    /** Sheet: the PIN of a protected profile. */
     public static final class ProfilePin extends ProfileHelper {
         public static final ProfilePin INSTANCE = new ProfilePin();
 
@@ -168,7 +146,6 @@ public abstract class ProfileHelper {
         }
     }
 
-    /** Sheet: the profiles to switch to. */
     public static final class Profiles extends ProfileHelper {
         public static final Profiles INSTANCE = new Profiles();
 
@@ -177,7 +154,6 @@ public abstract class ProfileHelper {
         }
     }
 
-    /** Sheet: the audio or subtitle track. */
     public static final class TrackSelection extends ProfileHelper {
         public static final TrackSelection INSTANCE = new TrackSelection();
 
@@ -186,7 +162,6 @@ public abstract class ProfileHelper {
         }
     }
 
-    /** Sheet: a picker whose choice goes back to the previous entry. */
     public static final class Picker extends ProfileHelper {
         public static final Picker INSTANCE = new Picker();
 
@@ -195,7 +170,6 @@ public abstract class ProfileHelper {
         }
     }
 
-    /** Sheet: a date between from and to, which goes back to the previous entry. */
     public static final class DatePicker extends ProfileHelper {
         public static final DatePicker INSTANCE = new DatePicker();
 
@@ -204,7 +178,6 @@ public abstract class ProfileHelper {
         }
     }
 
-    /** Sheet: the genres. */
     public static final class Genres extends ProfileHelper {
         public static final Genres INSTANCE = new Genres();
 
@@ -213,7 +186,6 @@ public abstract class ProfileHelper {
         }
     }
 
-    /** Sheet: one genre's titles. */
     public static final class Genre extends ProfileHelper {
         public static final Genre INSTANCE = new Genre();
 
@@ -221,13 +193,11 @@ public abstract class ProfileHelper {
             super("genre/{genre_id}?media_type={media_type}");
         }
 
-        /** The genre's route, for its id and media type. */
         public static String createRoute(Long genreId, model.ContentType mediaType) {
             return "genre/" + genreId + "?media_type=" + mediaType;
         }
     }
 
-    /** The error screen, with the message of the error that ended the session's start. */
     public static final class ErrorScreen extends ProfileHelper {
         public static final ErrorScreen INSTANCE = new ErrorScreen();
 
@@ -235,10 +205,6 @@ public abstract class ProfileHelper {
             super("error?message={message}");
         }
     }
-
-    // The five tabs are the section graphs, in the order of AppNavGraph; the session's screens are
-    // the graphs and sheets that show them: signed out the auth graph, a profile to choose the
-    // profiles, while syncing the empty graph.
 
     public static final class FirstTab {
         public static final ProfileHelper INSTANCE = Home.INSTANCE;
@@ -256,28 +222,24 @@ public abstract class ProfileHelper {
         public static final ProfileHelper INSTANCE = Library.INSTANCE;
     }
 
-    /** A section graph, a tab's root (as the sections' callbacks take it); INSTANCE is the fifth tab. */
     public abstract static class FifthTab extends TokenRef implements FifthTabInstance {
         FifthTab(String route) {
             super(route);
         }
     }
 
-    /** A section whose items open their detail and web pages (as the detail's callbacks take it). */
     public abstract static class ProfileRef extends NavItems.Item {
         ProfileRef(String route) {
             super(route);
         }
     }
 
-    /** A section whose guide entries open their detail and its tab's home. */
     public abstract static class TokenRef extends ProfileRef {
         TokenRef(String route) {
             super(route);
         }
     }
 
-    /** The fifth tab, held apart from the sections' type so that no section's start reads it half made. */
     interface FifthTabInstance {
         ProfileHelper INSTANCE = Account.INSTANCE;
     }
@@ -290,7 +252,6 @@ public abstract class ProfileHelper {
         public static final ProfileHelper INSTANCE = Profiles.INSTANCE;
     }
 
-    /** The auth graph's landing page (where a changed password leads), as NavigateChannelsAction kind 0 opens it. */
     public static final class LandingScreen extends ProfileHelper {
         public static final LandingScreen INSTANCE = new LandingScreen();
 
@@ -303,7 +264,6 @@ public abstract class ProfileHelper {
         public static final ProfileHelper INSTANCE = Empty.INSTANCE;
     }
 
-    /** The destination whose back stack a guide's item clears before handing on its id (app.modules.CompositeFunction kind 1); no graph declares it. */
     public static final class Destination extends ProfileHelper {
         public static final Destination INSTANCE = new Destination();
 
@@ -312,14 +272,12 @@ public abstract class ProfileHelper {
         }
     }
 
-    /** Routes with their arguments filled in. */
     public static final class Companion {
         public static final Companion INSTANCE = new Companion();
 
         private Companion() {
         }
 
-        /** The profile PIN sheet for a profile's image, its id (the PIN sheet's pin) and name. */
         public static String route(String image, long id, String name, boolean isInPlayer) {
             return "profilePin?is_in_player=" + isInPlayer + "&pin=" + id + "&profile_image=" + android.net.Uri.encode(image)
                     + "&profile_name=" + android.net.Uri.encode(name);

@@ -1,9 +1,6 @@
 package app.navigation;
 
-/**
- * The routes of the auth graph (ProfileHelper.Auth): each destination's route, with its arguments as
- * AppNavGraph declares them.
- */
+/** The routes of the auth graph (ProfileHelper.Auth): each destination's route, with its arguments as AppNavGraph declares them. */
 public abstract class ProfileType {
     public final String route;
 
@@ -75,7 +72,6 @@ public abstract class ProfileType {
         }
     }
 
-    /** The QR login: a code to confirm from a signed-in device (the login's QR button opens it). */
     public static final class QrLogin extends ProfileType {
         public static final QrLogin INSTANCE = new QrLogin();
 

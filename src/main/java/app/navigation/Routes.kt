@@ -2,14 +2,12 @@ package app.navigation
 
 /** The app's routes. */
 object Routes {
-    /** The registration form, with the token of a social login when there is one. */
     class LoginRegistration {
         companion object {
             const val route = "login/registration"
         }
     }
 
-    /** A bottom-bar item's own route: the section graph that the item opens. */
     class ItemRoute {
         fun create(item: NavItems.Item): String = item.route
 
@@ -17,13 +15,11 @@ object Routes {
             @JvmField
             val INSTANCE = ItemRoute()
 
-            /** The section's image enlarged, for an image's address. */
             @JvmStatic
             fun build(tab: ProfileHelper.FifthTab, imageUrl: String): String = profile.ProfileUrlBuilder.Companion.buildUrl(tab, imageUrl)
         }
     }
 
-    /** A content item's detail in the section. */
     class ContentRoute {
         companion object {
             @JvmStatic
@@ -32,7 +28,6 @@ object Routes {
         }
     }
 
-    /** The section's search for a query. */
     class Query {
         companion object {
             @JvmStatic
@@ -41,7 +36,6 @@ object Routes {
         }
     }
 
-    /** A web page in the section: the url destination. */
     class WebPage {
         companion object {
             @JvmStatic
@@ -49,7 +43,6 @@ object Routes {
         }
     }
 
-    /** An item's detail in the section. */
     class ItemDetail {
         companion object {
             @JvmStatic
@@ -58,14 +51,12 @@ object Routes {
         }
     }
 
-    /** A tab's home: its section graph, which opens at its start. */
     class TabHome {
         companion object {
             fun route(tab: ProfileHelper.TokenRef): String = tab.route
         }
     }
 
-    /** A linked item's detail in the section. */
     class ContentDetail {
         companion object {
             @JvmStatic
@@ -73,7 +64,6 @@ object Routes {
         }
     }
 
-    /** A channel's catch-up in the section ("<section>/channelCatchup/<channel id>"); no graph registers it. */
     class ChannelCatchupRoute {
         companion object
     }

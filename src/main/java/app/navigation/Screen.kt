@@ -1,10 +1,6 @@
 package app.navigation
 
-/**
- * Screens that merged lambdas open by their route alone (app.player CallbackAction kind 1,
- * PlaybackAction kind 1); nothing in the tree makes those kinds. The overview is the account
- * section's (NestedRoute.AccountOverview); no file names or registers a details screen's route.
- */
+/** Screens that merged lambdas open by their route alone (app.player CallbackAction kind 1, PlaybackAction kind 1); nothing in the tree makes those kinds. */
 sealed class Screen(@JvmField val route: String) {
     object Details : Screen("details")
 

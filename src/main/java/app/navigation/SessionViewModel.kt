@@ -15,11 +15,7 @@ import repository.SessionManager
 import session.SessionStore
 import tracking.Tracker
 
-/**
- * The session that decides what the app shows: signed out (no token), syncing while the portal, the
- * customer and its profiles load for the token, signed in with the profile in use (the customer's
- * active one, else its main one; the Tracker follows it), or the error that stopped the start.
- */
+/** The session that decides what the app shows. */
 class SessionViewModel(
     private val sessionManager: SessionManager,
     private val sessionStore: SessionStore,
@@ -36,17 +32,12 @@ class SessionViewModel(
         sync()
     }
 
-    /**
-     * Signs in with the token (a login's, or a deep link's) unless it is the one in use and refresh is
-     * off; without a token (the app back after the playback timeout) syncs the stored one again.
-     */
     fun applyToken(token: String?, refresh: Boolean = true) {
         if (!refresh && token == sessionStore.token && state.value is SessionState.LoggedIn) return
         if (token != null) sessionStore.token = token
         sync()
     }
 
-    /** The profile chosen for the session (its PIN asked before, where it has one). */
     fun selectProfile(profile: Profile) {
         val token = sessionStore.token ?: return
         val current = state.value
@@ -55,7 +46,6 @@ class SessionViewModel(
         }
     }
 
-    /** Syncs the session again (after its start failed). */
     fun retry() = sync()
 
     fun logOut() {
@@ -112,7 +102,6 @@ class SessionViewModel(
     }
 
     companion object {
-        /** applyToken with its defaults as Kotlin calls it from Java (mask 2: refresh left out). */
         @JvmStatic
         fun `applyToken$default`(viewModel: SessionViewModel, token: String?, refresh: Boolean, mask: Int) =
             viewModel.applyToken(token, if (mask and 2 != 0) true else refresh)

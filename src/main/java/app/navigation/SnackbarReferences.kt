@@ -3,10 +3,7 @@ package app.navigation
 import androidx.compose.material.SnackbarDuration
 import app.ui.SnackbarController
 
-/**
- * A reference to the app's snackbar's showSnackbar (receiver x, a SnackbarController) as a screen
- * takes it: a message in, shown with no action for the short time.
- */
+/** A reference to the app's snackbar's showSnackbar (receiver x, a SnackbarController) as a screen takes it. */
 open class SnackbarReference(arity: Int, flags: Int, owner: Class<*>, receiver: Any?, name: String, signature: String) :
     lc.j_2(arity, flags, owner, receiver, name, signature), kc.l_2<Any?, Any?>, ErrorMessageSink, ShowSnackbarRefC {
     override fun a(message: Any?): Any? {

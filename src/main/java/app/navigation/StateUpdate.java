@@ -4,10 +4,7 @@ import app.login.ForgotPasswordStep1State;
 import app.login.LoginController;
 import app.signin.PasswordValidationError;
 
-/**
- * A login screen's state updated with a text (DeepLinkHandler's other kind makes kind 2: the login
- * typed, with its required-field error while it is empty).
- */
+/** A login screen's state updated with a text (DeepLinkHandler's other kind makes kind 2: the login typed, with its required-field error while it is empty). */
 public final class StateUpdate implements kc.l_2 {
     public final int kind;
     public final String text;

@@ -6,10 +6,7 @@ import eu.obvano.mobile.R
 /** A tab of the app's bottom bar: the section graph it opens and its label. */
 class TabItem(@JvmField val destination: ProfileHelper, @JvmField val label: Int)
 
-/**
- * The tabs that a session shows: the sections whose content the portal names (home, browse, the TV guide and
- * the recordings by their section's address), then the account, in the order the user chose if there is one.
- */
+/** The tabs that a session shows. */
 object TabList {
     @JvmStatic
     fun build(portal: Portal, tabSettings: List<String>?): List<TabItem> {

@@ -4,10 +4,7 @@ import app.login.ForgotPasswordStep1State;
 import app.login.LoginViewModel;
 import app.signin.PasswordValidationError;
 
-/**
- * A text typed into a form, as the update of its state. Kind 1: the forgotten password's login
- * (LoginViewModel), with the required-field error while it is empty.
- */
+/** A text typed into a form, as the update of its state. */
 public final class TextInputAction implements kc.l_2 {
     public final String text;
     public final Object viewModel;

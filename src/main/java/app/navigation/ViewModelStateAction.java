@@ -2,10 +2,7 @@ package app.navigation;
 
 import app.vod.VodViewModel;
 
-/**
- * Kind 2: when the VOD library stops showing, a next page that is still loading is dropped (the
- * cards loaded so far stay), so that it loads again when the grid next reaches its end.
- */
+/** Kind 2: when the VOD library stops showing, a next page that is still loading is dropped (the cards loaded so far stay), so that it loads again when the grid next reaches its end. */
 public final class ViewModelStateAction implements kc.a_2 {
     public final int kind;
     public final VodViewModel viewModel;

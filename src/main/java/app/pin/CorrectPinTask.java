@@ -6,9 +6,7 @@ import Z.k0_2;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Runs when the typed PIN equals the target: calls onCorrect, then empties the typed PIN.
- */
+/** Runs when the typed PIN equals the target: calls onCorrect, then empties the typed PIN. */
 public final class CorrectPinTask extends dc.i_2 implements kc.p_2 {
     public final kc.a_2 onCorrect;
     public final k0_2 pinState;

@@ -2,10 +2,7 @@ package app.pin;
 
 import Xb.y_2;
 
-/**
- * Click action of one keypad key: hands the pin typed so far with this digit appended to
- * onPinChange.
- */
+/** Click action of one keypad key: hands the pin typed so far with this digit appended to onPinChange. */
 public final class DigitClickAction implements kc.a_2 {
     public final int digit;
     public final String pin;

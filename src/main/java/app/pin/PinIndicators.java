@@ -6,9 +6,7 @@ import T.g0_2;
 
 import app.theme.TimelineColors;
 
-/**
- * One indicator per PIN digit (four): filled for each digit typed so far, hollow for the rest.
- */
+/** One indicator per PIN digit (four): filled for each digit typed so far, hollow for the rest. */
 public final class PinIndicators {
     public static final void pinIndicators(String pin, androidx.compose.ui.e_2 modifier, Z.i_2 composer, int changed) {
         composer.startNode("row").setModifier(modifier);

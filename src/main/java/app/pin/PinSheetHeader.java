@@ -8,9 +8,7 @@ import T.g0_2;
 
 import app.theme.TimelineColors;
 
-/**
- * Top of the PIN sheet: the title, and the subtitle under it when there is one.
- */
+/** Top of the PIN sheet: the title, and the subtitle under it when there is one. */
 public final class PinSheetHeader {
     public static final void pinSheetHeader(String title, String subtitle, androidx.compose.ui.e_2 modifier, Z.i_2 composer, int changed) {
         composer.startNode("column").setModifier(modifier);

@@ -6,10 +6,7 @@ import Z.k0_2;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Runs when four wrong digits are typed: shakes the indicators with the sheet's keyframes, then
- * empties the typed PIN.
- */
+/** Runs when four wrong digits are typed: shakes the indicators with the sheet's keyframes, then empties the typed PIN. */
 public final class WrongPinTask extends dc.i_2 implements kc.p_2 {
     public final A.d_2 shake;
     public final k0_2 pinState;

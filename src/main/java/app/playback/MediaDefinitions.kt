@@ -3,8 +3,6 @@ package app.playback
 import androidx.media3.exoplayer.ExoPlayer
 import app.media.MediaCatalog
 
-// Koin definition lambdas of the player's module (app.modules.PlayerModuleLambda), each for the kind it names: (scope, parameters) -> what it binds.
-
 /** Kind 1: the media cache, as app.di3.CacheDefinitions kind 1 builds it. */
 class MediaCacheDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = app.di3.CacheDefinitions(1).invoke(scope, parameters)

@@ -4,8 +4,6 @@ import app.di.inject
 import app.repository.SubscriptionRepository
 import kotlinx.coroutines.Dispatchers
 
-// Koin definition lambdas of the repositories' module block (app.modules.ModuleSetupLambda), each for the kind it names: (scope, parameters) -> the repository.
-
 /** Kind 2: the customer. */
 class CustomerDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = repository.CustomerRepository(scope.inject())

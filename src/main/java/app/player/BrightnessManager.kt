@@ -3,11 +3,7 @@ package app.player
 import android.app.Activity
 import android.view.WindowManager
 
-/**
- * The player's screen brightness: the level the brightness slider shows, set on the activity's
- * window (0..1). Enabled once the user has chosen a level, which the player then applies again
- * when it shows: one manager per activity (of), so the level outlives each player screen.
- */
+/** The player's screen brightness: the level the brightness slider shows, set on the activity's window (0..1). */
 class BrightnessManager(private val activity: Activity) {
     @JvmField
     var enabled = false
@@ -22,7 +18,6 @@ class BrightnessManager(private val activity: Activity) {
         window.attributes = window.attributes.apply { screenBrightness = value.coerceIn(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_OFF, 1f) }
     }
 
-    /** Gives the window back the system's brightness. */
     fun reset() {
         val window = activity.window
         window.attributes = window.attributes.apply { screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE }
@@ -37,12 +32,10 @@ class BrightnessManager(private val activity: Activity) {
     companion object {
         private var shared: BrightnessManager? = null
 
-        /** The activity's manager, made on first use and kept while the activity is the same. */
         @JvmStatic
         fun of(activity: Activity): BrightnessManager =
             shared?.takeIf { it.activity === activity } ?: BrightnessManager(activity).also { shared = it }
 
-        /** The player's manager, which the player's screen provides to its controls. */
         @JvmField
         val Local = Z.L_2<BrightnessManager?>(Z.n1_2.b) { null }
     }

@@ -17,7 +17,6 @@ class CastPlaceholderViewModel(private val streamRepository: EpgRepository, priv
 
     private val state: MutableStateFlow<String?> = MutableStateFlow(null)
 
-    /** The image of what is cast, for the placeholder. */
     val imageUrl: kotlinx.coroutines.flow.StateFlow<String?> get() = state
 
     private var loadJob: Job? = null
@@ -64,7 +63,6 @@ class CastPlaceholderViewModel(private val streamRepository: EpgRepository, priv
 
                         // A null request still launches a job, which leaves state null.
                         null -> {}
-                        // Recordings and catch-up: no image is looked up.
                         else -> {}
                     }
                 } catch (e: Throwable) {

@@ -8,7 +8,6 @@ enum class ConnectionState {
     Unavailable;
 
     companion object {
-        /** The state for CastContext's cast state (1 no devices, 2 not connected, 3 connecting, 4 connected). */
         @JvmStatic
         fun of(castState: Int): ConnectionState = when (castState) {
             4 -> Connected

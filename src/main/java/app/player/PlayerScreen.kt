@@ -13,11 +13,7 @@ import app.playercontent.PlayerContentViewModel
 import app.resource.Resource
 import eu.obvano.mobile.player.PlayerService
 
-/**
- * The player's screen: the service's video under its controls, and the player panel under it, whose
- * choices the service plays. What the service is asked to play goes to the player panel's view
- * model, whose answer gives the title.
- */
+/** The player's screen: the service's video under its controls, and the player panel under it, whose choices the service plays. */
 object PlayerScreen {
     @JvmStatic
     internal fun PlayerScreen(service: PlayerService, viewModel: PlayerContentViewModel, composer: Z.i_2, changed: Int) {
@@ -62,7 +58,6 @@ object PlayerScreen {
         }
     }
 
-    /** The player's video alone, which only its restart (PlayerViewContent) calls: its secure surface (ViewFactoryLambda kind 0) goes to onSurface. */
     @JvmStatic
     fun Content(player: androidx.media3.exoplayer.ExoPlayer, onSurface: kc.l_2<*, *>, modifier: androidx.compose.ui.e_2, composer: Z.i_2, changed: Int, defaults: Int) {
         val c = composer.q(-1580623190)

@@ -23,7 +23,7 @@ public final class ReleaseAction implements kc.a_2 {
         this.target = target;
     }
 
-    @Override  // kc.a_2: the error view's retry row takes it as one
+    @Override  // kc.a_2
     public final Object c() {
         return invoke();
     }

@@ -14,12 +14,7 @@ import java.util.Date
 import java.util.Locale
 import model.ItemType
 
-/**
- * The player panel under the video: today's date with back, the channels with what is on now and
- * its progress, the programmes of today of the channel that plays, and the recommendations for
- * what plays. Choosing a channel, a programme or a recommendation hands its id, type and start to
- * onCardClick (the player plays it); a failed load shows its error, whose retry goes to onRetry.
- */
+/** The player panel under the video. */
 object PlayerContentScreenKt {
     @JvmStatic
     fun showPlayerContentScreen(
@@ -80,7 +75,6 @@ object PlayerContentScreenKt {
         c.X()?.d = PlayerContentScreen(request, onBack, onRetry, onCardClick, modifier, snackbarHost, changed)
     }
 
-    /** The channel whose programmes the panel shows: the one that plays live or from a past time. */
     @JvmStatic
     fun channelOf(request: PlayRequest?): Long? = when (request) {
         is PlayRequest.Live -> request.channelId

@@ -6,11 +6,9 @@ import app.streaming.StreamingQuality
 data class DataSavingPreferences(
     @JvmField val enabled: Boolean,
     @JvmField val quality: StreamingQuality,
-    /** A third flag that the callers keep as it is; no file reads it. */
     @JvmField val flag: Boolean,
 ) {
     companion object {
-        /** copy with the arguments whose bits (1, 2, 4 by position) are set in mask kept. */
         @JvmStatic
         fun copy(p: DataSavingPreferences, enabled: Boolean, quality: StreamingQuality?, flag: Boolean, mask: Int) =
             DataSavingPreferences(if (mask and 1 != 0) p.enabled else enabled, if (mask and 2 != 0) p.quality else quality!!,

@@ -43,7 +43,6 @@ class PreferencesRepository(private val preferences: SharedPreferences) {
         const val KEY_DATA_SAVING = "data_saving_mode_enabled"
         const val KEY_DATA_SAVING_QUALITY = "data_saving_mode_max_video_quality"
         const val KEY_DATA_SAVING_FLAG = "data_saving_mode_flag"
-        /** The key that the download module reads when it starts. */
         const val KEY_DOWNLOADS_WIFI_ONLY = "downloads_wifi_only"
         const val KEY_DOWNLOADS_QUALITY = "downloads_video_quality"
     }

@@ -12,10 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-/**
- * Reads every row of a query: mode 1 maps AppAnalytics rows for AppAnalyticsDaoImpl, mode 2 maps
- * Event rows for EventDaoImpl.
- */
+/** Reads every row of a query: mode 1 maps AppAnalytics rows for AppAnalyticsDaoImpl, mode 2 maps Event rows for EventDaoImpl. */
 public final class QueryAnalyticsCallable implements Callable {
   public final Object dao;
 

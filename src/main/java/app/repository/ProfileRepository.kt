@@ -5,7 +5,7 @@ import app.config.AppInfo
 import app.dao.ProfileDao
 import kotlinx.coroutines.CoroutineDispatcher
 
-/** The customer's profiles, as app.di4.DataSourceDefinitions builds it and the download manager and the profile view model are given it; nothing in the tree calls its members. */
+/** The customer's profiles, as app.di4.DataSourceDefinitions builds it and the download manager and the profile view model are given it. */
 class ProfileRepository(
     @JvmField val appSettings: AppInfo, @JvmField val profileDao: ProfileDao,
     @JvmField val profileService: CustomerApi, @JvmField val dispatcher: CoroutineDispatcher,

@@ -5,6 +5,5 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 /** The provider's repository, as app.di4.DatabaseDefinitions builds it for the provider's id; nothing in the tree calls it. */
 class ProviderRepository(@JvmField val service: ProviderService, @JvmField val providerId: Long, @JvmField val dispatcher: CoroutineDispatcher) {
-    /** As app.di3.AuthDefinitions builds it. */
     constructor(providerId: Long, service: ProviderService, dispatcher: CoroutineDispatcher) : this(service, providerId, dispatcher)
 }

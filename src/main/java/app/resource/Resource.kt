@@ -13,5 +13,4 @@ sealed class Resource<out T>(open val data: T?) {
     data class Error<out T>(@JvmField val throwable: Throwable, override val data: T? = null) : Resource<T>(data)
 }
 
-/** The failure of an error state, else null. */
 val Resource<*>.error: Throwable? get() = (this as? Resource.Error)?.throwable

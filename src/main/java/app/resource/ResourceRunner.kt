@@ -3,10 +3,7 @@ package app.resource
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/**
- * State updates: run sets the flow to what transform makes of its value, again if the value changed meanwhile;
- * runData does so with a loaded resource's data (a resource not loaded stays as it is).
- */
+/** State updates: run sets the flow to what transform makes of its value, again if the value changed meanwhile. */
 object ResourceRunner {
     @JvmStatic
     fun <T> run(flow: MutableStateFlow<T>, transform: kc.l_2<T, T>) {
@@ -25,7 +22,6 @@ object ResourceRunner {
     }
 }
 
-/** Loads into the flow: Loading with the data shown meanwhile, then what block gives, or the error with that data (a cancellation goes on). */
 suspend fun <T> MutableStateFlow<Resource<T>>.load(block: suspend () -> T) {
     value = Resource.Loading(value.data)
     value = try {

@@ -11,12 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.resource.Resource
 import androidx.compose.ui.e_2 as Modifier
 
-/*
- * The downloads page of the my-list screen (tag "downloads"): a lazy column (TvGuideListContent) of
- * the storage bar (the space that downloads took, the space still free and what the rest of the
- * device uses, of the app's storage), then, when there are any, the downloaded programmes under
- * their edit-mode header. No download engine runs here, so none is downloaded.
- */
+/** The downloads page of the my-list screen (tag "downloads"). */
 fun GuideScreen(modifier: Modifier?, analytics: Analytics?, viewModel: GuideViewModel?, playDownloaded: kc.q_2<*, *, *, *>,
     composer: Z.i_2, changed: Int) {
     val c = composer.q(-1620361520)

@@ -3,11 +3,7 @@ package app.screens;
 import repository.ProgramRepository;
 import app.storage.StorageRepository;
 
-/**
- * View model of the downloads page (ModuleFactory kind 2 makes it from the downloaded programmes and
- * the storage; ScreenActionRef and ViewModelActionRef kind 0 refresh it). The page reads its storage
- * as it composes and no download engine runs here, so a refresh has nothing to load.
- */
+/** View model of the downloads page (ModuleFactory kind 2 makes it from the downloaded programmes and the storage; ScreenActionRef and ViewModelActionRef kind 0 refresh it). */
 public class GuideViewModel extends androidx.lifecycle.T_2 {
     public final ProgramRepository programs;
     public final StorageRepository storage;

@@ -6,10 +6,7 @@ import app.ads.ui.HomeCardModel;
 
 import eu.obvano.motveu.R;
 
-/**
- * One recording (tag "recording:ID"): its title, which opens it; expanded, also its subtitle and
- * description and a delete button; and a button that expands or collapses the rows.
- */
+/** One recording (tag "recording:ID"). */
 public final class RecordingRowKt {
     private RecordingRowKt() {
     }

@@ -12,11 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-/**
- * The recordings tab: the recording space and the rows of recordings, loaded on refresh (keeping
- * what was shown while loading); deleting one takes it off at once, and a failed delete is kept as
- * the state's deleteError (with the row as it was) until the screen has shown it.
- */
+/** The recordings tab. */
 class RecordingsViewModel(private val recordings: RecordingRepository) : androidx.lifecycle.T_2() {
     @JvmField
     val dispatcher: CoroutineDispatcher = recordings.dispatcher
@@ -50,7 +46,6 @@ class RecordingsViewModel(private val recordings: RecordingRepository) : android
         }
     }
 
-    /** The screen has shown the delete error. */
     fun clearDeleteError() {
         val shown = mutableState.value.data ?: return
         mutableState.value = Resource.Success(RecordingsScreenState(null, shown.report, shown.rows))

@@ -2,10 +2,7 @@ package app.screens;
 
 import java.util.List;
 
-/**
- * The tab row's indicator: under the selected tab, as wide as its label's text (the widths the
- * tabs measured). Nothing is drawn here: no layout gives the tab positions.
- */
+/** The tab row's indicator: under the selected tab, as wide as its label's text (the widths the tabs measured). */
 public final class TabIndicatorContent implements kc.q_2 {
     public final int selectedIndex;
     public final j0.r_2 widths;

@@ -5,17 +5,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import app.resource.Resource
 
-/**
- * The search screen: the search field in the top bar (back, the query), then the popular searches while the
- * query is empty, else the query's results; the banner, when the ads serve one, under them.
- */
+/** The search screen. */
 @Suppress("UNCHECKED_CAST")
 object SearchScreen {
-    /**
-     * The screen over its view model: a card opens as the other screens' cards do, its row's token and kind and
-     * the query going to the click's log (CardContentLambda, CardComposable.card), the banner as an ad does
-     * (ModelContentLambda), a row's "See all" hands its token to onRowClick. The popular searches load when it opens.
-     */
     @JvmStatic
     fun screen(onBack: functions.Action0<*>, navigateToDetail: functions.Action2<*, *, *>, navigateToGenreDetail: functions.Action2<*, *, *>,
             navigateToImageDetail: functions.Action1<*, *>, onRowClick: functions.Action1<*, *>, navigateToWebView: functions.Action2<*, *, *>,
@@ -35,7 +27,6 @@ object SearchScreen {
             navigateViaDeepLink, play, modifier, analytics, viewModel, changed, changed1)
     }
 
-    /** The screen from its states: the search field's query, the popular searches, the query's results and the banner. */
     @JvmStatic
     fun content(popularSearches: Resource<*>, searchResults: Resource<*>, query: String, banner: Resource<*>, onRetry: functions.Action0<*>,
             onQueryChange: functions.Action1<*, *>, onCardClick: functions.Action4<*, *, *, *, *>, onRowClick: functions.Action1<*, *>,
@@ -55,7 +46,6 @@ object SearchScreen {
             onBannerClick, onBack, modifier, changed, changed1)
     }
 
-    /** The short name of a function that the made-up name gives (a body written under the made-up name is wrapped). */
     private fun <R> fn0(f: functions.Action0<*>): kc.a_2<R> = f as? kc.a_2<R> ?: kc.a_2 { f.invoke() as R }
 
     private fun <P, R> fn1(f: functions.Action1<*, *>): kc.l_2<P, R> =

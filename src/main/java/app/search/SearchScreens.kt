@@ -6,7 +6,6 @@ import components.RowModel
 
 /** The search screen's parts: the search field, the popular searches (before a query) and the result rows. */
 object SearchScreens {
-    /** The query's field: typing changes the query; the keyboard's search action clears the focus and searches at once. */
     @JvmStatic
     fun searchBar(inputState: q0.y_2?, query: String, onQueryChange: kc.l_2<String, Xb.y_2>, onSearch: kc.l_2<String, Xb.y_2>,
             modifier: androidx.compose.ui.e_2?, composer: Z.i_2, changed: Int) {
@@ -19,13 +18,11 @@ object SearchScreens {
         composer.X()?.d = TextFieldWrapper(inputState, query, onQueryChange, onSearch, modifier as androidx.compose.ui.Modifier?, changed)
     }
 
-    /** The popular searches under their heading, their progress, or their error with a retry. */
     @JvmStatic
     fun popularSearches(popular: Resource<List<HomeCardModel>>, padding: G.q0_2, onClick: kc.p_2<Int, HomeCardModel, Xb.y_2>, onRetry: kc.a_2<Xb.y_2>,
             modifier: androidx.compose.ui.e_2, composer: Z.i_2, changed: Int) {
         composer.q(-2)
         if (popular is Resource.Success) {
-            // The heading, then the cards (MultiActionLambda kind 0).
             H.b_2.a(modifier, null, null, false, null, null, null, true, MultiActionLambda(0, popular.data, onClick), composer, 0, 0)
         } else {
             composer.startNode("list").setModifier(modifier)
@@ -35,7 +32,6 @@ object SearchScreens {
         composer.X()?.d = ActionContentLambda(popular, padding, onClick, onRetry, modifier as androidx.compose.ui.Modifier, changed)
     }
 
-    /** The rows of the query's results, each with its cards, their progress, or their error. */
     @JvmStatic
     fun searchResults(padding: G.q0_2, results: Resource<List<RowModel>>, query: String, onClick: kc.q_2<RowModel, Int, HomeCardModel, Xb.y_2>,
             onRowClick: kc.l_2<Long, Xb.y_2>, modifier: androidx.compose.ui.e_2, composer: Z.i_2, changed: Int) {
@@ -50,7 +46,6 @@ object SearchScreens {
         composer.X()?.d = ScreenContentLambda(padding, results, query, onClick, onRowClick, modifier as androidx.compose.ui.Modifier, changed)
     }
 
-    /** The result rows in a lazy column, each row (LazyListBuilder) with its "See all" (onRowClick with its token) and its cards (onClick). */
     @JvmStatic
     fun itemList(padding: layout.LayoutScope, rows: List<RowModel>, onClick: functions.Action3<*, *, *, *>, onRowClick: functions.Action1<*, *>,
             modifier: androidx.compose.ui.e_2, composer: runtime.Composer, changed: Int) {
@@ -66,7 +61,6 @@ object SearchScreens {
         composer.K()
     }
 
-    /** Progress (while loading or before the first query's results), or the error with its retry when there is one. */
     private fun state(resource: Resource<*>, onRetry: kc.a_2<Xb.y_2>?, composer: Z.i_2) {
         if (resource is Resource.Error) {
             ui.ErrorIndicatorKt.ErrorIndicator(resource.throwable.message, onRetry, androidx.compose.ui.e_2.a_2.w, false, composer, 0, 8)

@@ -5,12 +5,7 @@ import app.navigation.text
 import app.streaming.StreamingQuality
 import eu.obvano.motveu.R
 
-/**
- * The data saving mode's video quality picker, a sheet (app/navigation's BottomSheetContent shows it;
- * NavGraphs.addAccountDestinations as it does): the qualities, the one in use (the view model's, from
- * the entry's store when none is given) in brackets. A choice goes to onSelect (app.player.ViewFactoryLambda
- * kind 2 leaves it on the settings screen's entry), then the sheet closes.
- */
+/** The data saving mode's video quality picker, a sheet (app/navigation's BottomSheetContent shows it; NavGraphs.addAccountDestinations as it does). */
 object SettingsScreenComposables {
     @JvmStatic
     fun settingsScreen(

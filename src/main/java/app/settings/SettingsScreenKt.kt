@@ -11,17 +11,10 @@ import player.ComposableDispatch
 
 /** Pieces of the settings screen. */
 object SettingsScreenKt {
-    /** The key under which the streaming-quality picker leaves its choice (app.player.ViewFactoryLambda kind 2). */
     private const val VIDEO_QUALITY = "data_saving_mode_max_video_quality"
 
-    /** The key under which the download-quality picker leaves its choice (no file of the tree names one). */
     private const val DOWNLOAD_QUALITY = "downloads_video_quality"
 
-    /**
-     * The settings screen: the data saving and downloads sections (SettingsScaffoldContent) under a
-     * top bar with Back. The qualities that the pickers (opened by onVideoQualityClick and
-     * onDownloadQualityClick) leave in handle are stored by SettingsHandler and SettingsEventHandler kind 0.
-     */
     @JvmStatic
     fun SettingsScreen(
         handle: androidx.lifecycle.I_2, onBack: kc.a_2<*>, onVideoQualityClick: kc.a_2<*>, onDownloadQualityClick: kc.a_2<*>,
@@ -43,7 +36,6 @@ object SettingsScreenKt {
         c.X()?.d = SettingsScreen(handle, onBack, onVideoQualityClick, onDownloadQualityClick, modifier, viewModel, changed)
     }
 
-    /** The label of a streaming quality (the data saving quality row's subtitle). */
     @JvmStatic
     fun streamingQualityLabel(quality: StreamingQuality, composer: Z.i_2): String = K0.I0_2.m(
         when (quality) {
@@ -52,7 +44,6 @@ object SettingsScreenKt {
             StreamingQuality.HIGH -> R.string.video_quality_high
         }, composer)
 
-    /** The label of a download quality (the download quality row's subtitle). */
     @JvmStatic
     fun downloadQualityLabel(quality: DownloadQuality, composer: Z.i_2): String = K0.I0_2.m(
         when (quality) {
@@ -70,10 +61,6 @@ object SettingsScreenKt {
         }
     }
 
-    /**
-     * Hands the streaming-quality picker's choice, once it is left in the entry's saved state, to
-     * onVideoQuality and the download-quality picker's to onDownloadQuality, and removes each.
-     */
     @JvmStatic
     fun LifecycleEffect(handle: androidx.lifecycle.I_2, onVideoQuality: kc.l_2<Any?, *>, onDownloadQuality: kc.l_2<Any?, *>, composer: Z.i_2, changed: Int) {
         val c = composer.q(-1176218570)

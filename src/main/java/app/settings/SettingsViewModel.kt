@@ -7,11 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
-/**
- * The settings screen's state: the stored preferences as they change. The screen's rows write them
- * through the handlers of their own (DataSavingModeCallback, SettingsActionHandler kind 0...).
- * downloadsAvailable is false where the app offers no downloads (TV).
- */
+/** The settings screen's state: the stored preferences as they change. */
 class SettingsViewModel(
     @JvmField val preferences: PreferencesRepository,
     @JvmField val downloadScheduler: DownloadScheduler,

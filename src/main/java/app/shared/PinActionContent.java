@@ -7,9 +7,7 @@ import Xb.y_2;
 
 import eu.obvano.motveu.R;
 
-/**
- * Content shown beside the 0 key while a PIN is typed: a key that removes the last digit.
- */
+/** Content shown beside the 0 key while a PIN is typed: a key that removes the last digit. */
 public final class PinActionContent implements kc.q_2 {
     public final String pin;
     public final kc.l_2 onPinChange;

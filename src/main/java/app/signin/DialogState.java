@@ -1,8 +1,6 @@
 package app.signin;
 
-/**
- * The state of a dialog.
- */
+/** The state of a dialog. */
 public enum DialogState {
     Dismissed
 }

@@ -1,9 +1,6 @@
 package app.signin;
 
-/**
- * The effect of LifecycleEffects.observeLifecycle: observes the owner's lifecycle with the newest
- * callbacks while in the composition, and stops when it leaves.
- */
+/** The effect of LifecycleEffects.observeLifecycle. */
 public final class ObserveLifecycleEffect implements kc.l_2 {
     private final androidx.lifecycle.s_2 lifecycleOwner;
     private final Z.k0_2 onStopState;

@@ -1,8 +1,6 @@
 package app.signin;
 
-/**
- * What a sign-in button does when clicked; the sign-in screen hands one in.
- */
+/** What a sign-in button does when clicked; the sign-in screen hands one in. */
 public interface SignInController {
     void onClick();
 }

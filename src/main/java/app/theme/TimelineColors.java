@@ -6,9 +6,7 @@ import T.f0_2;
 
 import eu.obvano.motveu.R;
 
-/**
- * The app's own colours beside the theme's colour set, from colour resources.
- */
+/** The app's own colours beside the theme's colour set, from colour resources. */
 public final class TimelineColors {
     private TimelineColors() {
     }
@@ -61,37 +59,30 @@ public final class TimelineColors {
         return b_2.a(R.color.timeline_label, composer);
     }
 
-    /** The storage bar's track: free space. */
     public static long barBackgroundColor(f0_2 colors, Z.i_2 composer) {
         return b_2.a(R.color.timeline_bar_background, composer);
     }
 
-    /** The storage bar's highlight: space used by other apps. */
     public static long barHighlightColor(f0_2 colors, Z.i_2 composer) {
         return b_2.a(R.color.timeline_bar_highlight, composer);
     }
 
-    /** The legend's swatch of used space, as the bar draws it. */
     public static long usedColor(f0_2 colors, Z.i_2 composer) {
         return barHighlightColor(colors, composer);
     }
 
-    /** The legend's swatch of free space, as the bar draws it. */
     public static long freeColor(f0_2 colors, Z.i_2 composer) {
         return barBackgroundColor(colors, composer);
     }
 
-    /** The colour of the player's texts over the video. */
     public static long color(f0_2 colors, Z.i_2 composer) {
         return s0.A_2.d;
     }
 
-    /** The colour of the player's icons over the video. */
     public static long iconColor(f0_2 colors, Z.i_2 composer) {
         return s0.A_2.d;
     }
 
-    /** Muted elements: the pager's dots that are not the current page. */
     public static long mutedColor(f0_2 colors, Z.i_2 composer) {
         return mutedContent(colors, composer);
     }

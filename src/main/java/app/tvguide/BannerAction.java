@@ -3,10 +3,7 @@ package app.tvguide;
 import app.navigation.ProfileHelper;
 import app.resource.Resource;
 
-/**
- * Opens the date picker over the guide (navigateToDatePicker): the day shown, and the first and last
- * day of the guide as the range to pick from. Does nothing until the guide has loaded its range.
- */
+/** Opens the date picker over the guide (navigateToDatePicker): the day shown, and the first and last day of the guide as the range to pick from. */
 public final class BannerAction implements kc.a_2 {
     public final Z.k1_2 guideState;
     public final O3.P_2 navController;

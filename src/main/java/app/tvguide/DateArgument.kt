@@ -16,10 +16,7 @@ class ToDateArgument(private val kind: Int) : kc.l_2<Any?, Any?> {
     }
 }
 
-/**
- * The date picker over the guide: the days of the route's range (from, to), the shown one selected;
- * a day is handed back to the guide (its "tv_guide:date_picker_result") and the picker closes.
- */
+/** The date picker over the guide. */
 class DatePickerContent(private val navController: O3.P_2, private val dateResult: kc.p_2<Any?, Any?, Any?>) : app.navigation.Destination() {
     override fun show(entry: O3.h_2, c: Z.i_2) {
         val args = entry.b()

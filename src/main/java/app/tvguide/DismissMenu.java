@@ -4,10 +4,7 @@ import Xb.y_2;
 
 import Z.k0_2;
 
-/**
- * A menu entry's action. Kind 1 (the form dropdown's clear entry) selects nothing, then closes the
- * menu.
- */
+/** A menu entry's action. */
 public final class DismissMenu implements kc.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSelect;

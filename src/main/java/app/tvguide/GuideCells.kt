@@ -2,7 +2,6 @@ package app.tvguide
 
 /** The guide grid's cells that the lazy grid's items draw (app.modules.ContentLambda). */
 object GuideCells {
-    /** The cell shown where the grid has nothing loaded yet: empty. */
     object Placeholder {
         @JvmStatic
         fun render(composer: Z.i_2, changed: Int) {}

@@ -42,8 +42,7 @@ public final class InitialScrollPositionCalculator implements kc.l_2 {
             int index = 0;
             while (true) {
                 if (!it.hasNext()) {
-                    // -1 marks a selected id that is not among the guide's channels; the guide then opens at
-                    // the first channel.
+                    // -1 marks a selected id that is not among the guide's channels.
                     index = -1;
                     break;
                 }

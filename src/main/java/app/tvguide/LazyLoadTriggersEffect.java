@@ -4,10 +4,7 @@ import app.modules.GuideListState;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Waits until the guide shows a row within threshold rows of index (the first channel not loaded
- * yet), then calls the latest onLoad once.
- */
+/** Waits until the guide shows a row within threshold rows of index (the first channel not loaded yet), then calls the latest onLoad once. */
 public final class LazyLoadTriggersEffect extends dc.i_2 implements kc.p_2 {
     public final GuideListState state;
     public final int index;

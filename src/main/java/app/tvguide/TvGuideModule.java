@@ -27,11 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-/**
- * Module blocks. Kind 2 (the block of AppModules.module) declares each worker factory of AppModules
- * as Koin's WorkManager DSL does (worker { }): a factory named by the worker's class name and bound
- * to ListenableWorker, which is how Koin's WorkerFactory finds the worker that WorkManager asks for.
- */
+/** Module blocks. */
 public final class TvGuideModule implements Action1 {
     public final int kind;
 
@@ -56,7 +52,6 @@ public final class TvGuideModule implements Action1 {
         return Unit.INSTANCE;
     }
 
-    /** worker { } inlined: a factory of the worker, qualified by its class name, also bound as ListenableWorker. */
     private static void worker(Module module, Class<? extends ListenableWorker> type, Function2 factory) {
         Definition definition = new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(type),
                 QualifierFactory.named(type.getName()), factory, Kind.Factory);

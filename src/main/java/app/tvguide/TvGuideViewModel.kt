@@ -16,11 +16,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
 
-/**
- * The TV guide of one day: the channels, the events of the channels loaded so far (a page at a
- * time) and the days the guide covers. Setting the date (re)loads it; loadMore (ViewModelActionRef
- * kind 1) launches TvGuideLoadJob for the next page.
- */
+/** The TV guide of one day: the channels, the events of the channels loaded so far (a page at a time) and the days the guide covers. */
 class TvGuideViewModel(
     private val configRepository: ConfigRepository,
     private val channelRepository: ChannelRepository,
@@ -29,13 +25,10 @@ class TvGuideViewModel(
 ) : androidx.lifecycle.T_2() {
     @JvmField val guideState = MutableStateFlow<Resource<TvGuideScreenState>>(Resource.Loading(null))
 
-    /** The guide's ad banner: ads serve none here. */
     @JvmField val bannerFlow = MutableStateFlow<Resource<*>>(Resource.Success(null))
 
-    /** The channel to open the guide at. */
     @JvmField val channelId: Long? = savedStateHandle.get<Long>("channel_id")
 
-    /** Set while a next page loads. */
     @JvmField var loaded = false
 
     @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Main.immediate
@@ -67,7 +60,6 @@ class TvGuideViewModel(
         }
     }
 
-    /** Loads the events of the next page of channels, from index from, into state. */
     suspend fun loadMore(day: LocalDate, state: TvGuideScreenState, from: Int) {
         try {
             val page = state.channels.subList(from, minOf(from + PAGE_SIZE, state.channels.size))

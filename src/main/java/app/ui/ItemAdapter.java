@@ -3,13 +3,7 @@ package app.ui;
 import Ub.B_2;
 import Ub.c_2;
 
-/**
- * The player adapter (Ub.PlayerAdapter, Ub.B_2) under the name the video surface's listener gives
- * it: removeListener takes a listener off, clearSource takes the video surface away. Its Listener
- * is B_2.b_2 under other names: the callbacks with more than the adapter keep their short names'
- * arguments (h, the video's width and height, is onProgress), the others follow the short names'
- * order.
- */
+/** The player adapter (Ub.PlayerAdapter, Ub.B_2) under the name the video surface's listener gives it. */
 public interface ItemAdapter {
     void removeListener(B_2.b_2 listener);
 
@@ -177,7 +171,6 @@ public interface ItemAdapter {
             onStart((ItemAdapter) adapter);
         }
 
-        /** The callbacks' default bodies (they do nothing). */
         final class Defaults {
             private Defaults() {
             }

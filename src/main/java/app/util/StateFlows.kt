@@ -3,7 +3,6 @@ package app.util
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object StateFlows {
-    /** MutableStateFlow.update: sets the flow to the function of its value, again if another update came between. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <T> update(flow: MutableStateFlow<T>, function: Function1<*, *>) {

@@ -15,12 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import model.ContentType;
 
-/**
- * The VOD library page inside its scaffold: the media type chips (Movies, Series), the genre (the
- * picker, or the chosen genre, which a tap clears), the large-cards switch, and the library: its
- * progress, its error with a retry, or the grid of the titles (those of the genre when one is
- * chosen).
- */
+/** The VOD library page inside its scaffold. */
 public final class VodContentLayout implements Action3 {
     public final Genre genre;
     public final Long id;

@@ -11,17 +11,13 @@ import model.ContentType
 import repository.VodRepository
 import kotlin.coroutines.CoroutineContext
 
-/**
- * The VOD library of one media type, a page at a time: load (a media type chosen, or the retry)
- * starts from the first page; LoadMoreEffect (loadMore) launches PageLoader for the next one.
- */
+/** The VOD library of one media type, a page at a time. */
 class VodViewModel(@JvmField val id: Long?, private val interactor: VodInteractor, private val repository: VodRepository) : androidx.lifecycle.T_2() {
     sealed class UiState {
         object Loading : UiState()
 
         class Error(@JvmField val throwable: Throwable) : UiState()
 
-        /** The cards loaded so far; nextPage is null after the last page. */
         class Loaded(@JvmField val items: List<HomeCardModel>, @JvmField val nextPage: Int?, @JvmField val isLoadingMore: Boolean) : UiState()
     }
 
@@ -41,7 +37,6 @@ class VodViewModel(@JvmField val id: Long?, private val interactor: VodInteracto
         loadJob = builders.Coroutines.launch(viewmodel.ViewModelKt.getViewModelScope(this), coroutineContext, null, PageLoader(this, filter, 0, null, null), 2)
     }
 
-    /** Loads page of filter after the cards of loaded (none for the first page). */
     suspend fun loadPage(filter: Filter, page: Int, loaded: UiState.Loaded?) {
         if (loaded != null) uiState.value = UiState.Loaded(loaded.items, loaded.nextPage, true)
         try {

@@ -4,10 +4,7 @@ import analytics.Analytics;
 import analytics.ClickSource;
 import ui.detail.DetailState;
 
-/**
- * Kind 1: the detail screen's play button, given the title's state: the click is logged, then the
- * title plays (the callback takes its id and type).
- */
+/** Kind 1: the detail screen's play button, given the title's state: the click is logged, then the title plays (the callback takes its id and type). */
 public final class ProgressCallback implements kc.l_2<DetailState, Xb.y_2> {
     private final int kind;
     private final Analytics analytics;

@@ -2,10 +2,7 @@ package ui.components;
 
 import androidx.compose.ui.node.LayoutNode;
 
-/**
- * The app's alert dialog: a dialog element (dismissed by Back or a tap outside) with its title, its
- * text and its buttons (the confirm button, then the dismiss button when given).
- */
+/** The app's alert dialog. */
 public final class AlertDialogKt {
     private AlertDialogKt() {
     }

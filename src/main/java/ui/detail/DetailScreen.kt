@@ -25,15 +25,7 @@ import model.SelectedItem
 import androidx.compose.ui.e_2 as Modifier
 import androidx.compose.ui.platform.e_2 as TestTag
 
-/*
- * A title's detail screen: it loads the title (DetailViewModel.load) and the ad banner
- * (loadAdBanners), shows a spinner, the error with a retry, or the first commit's layout of the
- * title (DetailScreenContent, the stateless DetailScreen below): its buttons play, play the trailer,
- * share, like or dislike (updateLikeState), remove it from my list or delete the recording after a
- * confirmation, and offer the reminder times (ReminderTimeItem), whose choice is left in the entry's
- * saved state and saved (ReminderTimeSaveEffect); the view model's events show as messages. A related
- * card opens its detail, plays, or opens its image, web page or deep link; a genre opens nothing.
- */
+/** A title's detail screen. */
 
 private val Empty = Modifier.a_2.w
 
@@ -54,7 +46,6 @@ fun DetailScreen(
         launch { vm.loadAdBanners() }
         showDetailMessages(vm, { errorSink.show(it) }, context)
     }
-    // The reminder times, while they are offered, and the one chosen, which ReminderTimeSaveEffect saves.
     val choosingReminder = remember { mutableStateOf(false) }
     val chosenReminder = remember { mutableStateOf<ReminderOption?>(null) }
     val reminder = chosenReminder.value ?: savedStateHandle?.handle?.get<ReminderOption>("reminder_time")
@@ -65,7 +56,6 @@ fun DetailScreen(
             chosenReminder.value = null
         }
     }
-    // The removal that the confirmation dialog asks about, while it is open.
     val confirming = remember { mutableStateOf<((DetailState) -> Unit)?>(null) }
     val column = c.startNode("column")
     column.tag = "detail"
@@ -118,17 +108,10 @@ fun DetailScreen(
     }
 }
 
-/** Like (or dislike) the title, or take the like back when it is already given. */
 private fun like(vm: DetailViewModel, data: DetailState, target: LikeState) {
     vm.viewModelScope.launch { vm.updateLikeState(if (data.likeState == target) LikeState.None else target, data.likeState) }
 }
 
-/**
- * The detail screen of a loaded title: the header (DetailContent, over DetailLayout) and the related
- * rows (SectionListContent), as a lazy list; the preview's player, its sound (off at first) and the
- * position where it stopped are kept here. Related cards open their detail or play
- * (onSuggestionSelected), a row's header gives its id (onSectionClick).
- */
 fun DetailScreen(
     state: DetailState, onLike: () -> Unit, onDislike: () -> Unit,
     onSectionClick: (Long) -> Unit, onShare: (String, String) -> Unit,
@@ -168,11 +151,6 @@ fun DetailScreen(
     }
 }
 
-/**
- * The title's header: its poster and preview player (with the sound's toggle), back, the title and
- * its metadata, the synopsis and the director, and its buttons: play (onPlay is given the state),
- * trailer, share, like and dislike, remove from My list or delete the recording, the reminder.
- */
 fun DetailLayout(
     muted: Boolean, itemId: Long, itemType: ItemType, player: ExoPlayer, position: Long, state: DetailState, headerHeight: Float,
     topOffset: Float, onMute: () -> Unit, onLike: () -> Unit,

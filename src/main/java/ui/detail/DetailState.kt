@@ -6,11 +6,7 @@ import java.util.Date
 import model.LikeState
 import model.RecordingState
 
-/**
- * What the detail screen shows of a title: its detail, the stream that a download takes, the
- * related rows, its share text and whether it has a trailer; its my list (status) and recording
- * buttons, the like and the reminder.
- */
+/** What the detail screen shows of a title. */
 data class DetailState(
     @JvmField val id: Long = 0,
     val durationSeconds: Long? = null,
@@ -53,23 +49,18 @@ data class DetailState(
     val reminderMinutes: Int? = null,
     @JvmField val itemType: model.ItemType = model.ItemType.VOD,
 ) {
-    /** The header's title detail: the original title. */
     @JvmField
     val titleDetail: String? = originalTitle
 
-    /** The header's metadata: year, genre and country. */
     @JvmField
     val metadata: String = listOfNotNull(year?.toString(), genre, country).joinToString(" · ")
 
-    /** The metadata's detail: the duration in minutes, if known. */
     @JvmField
     val metadataDetail: String? = durationSeconds?.let { "${it / 60} min" }
 
-    /** The related rows. */
     @JvmField
     val sections: List<SectionModel> = recommendationRows
 
-    /** The stream that the header's preview plays. */
     @JvmField
     val playback: Stream? = stream
 }

@@ -23,11 +23,7 @@ import source.FavoritesSource
 import source.GenreSource
 import source.RecordingsSource
 
-/**
- * A title's detail screen (route detail/{item_type}/{item_id}): its state, loaded from five
- * sources at once (and again when the cache, my list or recordings change), the events the screen
- * shows as messages, and what it changes: my list, recordings, the like and the reminder.
- */
+/** A title's detail screen (route detail/{item_type}/{item_id}). */
 class DetailViewModel(
     @JvmField val configRepository: ConfigRepository,
     @JvmField val favoritesSource: FavoritesSource,
@@ -54,7 +50,6 @@ class DetailViewModel(
     @JvmField
     val uiState = MutableStateFlow<Resource<DetailState?>>(Resource.Idle)
 
-    /** The ad banner at the bottom of the screen (loadAdBanners). */
     @JvmField
     val headerState = MutableStateFlow<Resource<app.ads.ui.MyListItemModel?>>(Resource.Idle)
 
@@ -64,11 +59,9 @@ class DetailViewModel(
     private var loadJob: Job? = null
 
     init {
-        // Off the main thread: whoever says the data changed does not wait for the main thread.
         CoroutineScope(viewModelScope.coroutineContext + ioDispatcher).watchDetailData(this)
     }
 
-    /** Loads the title anew, keeping what is shown meanwhile (an answer that a removal, like or reminder overtook is dropped); a recording that loads can be removed. */
     fun load() {
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
@@ -86,7 +79,6 @@ class DetailViewModel(
         }
     }
 
-    /** Sets the reminder that many minutes before the start, or removes it for null. */
     fun setReminderOffset(minutes: Int?) {
         viewModelScope.launch {
             try {

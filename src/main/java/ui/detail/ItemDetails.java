@@ -5,10 +5,7 @@ import java.util.Date;
 import model.LikeState;
 import model.RecordingState;
 
-/**
- * A title's detail as the middleware's detail/{type}/{id} gives it (a VOD title or a recording):
- * the fields that the detail screen's state takes over, its status in the customer's my list and the customer's like.
- */
+/** A title's detail as the middleware's detail/{type}/{id} gives it (a VOD title or a recording). */
 public final class ItemDetails {
     public long id;
     public Long durationSeconds;

@@ -8,10 +8,7 @@ import model.ItemType
 import source.FavoritesSource
 import androidx.compose.ui.e_2 as Modifier
 
-/**
- * The detail header's preview of the title's stream, unless offline: it plays from where it last
- * stopped (playbackPosition, else startPosition) and hands back the position where it stops.
- */
+/** The detail header's preview of the title's stream, unless offline. */
 fun Player(
     playback: Stream?, isOffline: Boolean, startPosition: Long, type: ItemType, player: ExoPlayer, playbackPosition: Long,
     onPositionSaved: (Long) -> Unit, modifier: Modifier?,

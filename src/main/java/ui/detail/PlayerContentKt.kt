@@ -10,11 +10,7 @@ import source.FavoritesSource
 import androidx.compose.ui.e_2 as Modifier
 import androidx.compose.ui.platform.e_2 as TestTag
 
-/**
- * The player of an item's stream (tag "detail:player"), loaded from the source, from the start
- * position on; while it is shown the player tells whether it plays, and when it leaves, where it
- * stopped (TvGuideDispatcher kind 1's PlayerDisposable, which also stops and releases the player).
- */
+/** The player of an item's stream (tag "detail:player"), loaded from the source, from the start position on. */
 fun playerContent(
     itemId: Long, item: ItemType, startPosition: Long, onPositionSaved: kc.l_2<Long, Xb.y_2>, onPlayingChanged: kc.l_2<Boolean, Xb.y_2>,
     modifier: Modifier?, player: ExoPlayer, source: FavoritesSource, composer: Z.i_2, changed: Int,

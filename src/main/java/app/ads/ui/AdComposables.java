@@ -1,14 +1,10 @@
 package app.ads.ui;
 
-/**
- * An advertisement slot. The operator's image shows with its click (tag "ad_banner"); an ad
- * network's content shows what the network gives, here nothing (no ad is ever served).
- */
+/** An advertisement slot. */
 public final class AdComposables {
     private AdComposables() {
     }
 
-    /** The slot of an ad network's ad unit. */
     public static final MyListItemModel toAdModel(String adUnitId) {
         return new MyListItemModel.Content(adUnitId);
     }

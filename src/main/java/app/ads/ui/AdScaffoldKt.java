@@ -23,13 +23,11 @@ public final class AdScaffoldKt {
         }
         T.Y3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (navigationIcon instanceof kotlin.jvm.functions.Function3) {
-            // The actions at the bar's end (a row).
             ((kotlin.jvm.functions.Function3) navigationIcon).invoke(G.A0_2.a, composer, 0);
         }
         composer.K();
     }
 
-    /** A card (its shape, colour, border and elevation left to their defaults here) that holds its content. */
     public static void AdCard(androidx.compose.ui.e_2 modifier, Object shape, long color, Object border, Object elevation, ScrollableAdState state,
             h0.a_2 content, Z.i_2 composer, int changed, int defaults) {
         composer.startNode("card").setModifier(modifier);

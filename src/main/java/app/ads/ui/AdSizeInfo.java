@@ -11,7 +11,6 @@ public final class AdSizeInfo implements components.ScreenScaffoldScope {
         this(padding, 0, 0);
     }
 
-    /** The padding, and the width and height (dp) the content has. */
     public AdSizeInfo(G.s0_2 padding, float width, float height) {
         this.padding = padding;
         this.width = width;

@@ -7,11 +7,7 @@ import eu.obvano.core.model.ContentType;
 import model.ImageActionType;
 import model.ItemType;
 
-/**
- * What tapping a card does, by its type: a channel starts playing; an image opens enlarged or
- * opens its url, as its action says; any other item opens its detail. The click is logged with
- * the card's row.
- */
+/** What tapping a card does, by its type. */
 public final class CardComposable {
     private CardComposable() {
     }
@@ -22,10 +18,6 @@ public final class CardComposable {
         click(analytics, card, rowId, rowType, null, navigateToDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play);
     }
 
-    /**
-     * A search card's tap (CardContentLambda): as Card, with the token and kind of the card's row (a popular
-     * search has none) and the query it was found by, if any, which the click's log keeps.
-     */
     public static final void card(Analytics analytics, int index, HomeCardModel card, Long token, ContentType type, String query,
             functions.Action2 navigateToDetail, functions.Action2 navigateToGenreDetail, functions.Action1 navigateToImageDetail,
             functions.Action2 navigateToWebView, functions.Action1 navigateViaDeepLink, functions.Action3 play) {
@@ -53,7 +45,6 @@ public final class CardComposable {
         }
     }
 
-    /** A tap on a card of a list without a row (My List's): as Card's, with the row's type unset; every style acts alike. */
     public static final void MediaCard(Analytics analytics, int index, HomeCardModel card, Long rowId, eu.obvano.core.model.Card.Style style,
             kotlin.jvm.functions.Function2 navigateToDetail, kotlin.jvm.functions.Function2 navigateToGenreDetail,
             kotlin.jvm.functions.Function1 navigateToImageDetail, kotlin.jvm.functions.Function2 navigateToWebView,

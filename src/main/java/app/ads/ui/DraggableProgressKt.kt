@@ -5,13 +5,6 @@ package app.ads.ui
 /** The bar's height, in dp. */
 private const val BarHeight = 160f
 
-/**
- * A vertical bar that shows a level (0..1) filled from the bottom and is dragged to change it: the
- * state is the empty part's height (SyncFloatStateAction keeps it at the initial value's), a drag
- * moves it (DragFractionHandler, which hands the new level to onValueChange), and the bar is drawn
- * by ProgressTrackDrawer. Its element ("slider", tag "player_slider") shows the level; a level given
- * to it is dragged to.
- */
 fun DraggableProgress(initialValue: Float, state: Z.g0_2, onValueChange: kc.l_2<*, *>, composer: Z.i_2, changed: Int) {
     val c = composer.q(-1887652870)
     val max = BarHeight * android.content.res.Resources.getSystem().displayMetrics.density

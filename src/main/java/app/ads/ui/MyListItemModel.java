@@ -2,10 +2,7 @@ package app.ads.ui;
 
 import model.ImageActionType;
 
-/**
- * An advertisement slot of a screen (AdComposables.AdItem draws it): an ad network's content by
- * its unit id, or the operator's own image with what tapping it does.
- */
+/** An advertisement slot of a screen (AdComposables.AdItem draws it). */
 public abstract class MyListItemModel {
     private MyListItemModel() {
     }

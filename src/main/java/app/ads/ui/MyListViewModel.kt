@@ -3,10 +3,7 @@ package app.ads.ui
 import app.resource.Resource
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/**
- * The ad slot of the my-list screen. The ad services are stand-ins that find no ad, so a load
- * leaves the slot empty.
- */
+/** The ad slot of the my-list screen. */
 class MyListViewModel : androidx.lifecycle.T_2() {
     @JvmField
     val state = MutableStateFlow<Resource<MyListItemModel?>>(Resource.Idle)

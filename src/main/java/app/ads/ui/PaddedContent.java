@@ -1,10 +1,6 @@
 package app.ads.ui;
 
-/**
- * The ad scaffold's content slot: the content, given the padding that keeps it clear of the top bar
- * and the bottom banner (their heights) and the size it has (the layout's width, the height between
- * the bars).
- */
+/** The ad scaffold's content slot. */
 public final class PaddedContent implements kc.p_2 {
     public final I0.r0_2 scope;
     public final int topBarHeight;

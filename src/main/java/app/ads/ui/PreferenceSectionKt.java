@@ -12,7 +12,6 @@ public final class PreferenceSectionKt {
         if (summary != null) {
             T.Y3_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        // Both sections of the tree hold two rows.
         for (int index = 0; index < 2; index++) {
             content.invoke(index, composer, 0);
         }

@@ -1,9 +1,6 @@
 package app.ads.ui;
 
-/**
- * The body of a scaffold with one action. Kind 1: the changed password's screen, its text and the
- * button that confirms it.
- */
+/** The body of a scaffold with one action. */
 public final class ScaffoldContentLambda implements kc.q_2 {
     private final functions.Action0 confirm;
     private final int kind;

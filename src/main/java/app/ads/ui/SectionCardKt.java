@@ -2,10 +2,7 @@ package app.ads.ui;
 
 import androidx.compose.ui.node.LayoutNode;
 
-/**
- * A card of a row (tag "card:TYPE|ID"): its image (the channel's logo for a channel), its title
- * when the row shows titles, and the lock of locked content; a tap opens it.
- */
+/** A card of a row (tag "card:TYPE|ID"). */
 public final class SectionCardKt {
     private SectionCardKt() {
     }

@@ -7,11 +7,7 @@ import model.Direction;
 import model.SectionLayout;
 import model.SectionStyle;
 
-/**
- * A row of cards as the screens draw it (RecommendationRowKt.toCardRowModel builds it): its
- * cards, whether the cards show titles, whether they are all channels or images, or all images,
- * and the row's title, background image, playlist content type, layout, image side, type and style.
- */
+/** A row of cards as the screens draw it (RecommendationRowKt.toCardRowModel builds it). */
 public final class SectionModel {
     public final Long rowId;
     public final List<HomeCardModel> cards;

@@ -10,12 +10,7 @@ import app.resource.Resource
 import eu.obvano.core.model.Device
 import eu.obvano.motveu.R
 
-/**
- * The devices of the account (app.tvguide.TvGuideDispatcher kind 2): each device as a row that a
- * swipe towards the start removes, with a divider between rows and an empty footer. A removal's
- * failure shows in the snackbar; while loading with nothing to show, a spinner; a failed load, its
- * message and a retry.
- */
+/** The devices of the account (app.tvguide.TvGuideDispatcher kind 2). */
 fun devicesScreen(onDismiss: kc.a_2<*>, showSnackbar: ShowSnackbarRefC, modifier: androidx.compose.ui.e_2?, viewModel: DevicesViewModel, parentComposer: Z.i_2, changed: Int) {
     val composer = parentComposer.q(-1069316318)
     val context = composer.e(AndroidCompositionLocals_androidKt.LocalContext) as Context

@@ -12,10 +12,7 @@ import app.state.UiState;
 
 import java.util.List;
 
-/**
- * The filtered channel list: the top bar (account, search, refresh), the filter chips as the list's
- * header and one row per channel that the chosen filter lets through; a tap on a row plays it.
- */
+/** The filtered channel list. */
 public final class FilterScreen {
     private FilterScreen() {
     }
@@ -63,7 +60,6 @@ public final class FilterScreen {
         }
     }
 
-    /** What a refresh acts on besides the state: the list, which goes back to its top. */
     public static final class RefreshHandle {
         final H.B_2 listState;
 
@@ -72,7 +68,6 @@ public final class FilterScreen {
         }
     }
 
-    /** A refresh: the list back at its top, the channels and categories loaded again. */
     public static final class RefreshTask extends dc.i_2 implements kc.p_2 {
         private final FilterScreenState state;
         private final RefreshHandle handle;
@@ -102,7 +97,6 @@ public final class FilterScreen {
         }
     }
 
-    /** The list's header: the filter chips (the categories' state, the chosen filter); a chip chooses its filter. */
     public static final class HeaderContent implements kc.q_2 {
         private final boolean showHeader;
         private final FilterScreenState state;
@@ -129,7 +123,6 @@ public final class FilterScreen {
         }
     }
 
-    /** The key of the row at an index: the key lambda's of that item. */
     public static final class ItemKeys implements kc.l_2 {
         private final KeyLambda key;
         private final List items;
@@ -145,7 +138,6 @@ public final class FilterScreen {
         }
     }
 
-    /** The rows' content type: all channel rows are of one type. */
     public static final class ContentTypes implements kc.l_2 {
         private final List items;
 
@@ -159,7 +151,6 @@ public final class FilterScreen {
         }
     }
 
-    /** One channel's row: its name (and whether it is radio); a tap logs it and plays it. */
     public static final class ItemContent implements kc.r_2 {
         private final List items;
         private final Long total;

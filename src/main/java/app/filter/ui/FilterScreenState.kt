@@ -17,11 +17,7 @@ import model.ChannelType
 import channel.ChannelCardModel
 import repository.ChannelRepository
 
-/**
- * The filtered channel list: the channels and their categories (the filter's sections, loaded on
- * start and on refresh, kept while reloading), the chosen filter, and the channels that it lets
- * through.
- */
+/** The filtered channel list. */
 class FilterScreenState(private val channelRepository: ChannelRepository, private val api: GuideApi) : androidx.lifecycle.T_2() {
     @JvmField
     val sections = MutableStateFlow<Resource<List<FilterOption>>>(Resource.Loading())

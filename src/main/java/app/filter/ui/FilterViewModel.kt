@@ -14,7 +14,6 @@ class FilterViewModel(
     @JvmField val interactor: FilterInteractor, @JvmField val configRepository: ConfigRepository, @JvmField val clock: Clock,
     @JvmField val stateHolder: FilterStateHolder, @JvmField val optionsProvider: FilterOptionsProvider, @JvmField val settings: FilterSettings,
 ) : ViewModel() {
-    /** The filter option chosen last (app.player.VideoSurfaceLambda kind 1 selects one). */
     @JvmField val selected = kotlinx.coroutines.flow.MutableStateFlow<FilterOption>(FilterOption.All)
 
     fun select(option: FilterOption) {

@@ -88,9 +88,7 @@ public final class PlayerStateHolder {
 
     /** Buffered position, updated together with {@link #position}. */
     public final q0_2 bufferedPosition;
-    /** The adapter as the controls run it (play, pause, seek). */
     public final app.playback.VideoPlayer player;
-    /** Whether playback failed, kept with playbackState. */
     public final Z.Z0_2 hasError;
 
     /**

@@ -29,14 +29,7 @@ import androidx.media3.common.text.Cue
 import app.player.PlayRequest
 import video.VideoSource
 
-/**
- * The video with what lies over it: its aspect ratio follows its size (AdapterListener); a tap
- * shows the controls and they hide again after their delay (message 1 of the handler); the
- * player's error or the video's title shows for its time (message 2); the subtitles show the
- * player's current cues; what plays without video shows the audio-only placeholder with its
- * image; the brightness chosen on its controls is applied while it shows; the up-next overlay
- * shows when what plays (not live) nears its end.
- */
+/** The video with what lies over it. */
 object VideoContainer {
     @JvmStatic
     fun getFlag(state: Z.k0_2<Boolean>): Boolean = state.value
@@ -151,7 +144,6 @@ object VideoContainer {
         c.X()?.d = VideoContainerContent(adapterState, showControls, keepScreenOn, playerService, surface, scale, onPlay, content, onPause, onResize, onRetry, onFullscreen, onTap, modifier, changed, defaults)
     }
 
-    /** How long before the end of what plays the up-next overlay shows. */
     const val UP_NEXT_MILLIS = 15_000L
 
     private val onSeekPending = kc.l_2<Any?, Xb.y_2> { Xb.y_2.a }

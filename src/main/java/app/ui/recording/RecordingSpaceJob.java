@@ -4,9 +4,7 @@ import Xb.y_2;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Loads the recording space (the first load and each retry).
- */
+/** Loads the recording space (the first load and each retry). */
 public final class RecordingSpaceJob extends dc.i_2 implements kc.p_2 {
     public final RecordingSpaceViewModel viewModel;
     public int label;

@@ -5,11 +5,7 @@ package app.ui.recording
 import app.resource.Resource
 import kotlinx.coroutines.CoroutineScope
 
-/**
- * The recording-space screen: it loads the space when it opens (ActionRunner kind 0), then shows
- * the customer's used and total minutes (UsageSummary) and, under LabelItemContent's label, one
- * RecordingSpaceCard per profile; while loading a progress, on failure the error with a retry.
- */
+/** The recording-space screen. */
 fun RecordingSpaceScreen(viewModel: RecordingSpaceViewModel, parent: Z.i_2, changed: Int) {
     val composer = parent.q(-1064913541)
     val state = i2.b_2.a(viewModel.state, composer)

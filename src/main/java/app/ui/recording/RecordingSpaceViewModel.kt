@@ -7,10 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import repository.CustomerRepository
 
-/**
- * View model of the recording-space screen: the customer's recording space and each profile's
- * share, loaded on its dispatcher (ActionRunner kind 0, for the first load and each retry).
- */
+/** View model of the recording-space screen. */
 class RecordingSpaceViewModel(
     private val customerRepository: CustomerRepository,
     @JvmField val dispatcher: CoroutineDispatcher,

@@ -14,22 +14,15 @@ import org.koin.androidx.workmanager.factory.KoinWorkerFactory;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.instance.InstanceFactory;
 
-/**
- * The application. Player code reads initState, which stays 0 until start-up work sets it.
- * It starts Koin with the app's modules (app.di4.ModuleHolder.module) and gives WorkManager Koin's
- * worker factory, which builds each worker through the factory that those modules declare for it.
- */
+/** The application. */
 public class MotvApp extends Application implements Configuration.Provider {
     public static int initState;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        // One application a process; Robolectric makes one per test, so the previous one's Koin stops.
         if (GlobalContext.INSTANCE.getOrNull() != null) {
             GlobalContext.INSTANCE.stopKoin();
-            // The app's modules are static, as Koin's are: they drop what they kept for it (also
-            // what it had overridden, which stopping it does not drop).
             drop(ModuleHolder.module.module);
         }
         GlobalContext.INSTANCE.startKoin(app -> {

@@ -18,7 +18,6 @@ class NotificationAnalyticsWorker(
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): ListenableWorker.Result {
-        // Input that is missing or not positive fails without retry.
         val notificationId = inputData.getLong("notification_id", 0)
         val event = inputData.getString("event")
         val date = inputData.getLong("timestamp", 0).takeIf { it > 0 }?.let { Date(it) }
@@ -31,7 +30,6 @@ class NotificationAnalyticsWorker(
             ListenableWorker.Result.success()
         } catch (e: IOException) {
             Timber.d(e, "Failed to send notification analytics")
-            // As for the app's other analytics: five attempts.
             if (runAttemptCount > 3) ListenableWorker.Result.failure() else ListenableWorker.Result.retry()
         }
     }

@@ -19,7 +19,6 @@ class PlaybackStatisticsWorker(
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): ListenableWorker.Result {
-        // Input that is missing, not positive or of an unknown kind fails without retry.
         val streamKind = inputData.getString("stream_kind")
             ?.let { name -> StreamKind.entries.firstOrNull { it.name == name } }
             ?: return ListenableWorker.Result.failure()
@@ -35,7 +34,6 @@ class PlaybackStatisticsWorker(
             ListenableWorker.Result.success()
         } catch (e: IOException) {
             Timber.d(e, "Failed to send playback statistics")
-            // As for the app's other analytics: five attempts.
             if (runAttemptCount > 3) ListenableWorker.Result.failure() else ListenableWorker.Result.retry()
         }
     }

@@ -34,12 +34,10 @@ public abstract class AppDatabase extends Y3.n_2 {
 
     public abstract PortalDao portalDao();
 
-    /** The EPG events. */
     public abstract EventDao dao();
 
     public abstract AppAnalyticsDao appAnalyticsDao();
 
-    /** The DAOs that app.di4's lambdas name and that no table of the schema holds: no queries. */
     public app.dao.RecordingDao recordingDao() {
         return new app.dao.RecordingDao() { };
     }

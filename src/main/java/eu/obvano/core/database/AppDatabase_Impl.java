@@ -34,10 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/**
- * The AppDatabase implementation as Room generates it: the version-25 schema, its identity hash and
- * check, and one lazily made instance of each DAO.
- */
+/** The AppDatabase implementation as Room generates it: the version-25 schema, its identity hash and check, and one lazily made instance of each DAO. */
 public final class AppDatabase_Impl extends AppDatabase {
   private volatile ChannelCategoryDao _channelCategoryDao;
 

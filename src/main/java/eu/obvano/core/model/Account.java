@@ -16,7 +16,6 @@ public final class Account {
         this.pages = pages;
     }
 
-    /** A web page of the account, and the address at which it asks to be closed. */
     public static final class Page {
         public final String title;
         public final String url;

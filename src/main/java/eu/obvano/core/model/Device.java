@@ -20,7 +20,6 @@ public final class Device {
         this.addedAt = addedAt;
     }
 
-    /** The platform of a device. */
     public enum Type {
         Android, AndroidTv, Ios, Rdk, Roku, Tizen, Tvos, Webos, WebPlayer, Unknown
     }

@@ -1,8 +1,6 @@
 package eu.obvano.core.model;
 
-/**
- * One choice of a form field: the value kept and the label shown (the value when null).
- */
+/** One choice of a form field: the value kept and the label shown (the value when null). */
 public final class FormOption {
     public final String value;
     public final String label;

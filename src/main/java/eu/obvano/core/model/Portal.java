@@ -11,10 +11,7 @@ import java.util.List;
 
 import model.RegistrationMethod;
 
-/**
- * The operator's portal: section URLs, what login, registration and purchase offer, and the
- * features it enables. A row of the Portal table; message is not stored.
- */
+/** The operator's portal: section URLs, what login, registration and purchase offer, and the features it enables. */
 public final class Portal implements Parcelable {
     public final String channelsSectionUrl;
     public final String forgotPasswordCloseUrl;
@@ -32,7 +29,6 @@ public final class Portal implements Parcelable {
     public final String registrationCloseUrl;
     public final RegistrationMethod registrationMethod;
     public final String registrationUrl;
-    /** Stored in the sections column. */
     public final List<PortalFeature> features;
     public final List<String> socialSites;
     public final String vodSectionUrl;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** A viewer profile of the account, with its PIN and parental settings. A row of the Profile table. */
+/** A viewer profile of the account, with its PIN and parental settings. */
 public final class Profile implements Parcelable {
     public final long id;
     public final boolean isChannelWhitelistingEnabled;

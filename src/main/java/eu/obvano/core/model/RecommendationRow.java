@@ -7,11 +7,7 @@ import model.Direction;
 import model.SectionLayout;
 import model.SectionStyle;
 
-/**
- * A row of recommendations as the app uses it, under the field names its readers use: a id, b the
- * items, d the content type of a playlist row, e title, f background image, g layout, h the row's
- * type as the backend names it, i the side of a featured row's image, j style.
- */
+/** A row of recommendations as the app uses it, under the field names its readers use. */
 public final class RecommendationRow {
     public final long a;
     public final List<Recommendation> b;

@@ -14,7 +14,6 @@ public final class RecordingSpace {
         this.profiles = profiles;
     }
 
-    /** The minutes that one profile's recordings take. */
     public static final class ProfileSpace {
         public final long profileId;
         public final String profileName;

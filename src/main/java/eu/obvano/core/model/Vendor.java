@@ -1,9 +1,6 @@
 package eu.obvano.core.model;
 
-/**
- * The operator's branding for the login screen: its login image (phone URL, scaling, tablet URL), whether
- * QR-code login is offered on this device, and the operator's web portal.
- */
+/** The operator's branding for the login screen. */
 public final class Vendor {
     public final String loginImageUrl;
     public final model.ImageScaling loginImageLayout;

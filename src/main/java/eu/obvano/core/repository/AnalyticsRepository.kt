@@ -33,13 +33,11 @@ class AnalyticsRepository(
         )
     }
 
-    /** Reports that a stream of this kind and item played for duration milliseconds from start. */
     suspend fun logPlaybackStatistics(streamKind: StreamKind, contentId: Long, start: Date, duration: Long) {
         val deviceId = preferences.deviceId
         service.logPlaybackStatistics(PlaybackStatisticsDto(streamKind, contentId, start, duration, hash(deviceId), deviceId))
     }
 
-    /** Reports what happened (event) to the backend's notification notificationId, and when. */
     suspend fun logNotificationAnalytics(notificationId: Long, event: String, date: Date) {
         val deviceId = preferences.deviceId
         service.logNotificationAnalytics(NotificationAnalyticsDto(notificationId, event, date, hash(deviceId), deviceId))

@@ -5,7 +5,6 @@ import java.util.Date
 
 /** Upkeep of the app's database. */
 class DatabaseRepository(private val database: AppDatabase) {
-    /** Deletes the notification history dated before date. */
     suspend fun deleteHistoryOlderThan(date: Date) {
         database.notificationDao().deleteOlderThan(date)
     }

@@ -13,45 +13,37 @@ import java.util.Date
 class EpgRepository(private val eventDao: EventDao, val dispatcher: CoroutineDispatcher, private val api: GuideApi? = null, private val playbackApi: PlaybackApi? = null) : repository.Repository {
     override fun clearCache() {}
 
-    /** A recording, or a past programme of a channel, as the player plays it. */
     data class Recording(val channelId: Long, val title: String, val subtitle: String?, val start: Date, val endDate: Date, val image: String? = null) {
         fun durationMillis(): Long = endDate.time - start.time
     }
 
-    /** The recording (or past programme) of this id. */
     suspend fun getRecording(id: Long): Recording = withContext(dispatcher) {
         val dto = playbackApi!!.getRecording(id)
         Recording(dto.channelId, dto.title, dto.subtitle, dto.start, dto.end, dto.image)
     }
 
-    /** The programme of a channel at a time, as a recording. */
     suspend fun getRecordingAt(channelId: Long, time: Date): Recording =
         getRecording(getEpg(channelId, null, time, time).first { !it.start.after(time) && it.end.after(time) }.id)
 
-    /** What is on each of the channels at date. */
     suspend fun getChannelEpg(channelIds: List<Long>, date: Date, limit: Int?): List<CalendarEvent> = withContext(dispatcher) {
         api!!.getEpg(channelIds.joinToString(","), date.time, date.time + 1)
             .map { CalendarEvent(it.channelId, it.end, it.id, it.start, it.title) }
     }
 
-    /** The programmes of a channel between from and to. */
     suspend fun getEpg(channelId: Long, limit: Int?, from: Date, to: Date): List<CalendarEvent> = withContext(dispatcher) {
         api!!.getEpg(channelId.toString(), from.time, to.time)
             .map { CalendarEvent(it.channelId, it.end, it.id, it.start, it.title) }
     }
 
-    /** Deletes the events that ended before date. */
     suspend fun deleteEventsOlderThan(date: Date) {
         eventDao.deleteEndedBefore(date)
     }
 
-    /** The days that the guide covers. */
     suspend fun getGuideRange(): ClosedRange<LocalDate> = withContext(dispatcher) {
         val range = api!!.getGuideRange()
         DayRange(LocalDate.parse(range.getValue("from")), LocalDate.parse(range.getValue("to")))
     }
 
-    /** The events of each channel that overlap start..end, by start, one list per channel. */
     suspend fun getEvents(channelIds: List<Long>, start: Date, end: Date): List<List<CalendarEvent>> = withContext(dispatcher) {
         val events = api!!.getEpg(channelIds.joinToString(","), start.time, end.time)
             .map { CalendarEvent(it.channelId, it.end, it.id, it.start, it.title) }

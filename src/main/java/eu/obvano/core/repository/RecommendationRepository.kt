@@ -2,10 +2,7 @@ package eu.obvano.core.repository
 
 import repository.Repository
 
-/**
- * Keeps the user's my list as last loaded: the items, their ids and the page they were loaded to,
- * with the page state of the list's paging.
- */
+/** Keeps the user's my list as last loaded: the items, their ids and the page they were loaded to, with the page state of the list's paging. */
 class RecommendationRepository : Repository {
     @Volatile
     var cachedMyList: List<Any>? = null
@@ -25,7 +22,6 @@ class RecommendationRepository : Repository {
         pageState.setPage(-1)
     }
 
-    /** The last page loaded, -1 before the first. */
     class PageState {
         @Volatile
         private var page = -1

@@ -3,10 +3,7 @@ package eu.obvano.core.repository
 import android.content.SharedPreferences
 import kotlinx.coroutines.CoroutineDispatcher
 
-/**
- * Remembers the audio and subtitle language the user chose for a channel or a VOD item (an id of 0
- * is none); a null language forgets the choice.
- */
+/** Remembers the audio and subtitle language the user chose for a channel or a VOD item (an id of 0 is none); a null language forgets the choice. */
 class TrackSelectionRepository(private val preferences: SharedPreferences, val dispatcher: CoroutineDispatcher) {
     fun saveAudioTrackSelection(language: String?, channelId: Long, vodId: Long) = save("audio", language, channelId, vodId)
 

@@ -7,12 +7,7 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import timber.log.Timber
 
-/**
- * Deletes the files of the Realm database that the app kept before its Room database (in the app's
- * files folder, each named after its database with ".realm": the database, its lock and note files
- * and its management folder), and notes in preferences that they are gone, so that later runs do
- * nothing.
- */
+/** Deletes the files of the Realm database that the app kept before its Room database (in the app's files folder, each named after its database with ".realm": the database, its lock and note files and its management folder), and notes in preferences that they are gone, so that later runs do nothing. */
 class DeleteRealmFilesWorker(
     context: Context,
     workerParameters: WorkerParameters,
@@ -23,7 +18,6 @@ class DeleteRealmFilesWorker(
         if (preferences.getBoolean(KEY_REALM_FILES_DELETED, false)) return ListenableWorker.Result.success()
 
         val realmFiles = applicationContext.filesDir.listFiles { file -> file.name.contains(".realm") }.orEmpty()
-        // A file that can't be deleted now is tried again on the next run.
         if (realmFiles.filterNot { it.deleteRecursively() }.isNotEmpty()) return ListenableWorker.Result.retry()
         Timber.d("Deleted %d realm files", realmFiles.size)
 

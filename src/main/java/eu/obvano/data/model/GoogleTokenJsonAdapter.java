@@ -19,7 +19,6 @@ public final class GoogleTokenJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options = JsonReader.Options.of("id_token");
     public final JsonAdapter<String> stringAdapter;
 
-    // Moshi finds this adapter by the model class and hands in its own Moshi.
     public GoogleTokenJsonAdapter(com.squareup.moshi.Moshi moshi) {
         this(new Moshi(moshi));
     }

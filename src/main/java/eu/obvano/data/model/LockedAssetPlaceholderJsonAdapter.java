@@ -29,7 +29,6 @@ public final class LockedAssetPlaceholderJsonAdapter extends JsonAdapter {
     public final JsonAdapter<String> stringAdapter;
     public final JsonAdapter<LockedItemType> typeAdapter;
 
-    // Moshi finds this adapter by the model class and hands in its own Moshi.
     public LockedAssetPlaceholderJsonAdapter(com.squareup.moshi.Moshi moshi) {
         this(new Moshi(moshi));
     }

@@ -3,10 +3,7 @@ package eu.obvano.data.model
 import com.squareup.moshi.JsonClass
 import eu.obvano.data.network.utils.ForceBoolean
 
-/**
- * What a login returns: the customer, the session token and the viewer. A login that doesn't say
- * otherwise needs no social registration step.
- */
+/** What a login returns: the customer, the session token and the viewer. */
 @JsonClass(generateAdapter = true)
 data class LoginResponse(
     @JvmField val customerId: Long,

@@ -27,7 +27,6 @@ public final class LoginResponseJsonAdapter extends JsonAdapter {
     public final JsonAdapter<String> stringAdapter;
     public final JsonAdapter<Long> nullableLongAdapter;
 
-    // Moshi finds this adapter by the model class and hands in its own Moshi.
     public LoginResponseJsonAdapter(com.squareup.moshi.Moshi moshi) {
         this(new Moshi(moshi));
     }

@@ -26,7 +26,6 @@ public final class MyListItemJsonAdapter extends JsonAdapter {
     public final JsonAdapter<Integer> nullableIntegerAdapter;
     public final JsonAdapter<MyListItemType> typeAdapter;
 
-    // Moshi finds this adapter by the model class and hands in its own Moshi.
     public MyListItemJsonAdapter(com.squareup.moshi.Moshi moshi) {
         this(new Moshi(moshi));
     }

@@ -28,7 +28,6 @@ public final class OnboardingPageJsonAdapter extends JsonAdapter {
     public final JsonAdapter<String> stringAdapter;
     public final JsonAdapter<String> nullableStringAdapter;
 
-    // Moshi finds this adapter by the model class and hands in its own Moshi.
     public OnboardingPageJsonAdapter(com.squareup.moshi.Moshi moshi) {
         this(new Moshi(moshi));
     }

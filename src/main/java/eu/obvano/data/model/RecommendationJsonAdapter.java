@@ -39,7 +39,6 @@ public final class RecommendationJsonAdapter extends JsonAdapter<Recommendation>
    public final JsonReader.Options options;
    public final JsonAdapter<RecommendationType> typeAdapter;
 
-   // Moshi finds this adapter by the model class and hands in its own Moshi.
    public RecommendationJsonAdapter(com.squareup.moshi.Moshi moshi) {
       this(new Moshi(moshi));
    }
@@ -481,11 +480,9 @@ public final class RecommendationJsonAdapter extends JsonAdapter<Recommendation>
       throw (T) thrown;
    }
 
-   /** The @ForceBoolean asked for locked and playable. */
    public static final class IsLockedQualifier extends PinProtectedQualifier {
    }
 
-   /** The @ForceOptionalBoolean asked for video_loop and video_sound_on. */
    public static final class IsVideoLoopEnabledQualifier implements eu.obvano.data.network.utils.ForceOptionalBoolean {
       @Override
       public Class<? extends java.lang.annotation.Annotation> annotationType() {

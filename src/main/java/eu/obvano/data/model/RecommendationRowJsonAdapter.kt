@@ -15,7 +15,6 @@ import java.lang.reflect.Constructor
 class RecommendationRowJsonAdapter(
     moshi: e0_2,
 ) : t_2<RecommendationRow>() {
-    // Moshi finds this adapter by the model class and hands in its own Moshi.
     constructor(moshi: com.squareup.moshi.Moshi) : this(e0_2(moshi))
 
     /**

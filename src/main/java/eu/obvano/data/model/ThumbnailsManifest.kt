@@ -15,10 +15,8 @@ data class ThumbnailsManifest(
     val timestamp: Long = System.currentTimeMillis(),
     val uptime: Long = 0
 ) {
-    /** How far the thumbnails reach, in seconds: the stream's uptime. */
     val durationSeconds: Long get() = uptime
 
-    /** The tile grid and its interval, as the thumbnail preview reads them. */
     @JvmField
     val tiles: ThumbnailsManifestFormula = formula
 }

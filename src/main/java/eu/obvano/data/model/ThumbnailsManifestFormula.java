@@ -8,7 +8,6 @@ public final class ThumbnailsManifestFormula {
    public final long frequency;
    public final int gridHeight;
    public final int gridWidth;
-   /** The time between two tiles: frequency is in seconds. */
    public final long intervalMillis;
 
    public ThumbnailsManifestFormula(long frequency, @Json(name = "h") int gridHeight, @Json(name = "w") int gridWidth) {

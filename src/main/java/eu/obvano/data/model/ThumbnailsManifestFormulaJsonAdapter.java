@@ -22,7 +22,6 @@ public final class ThumbnailsManifestFormulaJsonAdapter extends JsonAdapter<Thum
    public final JsonAdapter<Integer> gridAdapter;
    public final JsonReader.Options options;
 
-   // Moshi finds this adapter by the model class and hands in its own Moshi.
    public ThumbnailsManifestFormulaJsonAdapter(com.squareup.moshi.Moshi moshi) {
       this(new Moshi(moshi));
    }

@@ -26,7 +26,6 @@ public final class ThumbnailsManifestJsonAdapter extends JsonAdapter<ThumbnailsM
    public final JsonReader.Options options;
    public final JsonAdapter<Long> uptimeAdapter;
 
-   // Moshi finds this adapter by the model class and hands in its own Moshi.
    public ThumbnailsManifestJsonAdapter(com.squareup.moshi.Moshi moshi) {
       this(new Moshi(moshi));
    }

@@ -11,10 +11,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import eu.obvano.data.model.Stream
 import java.util.concurrent.CopyOnWriteArrayList
 
-/**
- * The player adapter over the service's ExoPlayer: it reads the player's state for the controls
- * and tells its listeners of each change (the position every half second while playing).
- */
+/** The player adapter over the service's ExoPlayer. */
 class PlaybackAdapter(val player: ExoPlayer) : PlayerAdapter {
     private val listeners = CopyOnWriteArrayList<B_2.b_2>()
     private val handler = Handler(Looper.getMainLooper())
@@ -27,7 +24,6 @@ class PlaybackAdapter(val player: ExoPlayer) : PlayerAdapter {
     private var seeking = false
     private var stream: Stream? = null
 
-    /** Called again by retry and refresh: prepares what was last given. */
     var onReload: ((fromStart: Boolean) -> Unit)? = null
 
     init {
@@ -63,7 +59,6 @@ class PlaybackAdapter(val player: ExoPlayer) : PlayerAdapter {
 
     private inline fun each(call: (B_2.b_2) -> Unit) = listeners.forEach(call)
 
-    /** The stream being played, for the controls (its tracks, whether it can be sought). */
     fun setStream(stream: Stream?) {
         this.stream = stream
         each { it.q(this) }
@@ -131,12 +126,10 @@ class PlaybackAdapter(val player: ExoPlayer) : PlayerAdapter {
         listeners.remove(listener)
     }
 
-    /** Takes the video surface away from the player. */
     override fun clearSource(source: Any?) {
         player.n(source)
     }
 
-    /** Gives the player the video surface. */
     override fun setSurface(view: android.view.SurfaceView) {
         player.n(view)
     }

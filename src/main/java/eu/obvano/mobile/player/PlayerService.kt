@@ -18,10 +18,7 @@ import playback.ServiceStatus
 import repository.StreamRepository
 import Ub.PlayerController
 
-/**
- * The service that holds the app's player while the session is active (the screen binds it): its
- * ExoPlayer, the adapter the controls read, and the controller that plays what is asked.
- */
+/** The service that holds the app's player while the session is active (the screen binds it). */
 class PlayerService : Service() {
     private val streams: StreamRepository by inject()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -50,7 +47,6 @@ class PlayerService : Service() {
         super.onDestroy()
     }
 
-    /** What the player is asked to play; null while nothing is. */
     fun playRequestFlow(): Flow<PlayRequest?> = playerController!!.request
 
     fun statusFlow(): Flow<ServiceStatus> = playerController!!.status
@@ -59,11 +55,9 @@ class PlayerService : Service() {
         playerController!!.play(itemId, itemType, date, playWhenReady)
     }
 
-    /** The binder that a bound screen gets: this$0 is the service. */
     class LocalBinder(@JvmField val `this$0`: PlayerService) : Binder()
 
     companion object {
-        /** play with its defaults as Kotlin calls it from Java (mask 8: playWhenReady left out). */
         @JvmStatic
         fun `play$default`(service: PlayerService, itemId: Long, itemType: ItemType, date: Date?, mask: Int) {
             service.play(itemId, itemType, date)

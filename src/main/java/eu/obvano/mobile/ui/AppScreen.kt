@@ -35,12 +35,6 @@ import model.ItemType
 /** How long the app may be away before, with nothing playing, the session syncs again when it is back. */
 private const val PLAYBACK_TIMEOUT_MILLIS = 30 * 60 * 1000L
 
-/**
- * The app's root: the session (SessionViewModel, the Activity's) decides what shows (AppScreenEffect:
- * the login while signed out, the first tab while signed in, the profiles while one is to choose, the
- * error that stopped the start) and binds the player service while signed in; AppNavigation shows the
- * screens, whose sign-in, profile choice, sign-out and play go to the session and the player.
- */
 fun AppScreen(activity: MainActivity, composer: Z.i_2, changed: Int) {
     val c = composer.q(1542468331)
     val context = c.e(AndroidCompositionLocals_androidKt.LocalContext) as Context
@@ -57,14 +51,10 @@ fun AppScreen(activity: MainActivity, composer: Z.i_2, changed: Int) {
     val playerModel = remember { PlayerModel(holder) }
     Z.N_2.d(c, state, AppScreenEffect(state, navController, context, appSettings, sessionRef, holder, tracker, permission, holder.service.value as PlayerService?,
         panel, applied as Z.k0_2<SessionState>, null))
-    // Deep links: the start intent's, then each new intent's (DeepLinkHandler2: a link with another token
-    // signs in with it first; a link that comes before the session is signed in waits until it is).
     val pendingUri = remember { PendingUri() }
     val service = holder.service.value as PlayerService?
     val handleIntent = DeepLinkHandler2(session, pendingUri, state, navController as O3.P_2, applied as Z.k0_2<*>, service,
         PlaybackCallback { panel.panelState.value = PlayerPanelState.Expanded })
-    // Back in the app: after the playback timeout with nothing playing the session syncs again, else the
-    // session's tracker starts again (PlaybackTimeoutAction); it stops while the app is away.
     val stoppedAt = remember { Z.i0_2(System.currentTimeMillis()) }
     val onResume = PlaybackTimeoutAction(PLAYBACK_TIMEOUT_MILLIS, service, pendingUri, session, tracker, stoppedAt, applied as Z.k0_2<*>)
     val latest = F3.f_2.o(Pair(handleIntent, onResume), c)
@@ -85,7 +75,6 @@ fun AppScreen(activity: MainActivity, composer: Z.i_2, changed: Int) {
         }
         Xb.y_2.a
     })
-    // Back closes the player's panel while it shows (before it goes to the screens).
     val closePlayer = remember {
         object : androidx.activity.OnBackPressedCallback(false) {
             override fun handleOnBackPressed() {

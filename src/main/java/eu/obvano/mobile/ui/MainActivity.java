@@ -4,9 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 
-/**
- * The one activity: it hosts the app's screens (AppScreen).
- */
+/** The one activity: it hosts the app's screens (AppScreen). */
 public class MainActivity extends e.j_2 implements androidx.lifecycle.X_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

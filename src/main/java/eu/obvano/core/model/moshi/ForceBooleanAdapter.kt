@@ -5,10 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.ToJson
 import eu.obvano.data.network.utils.ForceBoolean
 
-/**
- * Reads a @ForceBoolean value that the server sends as true/false, a number (non-zero is true) or
- * a string ("true" or a non-zero number); null reads as false.
- */
+/** Reads a @ForceBoolean value that the server sends as true/false, a number (non-zero is true) or a string ("true" or a non-zero number). */
 class ForceBooleanAdapter {
     @FromJson
     @ForceBoolean
@@ -18,7 +15,6 @@ class ForceBooleanAdapter {
     fun toJson(@ForceBoolean value: Boolean): Boolean = value
 }
 
-/** The boolean a JSON value stands for, or null for a JSON null. */
 internal fun readForcedBoolean(reader: JsonReader): Boolean? = when (reader.peek()) {
     JsonReader.Token.NULL -> reader.nextNull<Boolean>()
     JsonReader.Token.BOOLEAN -> reader.nextBoolean()

@@ -6,7 +6,6 @@ import java.util.Date;
 
 /** What happened to one of the backend's notifications on this device, and when. */
 public final class NotificationAnalyticsDto {
-    /** The backend's id of the notification (a Notification's remoteNotificationId). */
     public final long notificationId;
     public final String event;
     @Json(name = "time")

@@ -12,7 +12,6 @@ public final class PlaybackStatisticsDto {
     public final long contentId;
     @Json(name = "time")
     public final Date start;
-    /** Milliseconds played. */
     public final long duration;
     @Json(name = "devicesHash")
     public final String deviceHash;

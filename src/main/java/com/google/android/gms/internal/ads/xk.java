@@ -10,10 +10,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-/**
- * Two of the app's DAO writes, under the name the build gave them: kind 3 inserts a list of
- * analytics events, kind 4 deletes the events that ended before a date.
- */
+/** Two of the app's DAO writes, under the name the build gave them. */
 public final class xk implements Callable {
     public final int kind;
 
