@@ -1,17 +1,9 @@
 package app.feed
 
-import analytics.Analytics
 import android.os.Looper
 import app.util.await
 import org.robolectric.RuntimeEnvironment
-import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.ComposeView
-import app.ads.ui.CardComposable
-import app.ads.ui.HomeCardModel
-import app.ads.ui.SectionModel
-import app.resource.Resource
-import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -19,16 +11,14 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import repository.Network
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
-    private val opened = mutableListOf<String>()
-    private val analytics = Analytics { _, _, _, _, _, _ -> }
-
     /** Anna signs in on MainActivity: the home's rows, the carousel and the featured section show, and their cards act. */
     @Test
     fun rowsLoadAndCardsOpen() {
@@ -61,22 +51,31 @@ class HomeScreenTest {
         }
     }
 
-    /** The home's states: loading, an error with its retry (not signed in yet), and no rows; composed, as in the app the rows load once, just after the session's own calls succeed, and the stand-in's home always has rows. */
+    /**
+     * The home's states: back from the guide, its rows load again; with the session ended at the backend that load shows,
+     * fails with the error, and Retry, signed in again, loads the rows; rows without cards show the empty state (the
+     * backend's answer emptied here: the stand-in's home always has rows).
+     */
     @Test
     fun loadingErrorAndEmptyStatesShow() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Network(activity).use { network ->
-            val home = home("home")
-            show(activity, home)
-            val view = ComposeView.of(activity)
+        val backend = org.koin.core.context.GlobalContext.get().get<api.SectionsApi>()
+        var empty = false
+        loadKoinModules(module { single<api.SectionsApi> { object : api.SectionsApi by backend {
+            override suspend fun getRows(url: String) = backend.getRows(url).filter { !empty }
+        } } })
+        Network(RuntimeEnvironment.getApplication()).use { network ->
+            val view = app.util.signedIn().view
+            runBlocking { network.sessionManager.logOut() }
+            view.click("TV guide")
+            view.click("Home")
             assertNotNull(view.root().find("home:loading_indicator"))
             view.await { it.root().find("home:error_indicator") != null }
-
-            val portal = runBlocking { network.sessionManager.logIn("anna", "secret1"); network.sessionManager.fetchPortal() }
+            runBlocking { network.sessionManager.logIn("anna", "secret1") }
             view.click("Retry")
             view.await { it.root().find("home:rows") != null }
-
-            show(activity, home(portal.vodSectionUrl))
+            empty = true
+            view.click("TV guide")
+            view.click("Home")
             view.await { it.root().find("home:no_data_indicator") != null }
         }
     }
@@ -96,31 +95,6 @@ class HomeScreenTest {
     }
 
     /** The home's view model of this section, from the app's modules. */
-    private fun home(section: String) = org.koin.core.context.GlobalContext.get().get<HomeViewModel> { org.koin.core.parameter.parametersOf(section) }
-
-    private fun show(activity: MainActivity, home: HomeViewModel) {
-        ComponentActivityKt.setContent(activity, null, kc.p_2<Any?, Any?, Any?> { c, _ ->
-            val composer = c as Z.i_2
-            @Suppress("UNCHECKED_CAST")
-            val rows = i2.b_2.a(home.rows, composer).value as Resource<List<SectionModel>>
-            ui.ScreenScaffoldKt.ScreenScaffold(null, null, null, 0L, h0.a_2(0, HomeScreenContent(rows, Resource.Idle, false, true,
-                H.B_2(), null, null, kc.l_2<HomeCardModel, Xb.y_2> { Xb.y_2.a },
-                kc.q_2<SectionModel, Int, HomeCardModel, Xb.y_2> { section, index, card ->
-                    CardComposable.Card(analytics, index, card, section.rowId, section.rowType,
-                        kc.p_2<Any?, Any?, Any?> { id, type -> opened += "detail $id $type"; Xb.y_2.a },
-                        kc.p_2<Any?, Any?, Any?> { _, _ -> Xb.y_2.a },
-                        kc.l_2<Any?, Any?> { opened += "image $it"; Xb.y_2.a },
-                        kc.p_2<Any?, Any?, Any?> { url, _ -> opened += "web $url"; Xb.y_2.a },
-                        kc.l_2<Any?, Any?> { Xb.y_2.a },
-                        kc.q_2<Any?, Any?, Any?, Any?> { id, type, _ -> opened += "play $id $type"; Xb.y_2.a }, 0)
-                    Xb.y_2.a
-                },
-                kc.l_2<SectionModel, Xb.y_2> { opened += "section ${it.rowId}"; Xb.y_2.a },
-                kc.l_2<Long, Xb.y_2> { Xb.y_2.a }, RefreshAction(0, home, HomeViewModel::class.java, "refresh", "refresh()V", 0, 0) as kc.a_2<Xb.y_2>), true), composer, 0, 1)
-            Xb.y_2.a
-        })
-    }
-
     private fun LayoutNode.first(kind: String): LayoutNode = all(kind).first()
 
     private fun LayoutNode.all(kind: String): List<LayoutNode> =
