@@ -4,10 +4,8 @@ import app.signin.DismissState;
 
 /** Lambdas merged into one class, selected by kind. */
 public final class e_2 implements kc.l_2 {
-    public final int kind;
 
     public e_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ import Ub.PlayerAdapter;
 /** Actions on the player adapter: kind 1 seeks to the position (milliseconds) that the seek bar gives. */
 public final class PlayerAdapterFunction implements kc.l_2 {
     public final PlayerAdapter adapter;
-    public final int kind;
 
     public PlayerAdapterFunction(PlayerAdapter adapter, int kind) {
         this.adapter = adapter;
-        this.kind = kind;
     }
 
     @Override

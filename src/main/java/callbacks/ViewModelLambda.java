@@ -6,11 +6,9 @@ import app.login.WelcomeViewModel;
 /** Lambdas over a view model merged into one class, selected by kind. */
 public final class ViewModelLambda implements kc.a_2 {
     public final Object viewModel;
-    public final int kind;
 
     public ViewModelLambda(Object viewModel, int kind) {
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

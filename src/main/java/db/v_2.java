@@ -5,16 +5,12 @@ import app.login.CountryItemKt;
 
 /** Item lambdas merged into one class, selected by kind. */
 public final class v_2 implements kc.q_2 {
-    public final Object selected;
     public final kc.l_2 onSelected;
     public final kc.a_2 onDismiss;
-    public final int kind;
 
     public v_2(Object selected, kc.l_2 onSelected, kc.a_2 onDismiss, int kind) {
-        this.selected = selected;
         this.onSelected = onSelected;
         this.onDismiss = onDismiss;
-        this.kind = kind;
     }
 
     @Override

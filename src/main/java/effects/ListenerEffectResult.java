@@ -4,12 +4,10 @@ import download.DownloadManager;
 
 /** Ends a listener effect: the listener leaves the registry it was added to. */
 public final class ListenerEffectResult implements Z.J_2 {
-    public final int kind;
     public final DownloadManager registry;
     public final DownloadManager.Listener listener;
 
     public ListenerEffectResult(int kind, DownloadManager registry, DownloadManager.Listener listener) {
-        this.kind = kind;
         this.registry = registry;
         this.listener = listener;
     }

@@ -3,4 +3,4 @@ package interceptor
 import json.JsonConfig
 
 /** The links' store of the network module (app.di3.LinkFactory); nothing calls it. */
-class ProfileStore(@JvmField val json: JsonConfig)
+class ProfileStore(json: JsonConfig)

@@ -2,10 +2,8 @@ package items;
 
 /** The key of a lazy list's item (a result row, a popular search): its index. */
 public final class ItemKeyProvider implements kc.p_2 {
-    public final int kind;
 
     public ItemKeyProvider(int kind) {
-        this.kind = kind;
     }
 
     @Override

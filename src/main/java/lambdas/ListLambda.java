@@ -5,11 +5,9 @@ import java.util.List;
 /** Lambdas over a list merged into one class, selected by kind. */
 public final class ListLambda implements kc.a_2 {
     public final List<?> list;
-    public final int kind;
 
     public ListLambda(List<?> list, int kind) {
         this.list = list;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ import app.search.SearchViewModel;
 /** Reads a view model's value (snapshotFlow block); kind 2: the search query's text. */
 public final class ValueProvider implements kc.a_2 {
     public final Object receiver;
-    public final int kind;
 
     public ValueProvider(Object receiver, int kind) {
         this.receiver = receiver;
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,9 @@ import java.util.List;
 /** Lambdas merged by kind; of them only kind 2 is called here: the Koin parameters of the allowed channels' view model, the ids allowed so far. */
 public final class NavigationAction implements kc.a_2 {
     public final Object value;
-    public final int kind;
 
     public NavigationAction(Object value, int kind) {
         this.value = value;
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,8 @@ package navigation;
 
 /** Maps an enum constant to the name it is stored under. */
 public final class StringMapper implements kc.l_2 {
-    public final int kind;
 
     public StringMapper(int kind) {
-        this.kind = kind;
     }
 
     @Override

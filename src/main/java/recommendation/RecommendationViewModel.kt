@@ -5,4 +5,4 @@ import repository.RecommendationRepository
 import repository.VodRepository
 
 /** The recommendations' view model (app.di3.ReviewDefinitions kind 2); no screen resolves it. */
-class RecommendationViewModel(@JvmField val recommendationRepository: RecommendationRepository, @JvmField val vodRepository: VodRepository) : ViewModel()
+class RecommendationViewModel(@JvmField val recommendationRepository: RecommendationRepository, vodRepository: VodRepository) : ViewModel()

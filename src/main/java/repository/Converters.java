@@ -5,10 +5,8 @@ import java.util.List;
 
 /** Room converters for lists of ids, stored as "1,2,3" in list order. */
 public final class Converters {
-    public final int kind;
 
     public Converters(int kind) {
-        this.kind = kind;
     }
 
     public static ArrayList<Long> toLongList(String value) {

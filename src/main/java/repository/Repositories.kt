@@ -9,18 +9,18 @@ import storage.LocalStore
 
 // The repositories that the DI lambdas of app/di3 build and nothing else calls: each keeps what it is given, and holds nothing to clear.
 
-class SettingsRepository(@JvmField val dao: SettingsDao, @JvmField val dispatcher: CoroutineDispatcher) : Repository {
+class SettingsRepository(dao: SettingsDao, @JvmField val dispatcher: CoroutineDispatcher) : Repository {
     override fun clearCache() {}
 }
 
-class BoardRepository(@JvmField val dao: BoardDao, @JvmField val api: ConfigApi, @JvmField val dispatcher: CoroutineDispatcher) : Repository {
+class BoardRepository(dao: BoardDao, api: ConfigApi, @JvmField val dispatcher: CoroutineDispatcher) : Repository {
     override fun clearCache() {}
 }
 
-class SessionRepository(@JvmField val localStore: LocalStore, @JvmField val api: PlaybackApi, @JvmField val dispatcher: CoroutineDispatcher)
+class SessionRepository(localStore: LocalStore, api: PlaybackApi, @JvmField val dispatcher: CoroutineDispatcher)
 
 /** The repositories whose kept data a cache clearing drops. */
-class RepositoryManager(@JvmField val repositories: List<Repository>)
+class RepositoryManager(repositories: List<Repository>)
 
 interface FavoritesRepository : Repository
 

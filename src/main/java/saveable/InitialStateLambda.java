@@ -3,11 +3,9 @@ package saveable;
 /** The initial value of a remembered state: a state holding value. */
 public final class InitialStateLambda implements kc.a_2 {
     public final Object value;
-    public final int kind;
 
     public InitialStateLambda(Object value, int kind) {
         this.value = value;
-        this.kind = kind;
     }
 
     @Override

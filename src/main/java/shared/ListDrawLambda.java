@@ -2,12 +2,8 @@ package shared;
 
 /** The draw block of a row of cards: its content (kind 2: the row's edges fade as it scrolls, which no pixels here show). */
 public final class ListDrawLambda implements kc.l_2 {
-    public final H.B_2 listState;
-    public final int kind;
 
     public ListDrawLambda(H.B_2 listState, int kind) {
-        this.listState = listState;
-        this.kind = kind;
     }
 
     @Override

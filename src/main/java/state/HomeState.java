@@ -2,9 +2,7 @@ package state;
 
 /** How the home rows are set up for the device: whether they show large cards. */
 public final class HomeState {
-    public final boolean largeCards;
 
     public HomeState(boolean largeCards) {
-        this.largeCards = largeCards;
     }
 }

@@ -3,11 +3,9 @@ package state;
 /** Sets a state to the value it is given. */
 public final class StateUpdater implements kc.l_2 {
     public final Z.k1_2 state;
-    public final int kind;
 
     public StateUpdater(Z.k1_2 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -9,6 +9,6 @@ class LocalStore
 
 class CacheStore
 
-class SecureStore(@JvmField val preferences: SharedPreferences, @JvmField val securePreferences: Supplier<*>, @JvmField val legacyPreferences: Supplier<*>)
+class SecureStore(preferences: SharedPreferences, securePreferences: Supplier<*>, legacyPreferences: Supplier<*>)
 
-class LegacySecureStore(@JvmField val preferences: SharedPreferences, @JvmField val securePreferences: Supplier<*>, @JvmField val legacyPreferences: Supplier<*>)
+class LegacySecureStore(preferences: SharedPreferences, securePreferences: Supplier<*>, legacyPreferences: Supplier<*>)

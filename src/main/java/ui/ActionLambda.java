@@ -3,11 +3,9 @@ package ui;
 /** Keyboard-action lambdas: kind 1 runs the callback (ChatInputBar's Send). */
 public final class ActionLambda implements kc.l_2 {
     public final kc.a_2 callback;
-    public final int kind;
 
     public ActionLambda(kc.a_2 callback, int kind) {
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@ package v4;
 
 /** Updates the Portal row with the bound id (kind 1); the DAO builds it and exposes no method for it. */
 public final class PortalUpdateAdapter extends Y3.h_2 {
-    public final int kind;
 
     public PortalUpdateAdapter(Y3.n_2 database, int kind) {
         super(database);
-        this.kind = kind;
     }
 
     @Override

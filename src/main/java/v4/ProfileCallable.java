@@ -7,14 +7,12 @@ import java.util.concurrent.Callable;
 
 /** Inserts a list of profiles in one transaction (kind 1). */
 public final class ProfileCallable implements Callable {
-    public final int kind;
 
     public final ProfileDao_Impl dao;
 
     public final List profiles;
 
     public ProfileCallable(int kind, ProfileDao_Impl dao, List profiles) {
-        this.kind = kind;
         this.dao = dao;
         this.profiles = profiles;
     }

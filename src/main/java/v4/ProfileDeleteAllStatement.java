@@ -2,11 +2,9 @@ package v4;
 
 /** Deletes every profile (kind 1). */
 public final class ProfileDeleteAllStatement extends Y3.u_2 {
-    public final int kind;
 
     public ProfileDeleteAllStatement(Y3.n_2 database, int kind) {
         super(database);
-        this.kind = kind;
     }
 
     @Override

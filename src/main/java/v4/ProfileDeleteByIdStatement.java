@@ -2,11 +2,9 @@ package v4;
 
 /** Deletes the profile with the bound id (kind 1). */
 public final class ProfileDeleteByIdStatement extends Y3.u_2 {
-    public final int kind;
 
     public ProfileDeleteByIdStatement(Y3.n_2 database, int kind) {
         super(database);
-        this.kind = kind;
     }
 
     @Override

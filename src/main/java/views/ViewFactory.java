@@ -9,11 +9,9 @@ import androidx.media3.ui.SubtitleView;
 /** Makes the view of an AndroidView from its context. */
 public final class ViewFactory implements kc.l_2 {
     public final Typeface typeface;
-    public final int kind;
 
     public ViewFactory(Typeface typeface, int kind) {
         this.typeface = typeface;
-        this.kind = kind;
     }
 
     @Override

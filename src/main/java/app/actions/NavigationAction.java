@@ -4,14 +4,10 @@ import app.navigation.ProfileHelper;
 
 /** A top bar's navigation button: kind 1 opens the account section. */
 public final class NavigationAction implements kc.a_2, app.progress.ProgressHandler {
-    public final int kind;
     public final O3.P_2 navController;
-    public final ProfileHelper root;
 
     public NavigationAction(int kind, O3.P_2 navController, ProfileHelper root) {
-        this.kind = kind;
         this.navController = navController;
-        this.root = root;
     }
 
     public NavigationAction(O3.P_2 navController, int kind) {

@@ -1,7 +1,7 @@
 package app.auth
 
 /** The login argument: a text. */
-class LoginArgument(private val kind: Int) : kc.l_2<Any?, Any?> {
+class LoginArgument(kind: Int) : kc.l_2<Any?, Any?> {
     override fun a(builder: Any?): Any? {
         (builder as O3.g_2).a.a = O3.V_2.k
         return Xb.y_2.a

@@ -5,13 +5,11 @@ public final class FormActionLambda implements kc.l_2 {
     private final q0.i_2 focusManager;
     private final kc.a_2 isValid;
     private final kc.a_2 save;
-    private final int kind;
 
     public FormActionLambda(q0.i_2 focusManager, kc.a_2 isValid, kc.a_2 save, int kind) {
         this.focusManager = focusManager;
         this.isValid = isValid;
         this.save = save;
-        this.kind = kind;
     }
 
     @Override

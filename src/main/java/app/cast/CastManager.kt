@@ -5,4 +5,4 @@ import com.squareup.moshi.JsonAdapter
 import storage.Settings
 
 /** The cast session's manager (app.di3.CastDefinitions kind 1); no cast device is found here and nothing calls it. */
-class CastManager(@JvmField val api: ApiV2, @JvmField val customDataAdapter: JsonAdapter<*>, @JvmField val castAppId: String?, @JvmField val settings: Settings)
+class CastManager(api: ApiV2, customDataAdapter: JsonAdapter<*>, castAppId: String?, settings: Settings)

@@ -5,4 +5,4 @@ import androidx.lifecycle.ViewModel
 import repository.VodRepository
 
 /** The catalog's view model, as app.di4.AuthDefinitions builds it; no screen of the tree uses it. */
-class CatalogViewModel(@JvmField val savedStateHandle: SavedStateHandle, @JvmField val repository: VodRepository) : ViewModel()
+class CatalogViewModel(savedStateHandle: SavedStateHandle, repository: VodRepository) : ViewModel()

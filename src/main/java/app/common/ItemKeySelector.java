@@ -5,10 +5,8 @@ import app.ads.ui.HomeCardModel;
 
 /** The lazy key of a list's item; kind 1: a downloaded programme's card (HomeCardMapper.cardKey). */
 public final class ItemKeySelector implements kc.l_2 {
-    public final int kind;
 
     public ItemKeySelector(int kind) {
-        this.kind = kind;
     }
 
     @Override

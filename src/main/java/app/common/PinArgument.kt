@@ -1,7 +1,7 @@
 package app.common
 
 /** The pin argument: an optional text (a profile without PIN has none). */
-class PinArgument(private val kind: Int) : kc.l_2<Any?, Any?> {
+class PinArgument(kind: Int) : kc.l_2<Any?, Any?> {
     override fun a(builder: Any?): Any? {
         (builder as O3.g_2).a.a = O3.V_2.k
         builder.a.b = true

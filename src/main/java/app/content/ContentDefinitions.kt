@@ -4,6 +4,6 @@ import app.di.inject
 import kotlinx.coroutines.Dispatchers
 
 /** Kind 3: the channels. */
-class ChannelListDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class ChannelListDefinitions(kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = repository.ChannelRepository(scope.inject(), scope.inject(), Dispatchers.IO)
 }

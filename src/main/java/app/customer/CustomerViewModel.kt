@@ -7,4 +7,4 @@ import repository.CustomerRepository
 import storage.Settings
 
 /** The customer's view model (app.di3.ScreenDefinitions kind 1); no screen resolves it (the profiles' editing is EditProfilesViewModel). */
-class CustomerViewModel(@JvmField val customerRepository: CustomerRepository, @JvmField val settings: Settings, @JvmField val authRepository: AuthRepository, @JvmField val profileRepository: ProfileRepository) : ViewModel()
+class CustomerViewModel(@JvmField val customerRepository: CustomerRepository, settings: Settings, @JvmField val authRepository: AuthRepository, profileRepository: ProfileRepository) : ViewModel()

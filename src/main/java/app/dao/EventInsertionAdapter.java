@@ -7,11 +7,9 @@ import eu.obvano.core.database.AppDatabase_Impl;
 
 /** Binds the 5 Event columns; an event with an id already stored replaces it. */
 public final class EventInsertionAdapter extends Y3.h_2 {
-  public final EventDaoImpl dao;
 
   public EventInsertionAdapter(EventDaoImpl dao, AppDatabase_Impl database) {
     super(database);
-    this.dao = dao;
   }
 
   @Override

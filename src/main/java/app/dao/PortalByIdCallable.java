@@ -13,14 +13,12 @@ import model.RegistrationMethod;
 
 /** Reads the first Portal row of a query, or null; the JSON, features and social sites go through the DAO's converters. */
 public final class PortalByIdCallable implements Callable {
-    public final int kind;
 
     public final PortalDao_Impl dao;
 
     public final Y3.s_2 statement;
 
     public PortalByIdCallable(int kind, PortalDao_Impl dao, Y3.s_2 statement) {
-        this.kind = kind;
         this.dao = dao;
         this.statement = statement;
     }

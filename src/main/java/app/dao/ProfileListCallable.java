@@ -12,14 +12,12 @@ import repository.Converters;
 
 /** Maps every row of a Profile query to a Profile. */
 public final class ProfileListCallable implements Callable {
-    public final int kind;
 
     public final ProfileDao_Impl dao;
 
     public final Y3.s_2 statement;
 
     public ProfileListCallable(int kind, ProfileDao_Impl dao, Y3.s_2 statement) {
-        this.kind = kind;
         this.dao = dao;
         this.statement = statement;
     }

@@ -8,26 +8,26 @@ import app.repository.SearchRepository
 import kotlinx.coroutines.Dispatchers
 
 /** Kind 4. */
-class AdDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class AdDefinitions(kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = AdRepository()
 }
 
 /** Kind 4. */
-class PortalDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class PortalDefinitions(kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = PortalRepository()
 }
 
 /** Kind 5: the recommendations. */
-class RecommendationDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class RecommendationDefinitions(kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = repository.RecommendationRepository(scope.inject())
 }
 
 /** Kind 4. */
-class ReminderDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class ReminderDefinitions(kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = ReminderRepository()
 }
 
 /** Kind 4. */
-class SearchDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class SearchDefinitions(kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = SearchRepository()
 }

@@ -2,11 +2,7 @@ package app.data;
 
 /** The player module's media (ModuleFactory kind 1 makes it for app/modules' PlayerModuleLambda): the channels and the local store. */
 public final class ModuleContent {
-    public final repository.ChannelRepository channels;
-    public final app.local.LocalRepository local;
 
     public ModuleContent(repository.ChannelRepository channels, app.local.LocalRepository local) {
-        this.channels = channels;
-        this.local = local;
     }
 }

@@ -17,10 +17,8 @@ import zd.ParametersHolder;
 
 /** Koin definition lambda (kind 2): the SessionManager over the middleware's auth and config APIs and the session store. */
 public final class AppFactories implements Function2 {
-    public final int kind;
 
     public AppFactories(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -22,10 +22,8 @@ import zd.ParametersHolder;
 
 /** Koin definition lambda (kind 1). */
 public final class NavigationFactories implements Function2 {
-    public final int kind;
 
     public NavigationFactories(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -29,22 +29,22 @@ open class PlainClientFactory : (Any?, Any?) -> Any? {
 }
 
 /** Kind 2: the analytics' API. */
-class AnalyticsFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, AnalyticsService::class.java)
+class AnalyticsFactories(kind: Int) : RetrofitApiFactory(Backend.Mw, AnalyticsService::class.java)
 
 /** Kind 1: the configuration's API. */
-class ApiFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, ConfigApi::class.java)
+class ApiFactories(kind: Int) : RetrofitApiFactory(Backend.Mw, ConfigApi::class.java)
 
 /** Kind 1: the Provider backend's client. */
-class ConfigFactories(@JvmField val kind: Int) : PlainClientFactory()
+class ConfigFactories(kind: Int) : PlainClientFactory()
 
 /** Kind 1: the Pinger backend's client. */
-class PingerFactories(@JvmField val kind: Int) : PlainClientFactory()
+class PingerFactories(kind: Int) : PlainClientFactory()
 
 /** Kind 1: the profiles' images, of the customer's API. */
-class AvatarFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, CustomerApi::class.java)
+class AvatarFactories(kind: Int) : RetrofitApiFactory(Backend.Mw, CustomerApi::class.java)
 
 /** Kind 1: the channels, of the guide's API. */
-class ChannelFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, GuideApi::class.java)
+class ChannelFactories(kind: Int) : RetrofitApiFactory(Backend.Mw, GuideApi::class.java)
 
 /** Kind 1: the customer's devices, of the customer's API; kind 2: the secure vault (app.di4.AppModuleBlock). */
 class DeviceFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, CustomerApi::class.java) {
@@ -52,15 +52,15 @@ class DeviceFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, 
 }
 
 /** Kind 1: the profiles, of the customer's API. */
-class ProfileFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, CustomerApi::class.java)
+class ProfileFactories(kind: Int) : RetrofitApiFactory(Backend.Mw, CustomerApi::class.java)
 
-class ReviewFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, ReviewApi::class.java)
+class ReviewFactories(kind: Int) : RetrofitApiFactory(Backend.Mw, ReviewApi::class.java)
 
-class StorageFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, StorageApi::class.java)
+class StorageFactories(kind: Int) : RetrofitApiFactory(Backend.Mw, StorageApi::class.java)
 
-class WidevineApiFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Widevine, WidevineApi::class.java)
+class WidevineApiFactories(kind: Int) : RetrofitApiFactory(Backend.Widevine, WidevineApi::class.java)
 
 /** Kind 1: the session's manager (repository.SessionManager), as AppFactories kind 2 builds it. */
-class SessionFactories(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class SessionFactories(kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = AppFactories(2).invoke(scope, parameters)
 }

@@ -8,25 +8,25 @@ import app.di.PlainClientFactory
 import app.di.RetrofitApiFactory
 
 /** Kind 0: the VOD titles and libraries, of the playback API. */
-class VodApiFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, PlaybackApi::class.java)
+class VodApiFactories(kind: Int) : RetrofitApiFactory(Backend.Mw, PlaybackApi::class.java)
 
 /** Kind 0: the search, of the playback API. */
-class SearchApiFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, PlaybackApi::class.java)
+class SearchApiFactories(kind: Int) : RetrofitApiFactory(Backend.Mw, PlaybackApi::class.java)
 
 /** Kind 0: the guide's API. */
-class EpgApiFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, GuideApi::class.java)
+class EpgApiFactories(kind: Int) : RetrofitApiFactory(Backend.Mw, GuideApi::class.java)
 
 /** Kind 0: the recordings' API. */
-class RecordingApiFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, RecordingsApi::class.java)
+class RecordingApiFactories(kind: Int) : RetrofitApiFactory(Backend.Mw, RecordingsApi::class.java)
 
 /** Kind 0: the Sms backend's client. */
-class SmsFactories(@JvmField val kind: Int) : PlainClientFactory()
+class SmsFactories(kind: Int) : PlainClientFactory()
 
 /** Kind 0: the Widevine backend's client. */
-class WidevineFactories(@JvmField val kind: Int) : PlainClientFactory()
+class WidevineFactories(kind: Int) : PlainClientFactory()
 
 /** Kind 0: the Mw backend's Retrofit. */
-class MwRetrofitFactories(@JvmField val kind: Int) : BackendRetrofitFactory(Backend.Mw)
+class MwRetrofitFactories(kind: Int) : BackendRetrofitFactory(Backend.Mw)
 
 /** Kind 0: the Provider backend's Retrofit. */
-class ProviderRetrofitFactories(@JvmField val kind: Int) : BackendRetrofitFactory(Backend.Provider)
+class ProviderRetrofitFactories(kind: Int) : BackendRetrofitFactory(Backend.Provider)

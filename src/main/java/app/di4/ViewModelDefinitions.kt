@@ -4,22 +4,22 @@ import app.customer.EditProfilesViewModel
 import app.di.inject
 
 /** Kind 1: the profiles' editing (its key CustomerViewModel, of the same package). */
-class CustomerDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class CustomerDefinitions(kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = EditProfilesViewModel(scope.inject(), scope.inject(), scope.inject())
 }
 
 /** Kind 1: the browse section's view model. */
-class BrowseDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class BrowseDefinitions(kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = app.browse.BrowseViewModel()
 }
 
 /** Kind 1: the playback's view model. */
-class PlaybackDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class PlaybackDefinitions(kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = app.playback.PlaybackViewModel()
 }
 
 /** Kind 1: the history's view model. */
-class HistoryDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class HistoryDefinitions(kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = app.history.HistoryViewModel()
 }
 

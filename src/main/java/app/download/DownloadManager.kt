@@ -9,11 +9,11 @@ import kotlin.coroutines.CoroutineContext
 /** The downloads of the app's titles over media3's download manager (R2.h_2) and cache. */
 class DownloadManager(
     private val context: Context,
-    private val dataSourceFactory: androidx.media3.datasource.a_2.a_3,
-    private val profileRepository: ProfileRepository,
-    private val cacheManager: R2.h_2,
-    private val connectivityMonitor: J2.i_2,
-    private val apiClient: ApiClient,
-    private val preferences: SharedPreferences,
-    private val mainContext: CoroutineContext,
+    dataSourceFactory: androidx.media3.datasource.a_2.a_3,
+    profileRepository: ProfileRepository,
+    cacheManager: R2.h_2,
+    connectivityMonitor: J2.i_2,
+    apiClient: ApiClient,
+    preferences: SharedPreferences,
+    mainContext: CoroutineContext,
 ) : DownloadManagerNoop()

@@ -5,4 +5,4 @@ import app.repository.DownloadRepository
 import tracking.Tracker
 
 /** The downloads' view model, as app.di4.DownloadDefinitions builds it; no screen of the tree uses it. */
-class DownloadsViewModel(@JvmField val profileStore: Tracker, @JvmField val repository: DownloadRepository) : ViewModel()
+class DownloadsViewModel(profileStore: Tracker, repository: DownloadRepository) : ViewModel()

@@ -2,9 +2,7 @@ package app.events;
 
 /** A registry's listener: the state it keeps. */
 public final class Listener {
-    public final Z.k0_2 state;
 
     public Listener(Z.k0_2 state) {
-        this.state = state;
     }
 }

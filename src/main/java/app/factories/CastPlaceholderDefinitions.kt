@@ -4,6 +4,6 @@ import app.di.inject
 import app.player.CastPlaceholderViewModel
 
 /** Koin definition lambda (kind 4) that app.di4.ModuleRegistrar names: the cast placeholder's view model (the image of what plays on the cast device). */
-class CastPlaceholderDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class CastPlaceholderDefinitions(kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = CastPlaceholderViewModel(scope.inject(), scope.inject())
 }

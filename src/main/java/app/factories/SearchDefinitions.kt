@@ -6,6 +6,6 @@ import storage.HistoryStore
 import storage.Settings
 
 /** Koin definition lambda (kind 2) that app.di4.ModuleRegistrar names: the search screen's view model, over the middleware's search. */
-class SearchDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class SearchDefinitions(kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = SearchViewModel(scope.inject(), HistoryStore(scope.inject()), Settings())
 }

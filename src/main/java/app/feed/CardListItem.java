@@ -15,41 +15,23 @@ import state.HomeState;
 /** One row of the home column (LazyListBuilder's item content). */
 public final class CardListItem implements kc.r_2 {
     public final List items;
-    public final boolean isLoading;
     public final boolean isEnabled;
-    public final HomeState state;
-    public final Recording recording;
-    public final HomeNavigation navigation;
     public final float width;
-    public final G.q0_2 padding;
     public final float height;
-    public final kc.l_2 onCardClick;
     public final kc.q_2 onItemClick;
     public final kc.l_2 onSectionClick;
-    public final kc.l_2 onTimeSelected;
     public final List sections;
-    public final boolean showHeader;
-    public final H.B_2 listState;
 
     public CardListItem(List items, boolean isLoading, boolean isEnabled, HomeState state, Recording recording, HomeNavigation navigation,
             float width, G.q0_2 padding, float height, kc.l_2 onCardClick, kc.q_2 onItemClick, kc.l_2 onSectionClick,
             kc.l_2 onTimeSelected, List sections, boolean showHeader, H.B_2 listState) {
         this.items = items;
-        this.isLoading = isLoading;
         this.isEnabled = isEnabled;
-        this.state = state;
-        this.recording = recording;
-        this.navigation = navigation;
         this.width = width;
-        this.padding = padding;
         this.height = height;
-        this.onCardClick = onCardClick;
         this.onItemClick = onItemClick;
         this.onSectionClick = onSectionClick;
-        this.onTimeSelected = onTimeSelected;
         this.sections = sections;
-        this.showHeader = showHeader;
-        this.listState = listState;
     }
 
     @Override

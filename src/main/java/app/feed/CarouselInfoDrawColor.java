@@ -2,10 +2,8 @@ package app.feed;
 
 /** Draws a carousel page's image, tinted toward the colour given where its text goes (no pixels here: the image itself). */
 public final class CarouselInfoDrawColor implements kc.l_2 {
-    public final long color;
 
     public CarouselInfoDrawColor(long color) {
-        this.color = color;
     }
 
     @Override

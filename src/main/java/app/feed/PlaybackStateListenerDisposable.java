@@ -6,12 +6,10 @@ import runtime.MutableState;
 public final class PlaybackStateListenerDisposable implements Z.J_2 {
     public final HomeNavigation navigation;
     public final PlaybackStateListener listener;
-    public final MutableState playing;
 
     public PlaybackStateListenerDisposable(HomeNavigation navigation, PlaybackStateListener listener, MutableState playing) {
         this.navigation = navigation;
         this.listener = listener;
-        this.playing = playing;
     }
 
     @Override

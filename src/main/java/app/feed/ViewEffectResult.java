@@ -3,11 +3,9 @@ package app.feed;
 /** The end of DisposableViewEffect: when its view leaves, the preview's player draws on no surface. */
 public final class ViewEffectResult implements Z.J_2 {
     public final HomeNavigation navigation;
-    public final android.view.View view;
 
     public ViewEffectResult(HomeNavigation navigation, android.view.View view) {
         this.navigation = navigation;
-        this.view = view;
     }
 
     @Override

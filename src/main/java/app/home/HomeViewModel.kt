@@ -10,7 +10,7 @@ import repository.RecommendationRepository
 
 /** A home view model over a HomeInteractor and the history, as app.di4.DatabaseDefinitions builds it; the home screen's is app.feed.HomeViewModel. */
 class HomeViewModel(
-    @JvmField val clock: Clock, @JvmField val customerRepository: CustomerRepository, @JvmField val interactor: HomeInteractor,
-    @JvmField val historyRepository: HistoryRepository, @JvmField val recommendationRepository: RecommendationRepository,
-    @JvmField val savedStateHandle: SavedStateHandle,
+    @JvmField val clock: Clock, @JvmField val customerRepository: CustomerRepository, interactor: HomeInteractor,
+    historyRepository: HistoryRepository, @JvmField val recommendationRepository: RecommendationRepository,
+    savedStateHandle: SavedStateHandle,
 ) : ViewModel()

@@ -8,12 +8,10 @@ import app.navigation.ErrorMessageSink;
 
 /** An action that needs the context. */
 public final class ContextActionLambda implements kc.l_2 {
-    private final int kind;
     private final Context context;
     private final ErrorMessageSink messages;
 
     public ContextActionLambda(int kind, Context context, ErrorMessageSink messages) {
-        this.kind = kind;
         this.context = context;
         this.messages = messages;
     }

@@ -4,12 +4,10 @@ import app.navigation.ProfileHelper;
 
 /** Opens a link of the section root: kind 1 an image's address in the image screen. */
 public final class LinkCallback implements kc.l_2 {
-    public final int kind;
     public final O3.P_2 navController;
     public final ProfileHelper root;
 
     public LinkCallback(int kind, O3.P_2 navController, ProfileHelper root) {
-        this.kind = kind;
         this.navController = navController;
         this.root = root;
     }

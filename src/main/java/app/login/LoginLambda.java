@@ -4,12 +4,10 @@ import app.signin.ErrorHandler;
 
 /** Error actions: kind 1 dismisses the error and asks again. */
 public final class LoginLambda implements kotlin.jvm.functions.Function0 {
-    public final int kind;
     public final kotlin.jvm.functions.Function0 action;
     public final ErrorHandler errorHandler;
 
     public LoginLambda(int kind, kotlin.jvm.functions.Function0 action, ErrorHandler errorHandler) {
-        this.kind = kind;
         this.action = action;
         this.errorHandler = errorHandler;
     }

@@ -61,7 +61,7 @@ class TokenChangedEffect(
 }
 
 /** The screen's start (kind 0): the check of a code shown starts again. */
-class StartCheckLambda(private val kind: Int, private val viewModel: PortalViewModel, private val uiState: Z.k0_2<*>) : kc.a_2<Any?> {
+class StartCheckLambda(kind: Int, private val viewModel: PortalViewModel, private val uiState: Z.k0_2<*>) : kc.a_2<Any?> {
     override fun c(): Any? {
         if ((uiState.value as QrCodeLoginScreenState).code.data != null) {
             viewModel.startCheck()
@@ -80,7 +80,7 @@ class StopCheckReference(arity: Int, flags: Int, owner: Class<*>, receiver: Any?
 }
 
 /** The copy button's click (kind 0): the code goes to copyCodeToClipboard. */
-class CopyCodeLambda(private val kind: Int, private val copy: kc.l_2<Any?, Any?>, private val code: String) : kc.a_2<Any?> {
+class CopyCodeLambda(kind: Int, private val copy: kc.l_2<Any?, Any?>, private val code: String) : kc.a_2<Any?> {
     override fun c(): Any? = copy.a(code)
 }
 

@@ -14,7 +14,7 @@ import java.time.LocalDate
 class FormSectionItemLambda(
     private val sections: List<FormSection>,
     private val viewModel: RegistrationViewModel,
-    private val focusManager: focus.FocusHandle,
+    focusManager: focus.FocusHandle,
     private val state: runtime.MutableState<*>,
 ) : kc.r_2<Any?, Any?, Any?, Any?, Any?> {
     override fun j(item: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
@@ -94,10 +94,10 @@ class RegistrationFormContent(private val viewModel: RegistrationViewModel, priv
 class RegistrationSubmitEffect(
     private val viewModel: RegistrationViewModel,
     private val navigateToPhoneConfirmation: kc.q_2<Any?, Any?, Any?, Any?>,
-    private val navigateToOtp: app.components.ScreenController?,
+    navigateToOtp: app.components.ScreenController?,
     private val context: Context,
-    private val authenticateUser: kc.l_2<*, *>,
-    private val navigateToLogin: kc.a_2<*>,
+    authenticateUser: kc.l_2<*, *>,
+    navigateToLogin: kc.a_2<*>,
     completion: Any?,
 ) : WelcomeTask() {
     override suspend fun run() {

@@ -2,10 +2,8 @@ package app.modules;
 
 /** The guide list's default initial position: the first row, the first programme. */
 public final class DefaultPositionLambda implements kc.l_2 {
-    public final int kind;
 
     public DefaultPositionLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

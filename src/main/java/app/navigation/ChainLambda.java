@@ -3,11 +3,9 @@ package app.navigation;
 /** A constrain block of the player's other layout (app.player.video.VideoConstraintSet). */
 public final class ChainLambda implements kotlin.jvm.functions.Function1 {
     public final Object target;
-    public final int kind;
 
     public ChainLambda(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

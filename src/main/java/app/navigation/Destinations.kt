@@ -119,7 +119,7 @@ class PasswordEntryContent(private val navController: O3.P_2, private val snackb
 }
 
 /** The registration with the backend's form; a registration goes on to its code confirmation. */
-class RegisterContent(private val navController: O3.P_2, private val authenticateUser: kc.l_2<*, *>, private val snackbar: SnackbarReference) :
+class RegisterContent(private val navController: O3.P_2, private val authenticateUser: kc.l_2<*, *>, snackbar: SnackbarReference) :
     Destination() {
     override fun show(entry: O3.h_2, c: Z.i_2) = AuthScreensKt.LoginScreen(authenticateUser, navigateUp(navController),
         RegistrationNavAction(navController, 0), kc.q_2<Any?, Any?, Any?, Any?> { method, login, password ->
@@ -149,13 +149,13 @@ class LoginContent(
 }
 
 /** The onboarding pages; getting started goes back to the login. */
-class OnboardingContent(private val onAuthenticated: kc.l_2<*, *>, private val navController: O3.P_2, private val snackbar: SnackbarReference) :
+class OnboardingContent(onAuthenticated: kc.l_2<*, *>, private val navController: O3.P_2, snackbar: SnackbarReference) :
     Destination() {
     override fun show(entry: O3.h_2, c: Z.i_2) = WelcomeKt.WelcomeScreen(null, null, navigateUp(navController), c, 0)
 }
 
 /** Signs in with the route's token, showing progress meanwhile. */
-class TokenLoginContent(private val authenticateUser: kc.l_2<*, *>, private val navController: O3.P_2, private val snackbar: SnackbarReference) :
+class TokenLoginContent(private val authenticateUser: kc.l_2<*, *>, navController: O3.P_2, snackbar: SnackbarReference) :
     Destination() {
     override fun show(entry: O3.h_2, c: Z.i_2) {
         val token = entry.b().getString("token")
@@ -167,8 +167,8 @@ class TokenLoginContent(private val authenticateUser: kc.l_2<*, *>, private val 
 
 /** The home section. */
 class HomeContent(
-    private val homeUrl: String?, private val navController: O3.P_2, private val section: ProfileHelper, private val snackbarHost: SnackbarController,
-    private val onEdit: kc.l_2<*, *>, private val play: kc.q_2<*, *, *, *>,
+    private val homeUrl: String?, private val navController: O3.P_2, private val section: ProfileHelper, snackbarHost: SnackbarController,
+    onEdit: kc.l_2<*, *>, private val play: kc.q_2<*, *, *, *>,
 ) : Destination() {
     @Suppress("UNCHECKED_CAST")
     override fun show(entry: O3.h_2, c: Z.i_2) {
@@ -190,8 +190,8 @@ class HomeContent(
 
 /** The browse section. */
 class BrowseContent(
-    private val browseUrl: String?, private val navController: O3.P_2, private val section: ProfileHelper,
-    private val play: kc.q_2<*, *, *, *>, private val snackbar: SnackbarReference,
+    browseUrl: String?, private val navController: O3.P_2, private val section: ProfileHelper,
+    private val play: kc.q_2<*, *, *, *>, snackbar: SnackbarReference,
 ) : Destination() {
     override fun show(entry: O3.h_2, c: Z.i_2) = app.vod.VodPageKt.VodPage(null, entry.f().handle, NavGraphs.detail(navController, section),
         unwired2, unwired2, unwired1, unwired2, kc.l_2<Any?, Any?> { navigateViaDeepLinkInCurrentTab(navController, it as String); Xb.y_2.a },
@@ -200,7 +200,7 @@ class BrowseContent(
 
 /** The library section. */
 class LibraryContent(
-    private val libraryUrl: String?, private val navController: O3.P_2, private val section: ProfileHelper, private val portal: Portal?,
+    libraryUrl: String?, private val navController: O3.P_2, private val section: ProfileHelper, private val portal: Portal?,
     private val play: kc.q_2<*, *, *, *>, private val onPlayRequest: kc.q_2<*, *, *, *>, private val snackbar: SnackbarReference,
 ) : Destination() {
     override fun show(entry: O3.h_2, c: Z.i_2) = if (portal != null) MyListScreenFunctions.MyListScreen(portal,
@@ -216,7 +216,7 @@ class LibraryContent(
 }
 
 /** The account section. */
-class AccountContent(private val portal: Portal?, private val navController: O3.P_2, private val section: ProfileHelper, private val play: kc.q_2<*, *, *, *>) :
+class AccountContent(portal: Portal?, private val navController: O3.P_2, private val section: ProfileHelper, play: kc.q_2<*, *, *, *>) :
     Destination() {
     @Suppress("UNCHECKED_CAST")
     override fun show(entry: O3.h_2, c: Z.i_2) {
@@ -240,7 +240,7 @@ class MessageContent(private val onMessage: kc.a_2<*>) : Destination() {
     }
 }
 
-class MenuContent(private val navController: O3.P_2, private val onClose: kc.l_2<*, *>) : Destination() {
+class MenuContent(private val navController: O3.P_2, onClose: kc.l_2<*, *>) : Destination() {
     override fun show(entry: O3.h_2, c: Z.i_2) = plain(R.string.menu_title, navController, c)
 }
 
@@ -263,7 +263,7 @@ class HelpContent(private val navController: O3.P_2) : Destination() {
     override fun show(entry: O3.h_2, c: Z.i_2) = plain(R.string.help_title, navController, c)
 }
 
-class FeedbackContent(private val navController: O3.P_2, private val kind: Int) : Destination() {
+class FeedbackContent(private val navController: O3.P_2, kind: Int) : Destination() {
     override fun show(entry: O3.h_2, c: Z.i_2) = plain(R.string.feedback_title, navController, c)
 }
 

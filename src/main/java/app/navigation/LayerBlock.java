@@ -5,11 +5,9 @@ import Xb.y_2;
 /** A graphics-layer block. */
 public final class LayerBlock implements kc.l_2 {
     public final A.d_2 shake;
-    public final int kind;
 
     public LayerBlock(A.d_2 shake, int kind) {
         this.shake = shake;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ import app.vod.VodViewModel;
 
 /** Kind 2: VodViewModel.load of the media type it lists (the library's retry). */
 public final class NoArgFunctionReference extends jvm.FunctionReferenceBase implements functions.Action0 {
-    public final int kind;
 
     public NoArgFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
-        this.kind = kind;
     }
 
     @Override

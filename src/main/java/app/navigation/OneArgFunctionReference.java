@@ -5,11 +5,9 @@ import model.ContentType;
 
 /** Kind 1: VodViewModel.load of the media type given (a media type chip). */
 public final class OneArgFunctionReference extends jvm.FunctionReferenceBase implements functions.Action1 {
-    public final int kind;
 
     public OneArgFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
-        this.kind = kind;
     }
 
     @Override

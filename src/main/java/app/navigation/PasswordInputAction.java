@@ -5,11 +5,9 @@ import app.signin.PasswordValidationError;
 
 /** The login form's password typed, as the update of its state (the NavigationAction(1, view model, text) of SettingsEventHandler). */
 public final class PasswordInputAction implements kc.l_2 {
-    public final Object viewModel;
     public final String text;
 
     public PasswordInputAction(Object viewModel, String text) {
-        this.viewModel = viewModel;
         this.text = text;
     }
 

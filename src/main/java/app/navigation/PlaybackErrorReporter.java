@@ -4,12 +4,10 @@ import eu.obvano.data.model.LockedAssetPlaceholder;
 
 /** Player actions: kind 3 opens a locked asset's unlock action (its address and the address to close it). */
 public final class PlaybackErrorReporter implements kotlin.jvm.functions.Function0 {
-    public final int kind;
     public final kotlin.jvm.functions.Function2 onClick;
     public final LockedAssetPlaceholder placeholder;
 
     public PlaybackErrorReporter(int kind, kotlin.jvm.functions.Function2 onClick, LockedAssetPlaceholder placeholder) {
-        this.kind = kind;
         this.onClick = onClick;
         this.placeholder = placeholder;
     }

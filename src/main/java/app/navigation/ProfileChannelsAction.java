@@ -4,12 +4,10 @@ import app.customer.ProfileFormState;
 
 /** A click merged by kind. */
 public final class ProfileChannelsAction implements kc.a_2<Xb.y_2> {
-    public final int kind;
     public final Object target;
     public final kc.p_2 onChannelsChanged;
 
     public ProfileChannelsAction(int kind, Object target, kotlin.jvm.functions.Function2 onChannelsChanged) {
-        this.kind = kind;
         this.target = target;
         this.onChannelsChanged = onChannelsChanged::invoke;
     }

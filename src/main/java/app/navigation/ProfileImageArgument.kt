@@ -1,7 +1,7 @@
 package app.navigation
 
 /** The profile_image argument: an optional text (the picture's address). */
-class ProfileImageArgument(private val kind: Int) : kc.l_2<Any?, Any?> {
+class ProfileImageArgument(kind: Int) : kc.l_2<Any?, Any?> {
     override fun a(builder: Any?): Any? {
         (builder as O3.g_2).a.a = O3.V_2.k
         builder.a.b = true

@@ -6,14 +6,10 @@ import app.signin.PasswordValidationError;
 
 /** A login screen's state updated with a text (DeepLinkHandler's other kind makes kind 2: the login typed, with its required-field error while it is empty). */
 public final class StateUpdate implements kc.l_2 {
-    public final int kind;
     public final String text;
-    public final LoginController controller;
 
     public StateUpdate(int kind, String text, LoginController controller) {
-        this.kind = kind;
         this.text = text;
-        this.controller = controller;
     }
 
     @Override

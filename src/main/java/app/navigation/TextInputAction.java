@@ -8,12 +8,10 @@ import app.signin.PasswordValidationError;
 public final class TextInputAction implements kc.l_2 {
     public final String text;
     public final Object viewModel;
-    public final int kind;
 
     public TextInputAction(String text, Object viewModel, int kind) {
         this.text = text;
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

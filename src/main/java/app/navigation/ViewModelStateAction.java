@@ -4,12 +4,10 @@ import app.vod.VodViewModel;
 
 /** Kind 2: when the VOD library stops showing, a next page that is still loading is dropped (the cards loaded so far stay), so that it loads again when the grid next reaches its end. */
 public final class ViewModelStateAction implements kc.a_2 {
-    public final int kind;
     public final VodViewModel viewModel;
     public final runtime.State uiState;
 
     public ViewModelStateAction(int kind, VodViewModel viewModel, runtime.State uiState) {
-        this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;
     }

@@ -3,11 +3,9 @@ package app.params;
 /** The parameters that a screen gives to its view model's definition (kind 4: the login). */
 public final class ParametersLambda implements kc.a_2 {
     private final Object value;
-    private final int kind;
 
     public ParametersLambda(Object value, int kind) {
         this.value = value;
-        this.kind = kind;
     }
 
     @Override

@@ -4,17 +4,17 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.media.MediaCatalog
 
 /** Kind 1: the media cache, as app.di3.CacheDefinitions kind 1 builds it. */
-class MediaCacheDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class MediaCacheDefinitions(kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = app.di3.CacheDefinitions(1).invoke(scope, parameters)
 }
 
 /** Kind 1. */
-class MediaCatalogDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class MediaCatalogDefinitions(kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = MediaCatalog()
 }
 
 /** Kind 1: the player of a preview (named "preview"), a new one each time. */
-class PreviewPlayerDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class PreviewPlayerDefinitions(kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = ExoPlayer.Builder(I0.J_2.f(scope as Cd.Scope)).build()
 }
 

@@ -3,11 +3,9 @@ package app.player;
 /** A constrain block of the player's other layout (app.player.video.VideoConstraintSet): kind 1 lays the element over the reference given. */
 public final class AlignLambda implements kotlin.jvm.functions.Function1 {
     public final Object target;
-    public final int kind;
 
     public AlignLambda(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.player
 
 /** Koin definition lambda (kind 3) of app.di4.ModuleRegistrar: the archive's view model. */
-class ArchiveDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class ArchiveDefinitions(kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = app.archive.ArchiveViewModel()
 }

@@ -7,12 +7,10 @@ import java.time.LocalDate;
 
 /** An update of a form field (kind 3: a date field's picked date, and the error of a required one left empty). */
 public final class ControlsLambda implements kc.l_2 {
-    private final int kind;
     private final Object field;
     private final Object value;
 
     public ControlsLambda(int kind, Object field, Object value) {
-        this.kind = kind;
         this.field = field;
         this.value = value;
     }

@@ -8,7 +8,7 @@ import model.ItemType
 /** One item of the up-next row (ListRowContent): the card at that index; choosing it hands its id and type to onItemClick. */
 class ListRowItem(
     private val items: List<*>,
-    private val config: ListConfig?,
+    config: ListConfig?,
     private val type: ItemType?,
     private val onItemClick: kc.q_2<Any?, Any?, Any?, *>
 ) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {

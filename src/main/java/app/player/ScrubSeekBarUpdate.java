@@ -8,7 +8,6 @@ import Ub.PlaybackState;
 public final class ScrubSeekBarUpdate implements kc.l_2 {
     public final long scrubMillis;
     public final boolean isScrubbing;
-    public final PlaybackState.Progress state;
     public final long positionMillis;
     public final long durationMillis;
     public final long bufferedMillis;
@@ -16,7 +15,6 @@ public final class ScrubSeekBarUpdate implements kc.l_2 {
     public ScrubSeekBarUpdate(long scrubMillis, boolean isScrubbing, PlaybackState.Progress state, long positionMillis, long durationMillis, long bufferedMillis) {
         this.scrubMillis = scrubMillis;
         this.isScrubbing = isScrubbing;
-        this.state = state;
         this.positionMillis = positionMillis;
         this.durationMillis = durationMillis;
         this.bufferedMillis = bufferedMillis;

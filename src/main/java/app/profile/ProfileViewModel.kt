@@ -6,7 +6,7 @@ import app.repository.ProfileRepository
 import tracking.Tracker
 
 /** The profile screen's view model (app.player.AppModule kind 3; over the profile in use, app.di4.DataDefinitions); no screen of the tree uses it. */
-class ProfileViewModel private constructor(private val repository: ProfileRepository?, private val preferences: PreferencesRepository?, private val profileStore: Tracker?) : ViewModel() {
+class ProfileViewModel private constructor(repository: ProfileRepository?, preferences: PreferencesRepository?, profileStore: Tracker?) : ViewModel() {
     constructor(repository: ProfileRepository, preferences: PreferencesRepository) : this(repository, preferences, null)
     constructor(profileStore: Tracker) : this(null, null, profileStore)
 }

@@ -7,10 +7,10 @@ import app.di.RetrofitApiFactory
 import app.di3.Backend
 
 /** Kind 1: the login's API. */
-class AuthApiFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, AuthApi::class.java)
+class AuthApiFactories(kind: Int) : RetrofitApiFactory(Backend.Mw, AuthApi::class.java)
 
 /** Kind 2: the customer's API. */
-class CustomerApiFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, CustomerApi::class.java)
+class CustomerApiFactories(kind: Int) : RetrofitApiFactory(Backend.Mw, CustomerApi::class.java)
 
 /** Kind 1: the Widevine backend's Retrofit. */
-class WidevineRetrofitFactories(@JvmField val kind: Int) : BackendRetrofitFactory(Backend.Widevine)
+class WidevineRetrofitFactories(kind: Int) : BackendRetrofitFactory(Backend.Widevine)

@@ -4,4 +4,4 @@ import api.GuideApi
 import kotlinx.coroutines.CoroutineDispatcher
 
 /** The channel categories' repository, as app.di4.ConfigDefinitions builds it; nothing in the tree calls it. */
-class CategoryRepository(@JvmField val api: GuideApi, @JvmField val dispatcher: CoroutineDispatcher)
+class CategoryRepository(api: GuideApi, @JvmField val dispatcher: CoroutineDispatcher)

@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 /** The customer's profiles, as app.di4.DataSourceDefinitions builds it and the download manager and the profile view model are given it. */
 class ProfileRepository(
-    @JvmField val appSettings: AppInfo, @JvmField val profileDao: ProfileDao,
-    @JvmField val profileService: CustomerApi, @JvmField val dispatcher: CoroutineDispatcher,
+    appSettings: AppInfo, @JvmField val profileDao: ProfileDao,
+    profileService: CustomerApi, @JvmField val dispatcher: CoroutineDispatcher,
 )

@@ -4,6 +4,6 @@ import app.remote.ProviderService
 import kotlinx.coroutines.CoroutineDispatcher
 
 /** The provider's repository, as app.di4.DatabaseDefinitions builds it for the provider's id; nothing in the tree calls it. */
-class ProviderRepository(@JvmField val service: ProviderService, @JvmField val providerId: Long, @JvmField val dispatcher: CoroutineDispatcher) {
+class ProviderRepository(service: ProviderService, providerId: Long, @JvmField val dispatcher: CoroutineDispatcher) {
     constructor(providerId: Long, service: ProviderService, dispatcher: CoroutineDispatcher) : this(service, providerId, dispatcher)
 }

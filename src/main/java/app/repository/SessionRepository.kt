@@ -7,6 +7,6 @@ import session.SessionStore
 
 /** The sessions' repository, as app.di4.SyncDefinitions builds it; nothing in the tree calls it. */
 class SessionRepository(
-    @JvmField val dao: SessionDao, @JvmField val sessionStore: SessionStore,
-    @JvmField val service: SessionService, @JvmField val dispatcher: CoroutineDispatcher,
+    dao: SessionDao, @JvmField val sessionStore: SessionStore,
+    service: SessionService, @JvmField val dispatcher: CoroutineDispatcher,
 )

@@ -7,13 +7,11 @@ import app.config.AppSettings;
 /** The my-list screen's first effect: turns the pager to the tab that the settings ask for, once. */
 public final class InitialPageEffect implements kotlin.jvm.functions.Function2 {
     public final AppSettings appSettings;
-    public final Bc.c_2 coroutineScope;
     public final Z.k0_2 tabs;
     public final K.b_2 pagerState;
 
     public InitialPageEffect(AppSettings appSettings, Bc.c_2 coroutineScope, Z.k0_2 tabs, K.b_2 pagerState, Object continuation) {
         this.appSettings = appSettings;
-        this.coroutineScope = coroutineScope;
         this.tabs = tabs;
         this.pagerState = pagerState;
     }

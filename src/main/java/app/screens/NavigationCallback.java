@@ -6,12 +6,10 @@ import model.ItemType;
 
 /** Opens an item of the section root: kind 1 a programme's (an EPG event's) detail by its id. */
 public final class NavigationCallback implements kc.l_2 {
-    public final int kind;
     public final O3.P_2 navController;
     public final ProfileHelper root;
 
     public NavigationCallback(int kind, O3.P_2 navController, ProfileHelper root) {
-        this.kind = kind;
         this.navController = navController;
         this.root = root;
     }

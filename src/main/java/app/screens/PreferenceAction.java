@@ -5,11 +5,9 @@ import android.content.SharedPreferences;
 /** Kind 3: the VOD library's large-cards switch, kept in "library_large_cards". */
 public final class PreferenceAction implements functions.Action1 {
     public final SharedPreferences preferences;
-    public final int kind;
 
     public PreferenceAction(SharedPreferences preferences, int kind) {
         this.preferences = preferences;
-        this.kind = kind;
     }
 
     @Override

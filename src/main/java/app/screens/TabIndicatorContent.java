@@ -4,12 +4,8 @@ import java.util.List;
 
 /** The tab row's indicator: under the selected tab, as wide as its label's text (the widths the tabs measured). */
 public final class TabIndicatorContent implements kc.q_2 {
-    public final int selectedIndex;
-    public final j0.r_2 widths;
 
     public TabIndicatorContent(int selectedIndex, j0.r_2 widths) {
-        this.selectedIndex = selectedIndex;
-        this.widths = widths;
     }
 
     @Override

@@ -7,7 +7,6 @@ public final class TopBarContent implements kc.p_2 {
     public final int currentPage;
     public final kc.a_2 navigateToAccount;
     public final kc.a_2 navigateToSearch;
-    public final Bc.c_2 coroutineScope;
     public final K.b_2 pagerState;
     public final Z.k0_2 tabs;
 
@@ -16,7 +15,6 @@ public final class TopBarContent implements kc.p_2 {
         this.currentPage = currentPage;
         this.navigateToAccount = navigateToAccount::invoke;
         this.navigateToSearch = navigateToSearch::invoke;
-        this.coroutineScope = coroutineScope;
         this.pagerState = pagerState;
         this.tabs = tabs;
     }

@@ -10,15 +10,11 @@ import java.util.List;
 /** A downloaded programme of the downloads page: its card, whose tap plays it from the download while not editing. */
 public final class TvGuideItemContent implements kc.r_2 {
     public final List items;
-    public final GuideViewModel viewModel;
-    public final Analytics analytics;
     public final kc.q_2 playDownloaded;
     public final Z.k0_2 editing;
 
     public TvGuideItemContent(List items, GuideViewModel viewModel, Analytics analytics, kc.q_2 playDownloaded, Z.k0_2 editing) {
         this.items = items;
-        this.viewModel = viewModel;
-        this.analytics = analytics;
         this.playDownloaded = playDownloaded;
         this.editing = editing;
     }

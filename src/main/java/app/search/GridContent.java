@@ -5,12 +5,10 @@ import app.vod.VodViewModel;
 
 /** Kind 2: the VOD library's grid, one card a title (a tap hands on the card and its index). */
 public final class GridContent implements functions.Action1 {
-    public final int kind;
     public final VodViewModel.UiState.Loaded state;
     public final functions.Action3 onCardClick;
 
     public GridContent(int kind, VodViewModel.UiState.Loaded state, functions.Action3 onCardClick) {
-        this.kind = kind;
         this.state = state;
         this.onCardClick = onCardClick;
     }

@@ -5,4 +5,4 @@ import app.di.RetrofitApiFactory
 import app.di3.Backend
 
 /** Koin definition lambda (kind 1): the subscriptions' API of the Retrofit named Backend.Mw. */
-class SubscriptionApiFactories(@JvmField val kind: Int) : RetrofitApiFactory(Backend.Mw, SubscriptionApi::class.java)
+class SubscriptionApiFactories(kind: Int) : RetrofitApiFactory(Backend.Mw, SubscriptionApi::class.java)

@@ -2,11 +2,9 @@ package app.sql;
 
 /** Deletes the notifications dated before the bound time. */
 public final class NotificationDeleteOlderStatement extends Y3.u_2 {
-    public final int kind;
 
     public NotificationDeleteOlderStatement(Y3.n_2 database, int kind) {
         super(database);
-        this.kind = kind;
     }
 
     @Override

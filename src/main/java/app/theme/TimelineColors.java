@@ -82,8 +82,4 @@ public final class TimelineColors {
     public static long iconColor(f0_2 colors, Z.i_2 composer) {
         return s0.A_2.d;
     }
-
-    public static long mutedColor(f0_2 colors, Z.i_2 composer) {
-        return mutedContent(colors, composer);
-    }
 }

@@ -4,10 +4,8 @@ import java.util.Date;
 
 /** Room converters for dates, stored as milliseconds since the epoch. */
 public final class DateConverters {
-    public final int kind;
 
     public DateConverters(int kind) {
-        this.kind = kind;
     }
 
     public static Long toTimestamp(Date date) {

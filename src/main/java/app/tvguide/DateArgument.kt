@@ -1,7 +1,7 @@
 package app.tvguide
 
 /** The date argument of the date picker: the day shown (ISO text). */
-class DateArgument(private val kind: Int) : kc.l_2<Any?, Any?> {
+class DateArgument(kind: Int) : kc.l_2<Any?, Any?> {
     override fun a(builder: Any?): Any? {
         (builder as O3.g_2).a.a = O3.V_2.k
         return Xb.y_2.a
@@ -9,7 +9,7 @@ class DateArgument(private val kind: Int) : kc.l_2<Any?, Any?> {
 }
 
 /** The to argument of the date picker: the last day to pick (ISO text). */
-class ToDateArgument(private val kind: Int) : kc.l_2<Any?, Any?> {
+class ToDateArgument(kind: Int) : kc.l_2<Any?, Any?> {
     override fun a(builder: Any?): Any? {
         (builder as O3.g_2).a.a = O3.V_2.k
         return Xb.y_2.a

@@ -6,12 +6,10 @@ import Z.k0_2;
 
 /** A menu entry's action. */
 public final class DismissMenu implements kc.a_2 {
-    public final int kind;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final k0_2 expanded;
 
     public DismissMenu(int kind, kotlin.jvm.functions.Function1 onSelect, k0_2 expanded) {
-        this.kind = kind;
         this.onSelect = onSelect;
         this.expanded = expanded;
     }

@@ -29,10 +29,8 @@ import kotlin.jvm.internal.Reflection;
 
 /** Module blocks. */
 public final class TvGuideModule implements Action1 {
-    public final int kind;
 
     public TvGuideModule(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -4,12 +4,10 @@ import app.navigation.ProfileHelper;
 
 /** The guide's top bar: kind 0 opens the search of the section root. */
 public final class TvGuideNavigationAction implements kc.a_2 {
-    public final int kind;
     public final O3.P_2 navController;
     public final ProfileHelper root;
 
     public TvGuideNavigationAction(int kind, O3.P_2 navController, ProfileHelper root) {
-        this.kind = kind;
         this.navController = navController;
         this.root = root;
     }

@@ -15,5 +15,5 @@ class SnackbarController {
         message.value = null
     }
 
-    class Snackbar(@JvmField val message: String, @JvmField val actionLabel: String?, @JvmField val duration: SnackbarDuration)
+    class Snackbar(@JvmField val message: String, actionLabel: String?, @JvmField val duration: SnackbarDuration)
 }

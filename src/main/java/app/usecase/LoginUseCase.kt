@@ -7,6 +7,6 @@ import storage.Preferences
 
 /** The login use case, as app.di4.ChannelDefinitions builds it; nothing in the tree calls it. */
 class LoginUseCase(
-    @JvmField val sessionStore: SessionStore, @JvmField val loginService: AuthApi,
-    @JvmField val deviceIdProvider: Preferences, @JvmField val deviceInfoService: DeviceInfoService,
+    @JvmField val sessionStore: SessionStore, loginService: AuthApi,
+    deviceIdProvider: Preferences, deviceInfoService: DeviceInfoService,
 )

@@ -8,5 +8,5 @@ import session.SessionStore
 /** The session's refresh, as app.di4.PlayerDefinitions builds it; nothing in the tree calls it. */
 class RefreshSessionUseCase(
     @JvmField val sessionStore: SessionStore, @JvmField val authRepository: AuthRepository,
-    @JvmField val sessionService: SessionService, @JvmField val dispatcher: CoroutineDispatcher,
+    sessionService: SessionService, @JvmField val dispatcher: CoroutineDispatcher,
 )

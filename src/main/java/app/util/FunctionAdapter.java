@@ -5,11 +5,9 @@ import app.modules.GuideListState;
 /** Makes a guide list state whose initial position comes from the given function. */
 public final class FunctionAdapter implements kc.a_2 {
     public final kc.l_2 function;
-    public final int kind;
 
     public FunctionAdapter(kc.l_2 function, int kind) {
         this.function = function;
-        this.kind = kind;
     }
 
     @Override

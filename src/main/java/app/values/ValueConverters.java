@@ -2,9 +2,7 @@ package app.values;
 
 /** The analytics DAO's converter instance; its conversions are written inline. */
 public final class ValueConverters {
-    public final int kind;
 
     public ValueConverters(int kind) {
-        this.kind = kind;
     }
 }

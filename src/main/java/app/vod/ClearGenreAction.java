@@ -2,13 +2,9 @@ package app.vod;
 
 /** Kind 0: clears the genre filter, so the library lists all its titles again. */
 public final class ClearGenreAction implements functions.Action0 {
-    public final int kind;
-    public final VodViewModel viewModel;
     public final runtime.MutableState genreState;
 
     public ClearGenreAction(int kind, VodViewModel viewModel, runtime.MutableState genreState) {
-        this.kind = kind;
-        this.viewModel = viewModel;
         this.genreState = genreState;
     }
 

@@ -2,10 +2,8 @@ package app.vod;
 
 /** The grid's draw block (its content as it is: no pixels are drawn here). */
 public final class GridDrawer implements functions.Action1 {
-    public final grid.GridState gridState;
 
     public GridDrawer(grid.GridState gridState) {
-        this.gridState = gridState;
     }
 
     @Override

@@ -6,20 +6,12 @@ import app.ads.ui.HomeCardModel;
 public final class VodCardActions implements functions.Action3 {
     public final services.CardActionHandler handler;
     public final functions.Action2 navigateToDetail;
-    public final functions.Action2 navigateToGenreDetail;
-    public final functions.Action1 navigateToImageDetail;
-    public final functions.Action2 navigateToWebView;
-    public final functions.Action1 navigateViaDeepLink;
     public final functions.Action3 play;
 
     public VodCardActions(services.CardActionHandler handler, functions.Action2 navigateToDetail, functions.Action2 navigateToGenreDetail,
             functions.Action1 navigateToImageDetail, functions.Action2 navigateToWebView, functions.Action1 navigateViaDeepLink, functions.Action3 play) {
         this.handler = handler;
         this.navigateToDetail = navigateToDetail;
-        this.navigateToGenreDetail = navigateToGenreDetail;
-        this.navigateToImageDetail = navigateToImageDetail;
-        this.navigateToWebView = navigateToWebView;
-        this.navigateViaDeepLink = navigateViaDeepLink;
         this.play = play;
     }
 

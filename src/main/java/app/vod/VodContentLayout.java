@@ -18,11 +18,9 @@ import model.ContentType;
 /** The VOD library page inside its scaffold. */
 public final class VodContentLayout implements Action3 {
     public final Genre genre;
-    public final Long id;
     public final boolean largeCards;
     public final Filter filter;
     public final Action2 onLibraryCardClick;
-    public final Action3 play;
     public final VodViewModel.UiState state;
     public final Action0 loadMore;
     public final Action3 onHomeCardClick;
@@ -36,11 +34,9 @@ public final class VodContentLayout implements Action3 {
             Action0 loadMore, Action3 onHomeCardClick, Action0 onRetryClick, Action0 onClearFilter, Action0 onGenreSelectorClick, Action1 onLargeCardsChange,
             Action1 selectMediaType) {
         this.genre = genre;
-        this.id = id;
         this.largeCards = largeCards;
         this.filter = filter;
         this.onLibraryCardClick = onLibraryCardClick;
-        this.play = play;
         this.state = state;
         this.loadMore = loadMore;
         this.onHomeCardClick = onHomeCardClick;

@@ -6,21 +6,13 @@ import app.ads.ui.HomeCardModel;
 public final class VodSelectorActions implements functions.Action2 {
     public final services.CardActionHandler handler;
     public final functions.Action2 navigateToDetail;
-    public final functions.Action1 navigateToImageDetail;
-    public final functions.Action2 navigateToWebView;
-    public final functions.Action1 navigateViaDeepLink;
     public final functions.Action3 play;
-    public final runtime.MutableState genreState;
 
     public VodSelectorActions(services.CardActionHandler handler, functions.Action2 navigateToDetail, functions.Action1 navigateToImageDetail,
             functions.Action2 navigateToWebView, functions.Action1 navigateViaDeepLink, functions.Action3 play, runtime.MutableState genreState) {
         this.handler = handler;
         this.navigateToDetail = navigateToDetail;
-        this.navigateToImageDetail = navigateToImageDetail;
-        this.navigateToWebView = navigateToWebView;
-        this.navigateViaDeepLink = navigateViaDeepLink;
         this.play = play;
-        this.genreState = genreState;
     }
 
     @Override

@@ -12,7 +12,7 @@ import repository.VodRepository
 import kotlin.coroutines.CoroutineContext
 
 /** The VOD library of one media type, a page at a time. */
-class VodViewModel(@JvmField val id: Long?, private val interactor: VodInteractor, private val repository: VodRepository) : androidx.lifecycle.T_2() {
+class VodViewModel(id: Long?, private val interactor: VodInteractor, repository: VodRepository) : androidx.lifecycle.T_2() {
     sealed class UiState {
         object Loading : UiState()
 

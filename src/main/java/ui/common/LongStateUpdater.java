@@ -3,11 +3,9 @@ package ui.common;
 /** Kind 1: stores the long it is given (the detail preview's position when it stopped) in the state. */
 public final class LongStateUpdater implements kc.l_2<Long, Xb.y_2> {
     private final Z.i0_2 state;
-    private final int kind;
 
     public LongStateUpdater(Z.i0_2 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -6,12 +6,10 @@ import ui.detail.DetailState;
 
 /** Kind 1: the detail screen's play button, given the title's state: the click is logged, then the title plays (the callback takes its id and type). */
 public final class ProgressCallback implements kc.l_2<DetailState, Xb.y_2> {
-    private final int kind;
     private final Analytics analytics;
     private final kotlin.jvm.functions.Function2<Long, model.ItemType, ?> play;
 
     public ProgressCallback(int kind, Analytics analytics, kotlin.jvm.functions.Function2<Long, model.ItemType, ?> play) {
-        this.kind = kind;
         this.analytics = analytics;
         this.play = play;
     }

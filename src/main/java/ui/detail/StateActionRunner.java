@@ -7,13 +7,11 @@ public final class StateActionRunner implements functions.Action0 {
     public final functions.Action2 navigate;
     public final Long id;
     public final VodViewModel viewModel;
-    public final int kind;
 
     public StateActionRunner(functions.Action2 navigate, Long id, VodViewModel viewModel, int kind) {
         this.navigate = navigate;
         this.id = id;
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

@@ -8,12 +8,10 @@ import eu.obvano.motveu.R;
 public final class ConfirmAction implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onResult;
     public final kotlin.jvm.functions.Function0 dismiss;
-    public final int kind;
 
     public ConfirmAction(kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function0 dismiss, int kind) {
         this.onResult = onResult;
         this.dismiss = dismiss;
-        this.kind = kind;
     }
 
     @Override

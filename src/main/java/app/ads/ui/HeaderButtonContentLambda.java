@@ -3,11 +3,9 @@ package app.ads.ui;
 /** The content of a row's header button: its title. */
 public final class HeaderButtonContentLambda implements kc.q_2 {
     public final h0.a_2 titleContent;
-    public final boolean verticalScroll;
 
     public HeaderButtonContentLambda(h0.a_2 titleContent, boolean verticalScroll) {
         this.titleContent = titleContent;
-        this.verticalScroll = verticalScroll;
     }
 
     @Override

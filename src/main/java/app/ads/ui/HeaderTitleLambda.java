@@ -2,11 +2,9 @@ package app.ads.ui;
 
 /** A row's title; greyed while the row scrolls with the page (its header then takes no clicks). */
 public final class HeaderTitleLambda implements kc.p_2 {
-    public final boolean verticalScroll;
     public final String title;
 
     public HeaderTitleLambda(boolean verticalScroll, String title) {
-        this.verticalScroll = verticalScroll;
         this.title = title;
     }
 

@@ -7,4 +7,4 @@ import repository.RecommendationRepository
 class HomeDataSource(@JvmField val customerRepository: CustomerRepository, @JvmField val recommendationRepository: RecommendationRepository)
 
 /** The cast picker's devices (app.di.DefinitionFactory kind 3); no cast device is found here and nothing calls it. */
-class CastPickerModel(@JvmField val devices: List<eu.obvano.core.model.Device>, @JvmField val settingsRepository: repository.SettingsRepository)
+class CastPickerModel(devices: List<eu.obvano.core.model.Device>, settingsRepository: repository.SettingsRepository)

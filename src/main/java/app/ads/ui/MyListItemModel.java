@@ -8,10 +8,8 @@ public abstract class MyListItemModel {
     }
 
     public static final class Content extends MyListItemModel {
-        public final String adUnitId;
 
         public Content(String adUnitId) {
-            this.adUnitId = adUnitId;
         }
     }
 

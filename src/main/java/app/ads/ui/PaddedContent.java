@@ -2,7 +2,6 @@ package app.ads.ui;
 
 /** The ad scaffold's content slot. */
 public final class PaddedContent implements kc.p_2 {
-    public final I0.r0_2 scope;
     public final int topBarHeight;
     public final int bannerHeight;
     public final int maxHeight;
@@ -10,7 +9,6 @@ public final class PaddedContent implements kc.p_2 {
     public final h0.a_2 content;
 
     public PaddedContent(I0.r0_2 scope, int topBarHeight, int bannerHeight, int maxHeight, int maxWidth, h0.a_2 content) {
-        this.scope = scope;
         this.topBarHeight = topBarHeight;
         this.bannerHeight = bannerHeight;
         this.maxHeight = maxHeight;

@@ -3,11 +3,9 @@ package app.ads.ui;
 /** The body of a scaffold with one action. */
 public final class ScaffoldContentLambda implements kc.q_2 {
     private final functions.Action0 confirm;
-    private final int kind;
 
     public ScaffoldContentLambda(functions.Action0 confirm, int kind) {
         this.confirm = confirm;
-        this.kind = kind;
     }
 
     @Override

@@ -98,13 +98,11 @@ public final class FilterScreen {
     }
 
     public static final class HeaderContent implements kc.q_2 {
-        private final boolean showHeader;
         private final FilterScreenState state;
         private final Z.k0_2 selected;
         private final Z.k0_2 sections;
 
         public HeaderContent(boolean showHeader, FilterScreenState state, Z.k0_2 selected, Z.k0_2 sections) {
-            this.showHeader = showHeader;
             this.state = state;
             this.selected = selected;
             this.sections = sections;
@@ -153,21 +151,15 @@ public final class FilterScreen {
 
     public static final class ItemContent implements kc.r_2 {
         private final List items;
-        private final Long total;
         private final UiState tracker;
         private final kc.q_2 onItemClick;
         private final FilterScreenState state;
-        private final List rows;
-        private final Z.k0_2 footer;
 
         public ItemContent(List items, Long total, UiState tracker, kc.q_2 onItemClick, FilterScreenState state, List rows, Z.k0_2 footer) {
             this.items = items;
-            this.total = total;
             this.tracker = tracker;
             this.onItemClick = onItemClick;
             this.state = state;
-            this.rows = rows;
-            this.footer = footer;
         }
 
         @Override

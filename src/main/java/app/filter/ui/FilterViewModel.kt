@@ -11,8 +11,8 @@ import repository.ConfigRepository
 
 /** The filter's view model, as app.di4.DataSourceDefinitions builds it; no screen of the tree resolves it. */
 class FilterViewModel(
-    @JvmField val interactor: FilterInteractor, @JvmField val configRepository: ConfigRepository, @JvmField val clock: Clock,
-    @JvmField val stateHolder: FilterStateHolder, @JvmField val optionsProvider: FilterOptionsProvider, @JvmField val settings: FilterSettings,
+    interactor: FilterInteractor, @JvmField val configRepository: ConfigRepository, @JvmField val clock: Clock,
+    stateHolder: FilterStateHolder, optionsProvider: FilterOptionsProvider, settings: FilterSettings,
 ) : ViewModel() {
     @JvmField val selected = kotlinx.coroutines.flow.MutableStateFlow<FilterOption>(FilterOption.All)
 

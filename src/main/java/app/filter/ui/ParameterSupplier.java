@@ -3,11 +3,9 @@ package app.filter.ui;
 /** Kind 2: the parameters of the VOD library's view model, its id (Koin's parametersOf). */
 public final class ParameterSupplier implements functions.Action0 {
     public final Long id;
-    public final int kind;
 
     public ParameterSupplier(Long id, int kind) {
         this.id = id;
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import java.util.concurrent.Callable;
 public final class IF implements Callable {
     public final Object owner;
 
-    public final int kind;
 
     public IF(Object owner, int kind) {
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

@@ -9,11 +9,9 @@ import java.util.concurrent.Callable;
 public final class RE implements Callable {
     public final Object owner;
 
-    public final int kind;
 
     public RE(Object owner, int kind) {
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

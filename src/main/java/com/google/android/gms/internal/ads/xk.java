@@ -18,13 +18,11 @@ public final class xk implements Callable {
 
     public final Object argument;
 
-    public final boolean flag;
 
     public xk(int kind, Object owner, Object argument, boolean flag) {
         this.kind = kind;
         this.owner = owner;
         this.argument = argument;
-        this.flag = flag;
     }
 
     @Override
