@@ -15,8 +15,4 @@ public class T_2 {
             block.invoke(popUpTo);
         }
     }
-
-    public void popUpTo(String route, kotlin.jvm.functions.Function1 block) {
-        a(route.hashCode(), block);
-    }
 }

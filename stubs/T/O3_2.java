@@ -2,11 +2,6 @@ package T;
 
 /** Stand-in name for Material 3's TabPosition: a tab's left edge (a) and width (b), in dp. */
 public final class O3_2 {
-    public final float a;
-    public final float b;
-
-    public O3_2(float left, float width) {
-        this.a = left;
-        this.b = width;
-    }
+    public float a;
+    public float b;
 }

@@ -8,12 +8,8 @@ import android.view.ViewTreeObserver;
  * follows its view w while attached (y: its layout listener is registered).
  */
 public class f2_2 implements ViewTreeObserver.OnGlobalLayoutListener, View.OnAttachStateChangeListener {
-    public final View w;
+    public View w;
     public boolean y;
-
-    public f2_2(View view) {
-        this.w = view;
-    }
 
     @Override
     public void onGlobalLayout() {

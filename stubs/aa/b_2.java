@@ -2,9 +2,4 @@ package aa;
 
 /** Stand-in for Pusher's ChannelImpl, by its name. */
 public class b_2 extends a_2 {
-    public final String name;
-
-    public b_2(String name) {
-        this.name = name;
-    }
 }

@@ -13,7 +13,6 @@ abstract class JsonAdapter<T> : t_2<T>() {
 
     companion object {
         /** Moshi's own adapter under this name. */
-        @JvmStatic
         fun <T> of(adapter: com.squareup.moshi.JsonAdapter<T>): JsonAdapter<T> =
             adapter as? JsonAdapter<T> ?: object : JsonAdapter<T>() {
                 override fun a(reader: JsonReader): T? = adapter.fromJson(reader.reader)

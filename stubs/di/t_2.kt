@@ -16,7 +16,6 @@ abstract class t_2<T> : com.squareup.moshi.JsonAdapter<T>() {
 
     companion object {
         /** Moshi's own adapter under this name. */
-        @JvmStatic
         fun <T> of(adapter: com.squareup.moshi.JsonAdapter<T>): t_2<T> =
             adapter as? t_2<T> ?: object : t_2<T>() {
                 override fun a(reader: w_2): T? = adapter.fromJson(reader.reader)

@@ -19,7 +19,6 @@ open class w_2(@JvmField val reader: MoshiReader) {
 
     open class a_2(@JvmField val options: MoshiReader.Options) {
         companion object {
-            @JvmStatic
             fun a(vararg names: String) = a_2(MoshiReader.Options.of(*names))
         }
     }

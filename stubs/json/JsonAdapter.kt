@@ -16,7 +16,6 @@ abstract class JsonAdapter<T> : com.squareup.moshi.JsonAdapter<T>() {
 
     companion object {
         /** Moshi's own adapter under this name. */
-        @JvmStatic
         fun <T> of(adapter: com.squareup.moshi.JsonAdapter<T>): JsonAdapter<T> =
             adapter as? JsonAdapter<T> ?: object : JsonAdapter<T>() {
                 override fun fromJson(reader: JsonReader): T? = adapter.fromJson(reader.reader)

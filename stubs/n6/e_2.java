@@ -2,13 +2,8 @@ package n6;
 
 /** Stand-in for the ads SDK's AdSize: a banner's width and height. */
 public final class e_2 {
-    public final int width;
-    public final int height;
-
-    public e_2(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
+    public int width;
+    public int height;
 
     @Override
     public boolean equals(Object other) {

@@ -1,7 +1,7 @@
 package trie
 
 /** Stand-in for a persistent-collections list iterator base: the cursor index within size. */
-abstract class ListIteratorBase<E>(protected var index: Int, protected var size: Int) : ListIterator<E> {
+abstract class ListIteratorBase<E>(protected var index: Int, protected val size: Int) : ListIterator<E> {
     override fun hasNext(): Boolean = index < size
 
     override fun hasPrevious(): Boolean = index > 0

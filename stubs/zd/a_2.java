@@ -14,11 +14,6 @@ public class a_2 extends org.koin.core.parameter.ParametersHolder implements Par
         super(values, useIndexedValues);
     }
 
-    @Override
-    public org.koin.core.parameter.ParametersHolder koinParameters() {
-        return this;
-    }
-
     public Object a(KClass type) {
         return getOrNull(type);
     }

@@ -109,14 +109,6 @@ public class NavController implements navigation.NavController {
                 + " cannot be found in the navigation graph " + graph);
     }
 
-    /** navigate(deepLink): the destination with a deep link that matches the uri. */
-    public void navigate(Uri deepLink) {
-        if (!handleDeepLink(deepLink)) {
-            throw new IllegalArgumentException("Navigation destination that matches request " + deepLink
-                    + " cannot be found in the navigation graph " + graph);
-        }
-    }
-
     /** Goes to the destination with a deep link that matches the uri, if there is one. */
     public boolean handleDeepLink(Uri deepLink) {
         return handleDeepLink(deepLink, graph);

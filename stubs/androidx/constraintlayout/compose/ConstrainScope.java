@@ -5,12 +5,8 @@ package androidx.constraintlayout.compose;
  * bottom of the constrained element; b(dimension) sets its width.
  */
 public final class ConstrainScope extends ConstrainedLayoutReference {
-    public final ConstrainedLayoutReference b;
+    public ConstrainedLayoutReference b;
     public Object width;
-
-    public ConstrainScope(ConstrainedLayoutReference parent) {
-        this.b = parent;
-    }
 
     public void b(Object dimension) {
         width = dimension;

@@ -2,17 +2,15 @@ package androidx.media3.ui;
 
 import android.graphics.Typeface;
 
-/** Stand-in for androidx.media3.ui.CaptionStyleCompat: the subtitles' colours, edge and typeface. */
+/** Stand-in for androidx.media3.ui.CaptionStyleCompat: the subtitles' colours and edge (the typeface is dropped). */
 public final class CaptionStyleCompat {
-    public static final int EDGE_TYPE_NONE = 0;
-    public static final CaptionStyleCompat DEFAULT = new CaptionStyleCompat(0xFFFFFFFF, 0xFF000000, 0, EDGE_TYPE_NONE, 0xFFFFFFFF, null);
+    public static final CaptionStyleCompat DEFAULT = new CaptionStyleCompat(0xFFFFFFFF, 0xFF000000, 0, 0, 0xFFFFFFFF, null);
 
     public final int foregroundColor;
     public final int backgroundColor;
     public final int windowColor;
     public final int edgeType;
     public final int edgeColor;
-    public final Typeface typeface;
 
     public CaptionStyleCompat(int foregroundColor, int backgroundColor, int windowColor, int edgeType, int edgeColor, Typeface typeface) {
         this.foregroundColor = foregroundColor;
@@ -20,6 +18,5 @@ public final class CaptionStyleCompat {
         this.windowColor = windowColor;
         this.edgeType = edgeType;
         this.edgeColor = edgeColor;
-        this.typeface = typeface;
     }
 }

@@ -8,10 +8,9 @@ import androidx.media3.common.text.Cue;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for androidx.media3.ui.SubtitleView (no pixels): keeps the cues and the style it is given. */
+/** Stand-in for androidx.media3.ui.SubtitleView (no pixels): keeps the cues it is given. */
 public class SubtitleView extends View {
     private List<Cue> cues = new ArrayList<>();
-    private CaptionStyleCompat style = CaptionStyleCompat.DEFAULT;
 
     public SubtitleView(Context context) {
         super(context);
@@ -26,10 +25,5 @@ public class SubtitleView extends View {
     }
 
     public void setStyle(CaptionStyleCompat style) {
-        this.style = style;
-    }
-
-    public CaptionStyleCompat getStyle() {
-        return style;
     }
 }

@@ -62,11 +62,6 @@ public class SizeKt {
         return q(modifier, min, max, 0);
     }
 
-    /** wrapContentWidth */
-    public static Modifier s(androidx.compose.ui.e_2 modifier) {
-        return modifier.then(new Modifier.Item("wrapContentWidth", true));
-    }
-
     /** wrapContentWidth(align) with a defaults mask */
     public static Modifier s(androidx.compose.ui.e_2 modifier, l0.d_2 align, int mask) {
         return modifier.then(new Modifier.Item("wrapContentWidth", align));

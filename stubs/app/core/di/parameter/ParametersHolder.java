@@ -6,8 +6,6 @@ package app.core.di.parameter;
  * all its names) over the same values.
  */
 public interface ParametersHolder {
-    org.koin.core.parameter.ParametersHolder koinParameters();
-
     static ParametersHolder of(org.koin.core.parameter.ParametersHolder parameters) {
         if (parameters == null || parameters instanceof ParametersHolder) {
             return (ParametersHolder) parameters;

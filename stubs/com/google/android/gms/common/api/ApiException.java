@@ -4,10 +4,6 @@ package com.google.android.gms.common.api;
 public class ApiException extends Exception {
     public final Status w;
 
-    public ApiException(String message) {
-        this(new Status(8), message);
-    }
-
     public ApiException(Status status, String message) {
         super(status.w + ": " + message);
         this.w = status;
