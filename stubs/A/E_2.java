@@ -18,12 +18,7 @@ public final class E_2 {
 
     /** Fixed insets in dp. */
     public static final class Fixed implements androidx.compose.foundation.layout.WindowInsets {
-        public final float left;
-        public final float top;
-
         Fixed(float left, float top) {
-            this.left = left;
-            this.top = top;
         }
     }
 }

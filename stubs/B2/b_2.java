@@ -6,10 +6,7 @@ public final class b_2 {
     }
 
     public static final class a_2 implements androidx.media3.datasource.a_2.a_3 {
-        public final Hc.d_2.a_2 callFactory;
-
         public a_2(Hc.d_2.a_2 callFactory) {
-            this.callFactory = callFactory;
         }
     }
 }

@@ -7,12 +7,7 @@ import java.util.List;
  * content type by its index); kind 1, items without a content type, gives null.
  */
 public final class w0_2 implements kc.l_2 {
-    public final List items;
-    public final int kind;
-
     public w0_2(List items, int kind) {
-        this.items = items;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@ package D2;
 
 /** Stand-in name for the supplier of a media source factory that ExoPlayer.Builder keeps (its field d). */
 public final class s_2 {
-    public final Object value;
-
     public s_2(Object value) {
-        this.value = value;
     }
 }

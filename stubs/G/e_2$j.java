@@ -2,9 +2,6 @@ package G;
 
 /** Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (Arrangement's values are it). */
 public abstract class e_2$j {
-    public final String arrangement;
-
     protected e_2$j(String arrangement) {
-        this.arrangement = arrangement;
     }
 }

@@ -27,11 +27,8 @@ public final class e_2 {
 
     /** An arrangement (Horizontal and Vertical). */
     public static final class i_2 extends e_2$k implements layout.Arrangement.HorizontalOrVertical {
-        public final String name;
-
         i_2(String name) {
             super(name);
-            this.name = name;
         }
     }
 }

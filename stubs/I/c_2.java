@@ -1,10 +1,7 @@
 package I;
 
-/** Stand-in name for Compose's GridItemSpan: the packed span (wc.E_2.c). */
+/** Stand-in name for Compose's GridItemSpan (wc.E_2.c; the grid has no columns here). */
 public final class c_2 {
-    public final long a;
-
     public c_2(long packedValue) {
-        this.a = packedValue;
     }
 }

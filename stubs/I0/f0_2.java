@@ -3,12 +3,10 @@ package I0;
 /** Stand-in name for androidx.compose.ui.layout.Placeable: a measured element (x_3 its height); a_2.d places it. */
 public final class f0_2 {
     public final K_2 measurable;
-    public final int width;
     public final int x_3;
 
     public f0_2(K_2 measurable, int width, int height) {
         this.measurable = measurable;
-        this.width = width;
         this.x_3 = height;
     }
 

@@ -2,10 +2,7 @@ package I0;
 
 /** Stand-in for androidx.compose.ui.layout.ContentScale; a_2.a is Crop. */
 public class h_2 {
-    public final String name;
-
     h_2(String name) {
-        this.name = name;
     }
 
     public static final class a_2 {

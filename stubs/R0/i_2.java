@@ -1,10 +1,7 @@
 package R0;
 
-/** Stand-in for androidx.compose.ui.semantics.Role (a value class of its kind: 0 is Button). */
+/** Stand-in for androidx.compose.ui.semantics.Role (0 is Button; nothing reads it here). */
 public final class i_2 {
-    public final int role;
-
     public i_2(int role) {
-        this.role = role;
     }
 }

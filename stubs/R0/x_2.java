@@ -1,10 +1,7 @@
 package R0;
 
-/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: a property's name. */
+/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (nothing reads its name here). */
 public class x_2 {
-    public final String name;
-
     public x_2(String name) {
-        this.name = name;
     }
 }

@@ -1,10 +1,7 @@
 package S2;
 
-/** Stand-in name for media3's download Requirements: the flags that downloads need (1 network, 2 unmetered). */
+/** Stand-in name for media3's download Requirements (1 network, 2 unmetered; nothing reads them here). */
 public final class a_2 {
-    public final int requirements;
-
     public a_2(int requirements) {
-        this.requirements = requirements;
     }
 }

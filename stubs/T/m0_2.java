@@ -2,9 +2,6 @@ package T;
 
 /** Stand-in for androidx.compose.material.DefaultButtonColors. */
 public final class m0_2 implements material.ButtonColors {
-    public final long background;
-
     public m0_2(long background) {
-        this.background = background;
     }
 }

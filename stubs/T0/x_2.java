@@ -1,10 +1,7 @@
 package T0;
 
-/** Stand-in for androidx.compose.ui.text.SpanStyle (only the colour is kept). */
+/** Stand-in for androidx.compose.ui.text.SpanStyle (nothing is kept). */
 public final class x_2 {
-    public final long color;
-
     public x_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow, int mask) {
-        this.color = color;
     }
 }

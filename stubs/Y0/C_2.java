@@ -6,9 +6,6 @@ public final class C_2 {
     public static final C_2 C = new C_2(400);
     public static final C_2 E = new C_2(600);
 
-    public final int weight;
-
     C_2(int weight) {
-        this.weight = weight;
     }
 }

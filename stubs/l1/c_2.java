@@ -1,20 +1,16 @@
 package l1;
 
-/** Stand-in name for androidx.constraintlayout.compose.ConstrainScope: b the parent; a sets the height, b the width. */
+/** Stand-in name for androidx.constraintlayout.compose.ConstrainScope: b the parent; a sets the height, b the width (nothing lays out here). */
 public final class c_2 extends d_2 {
     public final d_2 b;
-    public n_2 width;
-    public n_2 height;
 
     public c_2(d_2 parent) {
         this.b = parent;
     }
 
     public void a(n_2 dimension) {
-        height = dimension;
     }
 
     public void b(n_2 dimension) {
-        width = dimension;
     }
 }

@@ -1,15 +1,12 @@
 package l1;
 
-/** Stand-in name for androidx.constraintlayout.compose.ConstrainedLayoutReference: c start, e end, f top; id its id. */
+/** Stand-in name for androidx.constraintlayout.compose.ConstrainedLayoutReference: c start, e end, f top. */
 public class d_2 {
-    public final Object id;
-
     public d_2() {
         this(null);
     }
 
     public d_2(Object id) {
-        this.id = id;
     }
 
     public final f_2.b_2 c = new f_2.b_2();

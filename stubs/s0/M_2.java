@@ -3,21 +3,13 @@ package s0;
 /** Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: what a layer block sets. */
 public final class M_2 implements androidx.compose.ui.graphics.GraphicsLayerScope, graphics.DrawScope {
     private float alpha = 1f;
-    private float shadowElevation;
-    private f0_2 shape;
-    private boolean clip;
-    private long ambientShadowColor;
-    private long spotShadowColor;
     private float translationX;
     private float translationY;
     private float rotationZ;
 
-    private int compositingStrategy;
-
     /** compositingStrategy (1: offscreen) */
     @Override
     public void r(int compositingStrategy) {
-        this.compositingStrategy = compositingStrategy;
     }
 
     /** alpha */
@@ -52,23 +44,18 @@ public final class M_2 implements androidx.compose.ui.graphics.GraphicsLayerScop
     }
 
     public void setShadowElevation(float elevation) {
-        this.shadowElevation = elevation;
     }
 
     public void setShape(f0_2 shape) {
-        this.shape = shape;
     }
 
     public void setClip(boolean clip) {
-        this.clip = clip;
     }
 
     public void setAmbientShadowColor(long color) {
-        this.ambientShadowColor = color;
     }
 
     public void setSpotShadowColor(long color) {
-        this.spotShadowColor = color;
     }
 
     public boolean isIdentity() {

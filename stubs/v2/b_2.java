@@ -7,10 +7,8 @@ import java.util.List;
 /** Stand-in name for androidx.media3.common.text.CueGroup: the cues shown at one time (a). */
 public final class b_2 {
     public final List<Cue> a;
-    public final long b;
 
     public b_2(List<Cue> cues, long presentationTimeUs) {
         this.a = cues;
-        this.b = presentationTimeUs;
     }
 }

@@ -36,12 +36,9 @@ public class u_2 extends OkHttpClient {
     }
 
     public static final class Response {
-        public final okhttp3.Response response;
-
         public final ResponseBody h;
 
         Response(okhttp3.Response response) {
-            this.response = response;
             this.h = response.body();
         }
     }

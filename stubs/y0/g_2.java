@@ -3,22 +3,12 @@ package y0;
 /** Stand-in for androidx.compose.ui.graphics.vector.PathNode: f_2 MoveTo, m_2 RelativeLineTo, b_2.c Close. */
 public abstract class g_2 {
     public static final class f_2 extends g_2 {
-        public final float x;
-        public final float y;
-
         public f_2(float x, float y) {
-            this.x = x;
-            this.y = y;
         }
     }
 
     public static final class m_2 extends g_2 {
-        public final float dx;
-        public final float dy;
-
         public m_2(float dx, float dy) {
-            this.dx = dx;
-            this.dy = dy;
         }
     }
 

@@ -2,13 +2,11 @@ package androidx.constraintlayout.compose;
 
 /**
  * Stand-in for androidx.constraintlayout.compose.ConstrainScope: b the parent, c top, d start, e
- * bottom of the constrained element; b(dimension) sets its width.
+ * bottom of the constrained element; b(dimension) sets its width (nothing lays out here).
  */
 public final class ConstrainScope extends ConstrainedLayoutReference {
     public ConstrainedLayoutReference b;
-    public Object width;
 
     public void b(Object dimension) {
-        width = dimension;
     }
 }

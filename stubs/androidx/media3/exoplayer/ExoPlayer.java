@@ -60,13 +60,11 @@ public class ExoPlayer implements t2.w_2 {
     private final Runnable tick = this::tick;
 
     public static final class Builder {
-        private final Context context;
         /** The media source factory's and track selector's suppliers, whether it uses a lazy looper, and whether it is built. */
         public Object d, e;
         public boolean u, v;
 
         public Builder(Context context) {
-            this.context = context;
         }
 
         public ExoPlayer build() {

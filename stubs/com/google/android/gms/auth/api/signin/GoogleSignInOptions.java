@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Stand-in for Play services' GoogleSignInOptions: G the default sign-in options; x its scopes, y the
  * account, A and B two flags, C the server client id, D the hosted domain, E the extensions, F the log
- * session id, z whether an ID token is asked; H to K the scopes it names; J(extensions) maps them.
+ * session id; H to K the scopes it names; J(extensions) maps them.
  */
 public class GoogleSignInOptions {
     public static final Object H = "profile";
@@ -20,7 +20,6 @@ public class GoogleSignInOptions {
 
     public final ArrayList<Object> x;
     public final Account y;
-    public final boolean z;
     public final boolean A;
     public final boolean B;
     public final String C;
@@ -32,7 +31,6 @@ public class GoogleSignInOptions {
             boolean forceCodeForRefreshToken, String serverClientId, String hostedDomain, HashMap extensions, String logSessionId) {
         this.x = scopes;
         this.y = account;
-        this.z = idTokenRequested;
         this.A = serverAuthCodeRequested;
         this.B = forceCodeForRefreshToken;
         this.C = serverClientId;
