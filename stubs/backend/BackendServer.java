@@ -412,9 +412,10 @@ public final class BackendServer {
                             Long.parseLong(listed.group(4)), listed.group(5));
                 }
                 if (request.startsWith("DELETE /mw/recordings/")) {
-                    loggedIn(exchange);
+                    List<Map<String, Object>> own = (List<Map<String, Object>>) loggedIn(exchange).get("profiles");
                     String id = request.substring("DELETE /mw/recordings/".length());
-                    if (!recordings().removeIf(recording -> String.valueOf(recording.get("id")).equals(id))) {
+                    if (!recordings().removeIf(recording -> String.valueOf(recording.get("id")).equals(id)
+                            && own.stream().anyMatch(profile -> profile.get("id").equals(recording.get("profileId"))))) {
                         throw new Refusal(404, 1300, "No such recording.");
                     }
                     return null;
