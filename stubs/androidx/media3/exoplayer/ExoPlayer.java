@@ -230,7 +230,6 @@ public class ExoPlayer implements t2.w_2 {
     }
 
     private void fail(PlaybackException failure) {
-        stopClock();
         error = failure;
         setState(STATE_IDLE);
         updatePlaying();
@@ -269,7 +268,6 @@ public class ExoPlayer implements t2.w_2 {
     }
 
     public void stop() {
-        stopClock();
         generation++;
         setState(STATE_IDLE);
         updatePlaying();
