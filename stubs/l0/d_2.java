@@ -9,18 +9,12 @@ public class d_2 {
     }
 
     public static final class a_2 {
-        public final String name;
-
         a_2(String name) {
-            this.name = name;
         }
     }
 
     public static final class b_2 {
-        public final String name;
-
         b_2(String name) {
-            this.name = name;
         }
     }
 }

@@ -35,22 +35,18 @@ public final class MediaItem {
         }
     }
 
-    /** The DRM scheme and the licence server's address. */
+    /** The licence server's address (of a DRM scheme). */
     public static final class DrmConfiguration {
-        public final UUID scheme;
         public final String licenseUri;
 
-        DrmConfiguration(UUID scheme, String licenseUri) {
-            this.scheme = scheme;
+        DrmConfiguration(String licenseUri) {
             this.licenseUri = licenseUri;
         }
 
         public static final class Builder {
-            private final UUID scheme;
             private String licenseUri;
 
             public Builder(UUID scheme) {
-                this.scheme = scheme;
             }
 
             public Builder setLicenseUri(String licenseUri) {
@@ -59,7 +55,7 @@ public final class MediaItem {
             }
 
             public DrmConfiguration build() {
-                return new DrmConfiguration(scheme, licenseUri);
+                return new DrmConfiguration(licenseUri);
             }
         }
     }

@@ -39,7 +39,6 @@ public class ComposeView extends View {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<Z.B0_2> pending = new ArrayList<>();
     private final Runnable recomposer = this::recompose;
-    private Function2 content;
 
     public ComposeView(Context context) {
         super(context);
@@ -76,7 +75,6 @@ public class ComposeView extends View {
     }
 
     public void setContent(Function2 content) {
-        this.content = content;
         run(() -> composer.composeRoot(content));
     }
 
