@@ -153,6 +153,8 @@ internal class PlayerContentViewModel(
                     }
                 }
                 channelsLiveData.value = Resource.Success(programs)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Logger.d(e, "Failed to fetch channels")
                 channelsLiveData.value = Resource.Error(throwable = e)
@@ -197,6 +199,8 @@ internal class PlayerContentViewModel(
                 eventsLiveData.value = Resource.Success(
                     PlayerContentEventRowModel(channel.id, channel.name, ArrayList(events))
                 )
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Logger.d(e, "Failed to fetch events")
                 eventsLiveData.value = Resource.Error(throwable = e)
@@ -311,6 +315,8 @@ internal class PlayerContentViewModel(
                         .map { row -> RecommendationRowKt.toCardRowModel(row) }
                 }
                 recommendationsLiveData.value = Resource.Success(recommendations)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Logger.d(e, "Failed to fetch recommendations")
                 recommendationsLiveData.value = Resource.Error(throwable = e)
