@@ -77,11 +77,22 @@ class EditProfileScreenTest {
         view.await { !it.shows("The PIN has four digits") && it.find("profile:save").enabled!! }
         view.click("profile:adult_pin")
         view.await { it.find("profile:adult_pin").value == true }
+        // The rating's menu: None clears it, a dismiss closes the menu, a pick shows in the field.
+        view.click("12+")
+        assertTrue(view.root().texts().containsAll(listOf("None", "All ages", "18+")))
+        view.click("None")
+        view.await { it.shows("Parental rating") && !it.shows("12+") }
+        view.click("Parental rating")
+        assertTrue(view.dismiss())
+        assertFalse(view.shows("All ages"))
+        view.click("Parental rating")
+        view.click("18+")
+        view.await { it.shows("18+") && !it.shows("All ages") && !it.shows("Parental rating") }
         view.click("profile:save")
         // Back on the profiles, which show it as saved.
         view.await { it.shows("Profile updated") && it.shows("Kids room") }
         val saved = profile(12)!!
-        assertEquals(listOf("Kids room", "4321", true, 12), listOf(saved.name, saved.pin, saved.isPinRequired, saved.parentalControlAge))
+        assertEquals(listOf("Kids room", "4321", true, 18), listOf(saved.name, saved.pin, saved.isPinRequired, saved.parentalControlAge))
     }
 
     /** A new profile's form: composed, as nothing in the app opens it (the profiles list's footer is empty). */

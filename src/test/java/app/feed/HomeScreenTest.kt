@@ -29,7 +29,7 @@ class HomeScreenTest {
     private val opened = mutableListOf<String>()
     private val analytics = Analytics { _, _, _, _, _, _ -> }
 
-    /** Anna signs in on MainActivity: the home's rows, the carousel and the featured section show, and their cards act. */
+    /** Anna signs in on MainActivity: the home's rows, the carousel and the featured section show, and their cards play, open a detail, an image or a web page. */
     @Test
     fun rowsLoadAndCardsOpen() {
         Network(RuntimeEnvironment.getApplication()).use { network ->
@@ -57,6 +57,18 @@ class HomeScreenTest {
             view.click("card:Recording|301")
             view.await { it.root().find("detail:title")?.texts() == listOf("Evening News") }
             activity.onBackPressedDispatcher.onBackPressed()
+            view.await { it.root().find("home:rows") != null }
+            // An image card opens its image; one whose action is a web address opens that page in the app.
+            view.click("card:Image|901")
+            view.await { it.root().find("image_screen") != null }
+            assertEquals("poster.png", view.find("image_screen").children().first().value)
+            view.click("image_screen:close")
+            view.await { it.root().find("home:rows") != null }
+            view.click("card:Image|900")
+            view.await { it.root().find("web_page") != null }
+            val page = view.find("web_page").children().single { it.kind == "view" }.value as android.webkit.WebView
+            assertEquals("https://portal.example/offer", shadowOf(page).lastLoadedUrl)
+            view.click("web_page:close")
             view.await { it.root().find("home:rows") != null }
         }
     }

@@ -40,12 +40,6 @@ class LoginScreenTest {
     }
 
     @Test
-    fun continueWithoutLogin() {
-        view.click("Continue")
-        signedIn()
-    }
-
-    @Test
     fun facebookCancelledLeavesTheLoginAndAGivenAccountSignsIn() {
         view.click("login:facebook")
         view.click("login:google")

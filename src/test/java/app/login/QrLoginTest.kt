@@ -1,23 +1,18 @@
 package app.login
 
 import android.content.ClipboardManager
-import android.content.ComponentName
 import android.content.Context
-import androidx.compose.ui.platform.ComposeView
 import app.util.await
 import app.util.shows
-import eu.obvano.mobile.player.PlayerService
-import eu.obvano.mobile.ui.MainActivity
+import app.util.startApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import repository.Network
 
@@ -32,12 +27,7 @@ class QrLoginTest {
     @Test
     @Config(qualifiers = "television")
     fun theLoginsQrCodeConfirmedSignsIn() {
-        // Signed in, the app binds its player service: Robolectric binds the one the test gives.
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
-            Robolectric.buildService(PlayerService::class.java).create().get().onBind(null))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = ComposeView.of(activity)
+        val (activity, view) = startApp()
         view.await { it.shows("LOG IN") }
         view.click("Log in with a QR code")
         view.await { it.shows("Scan the code") && it.dump().contains("bitmap") }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import repository.Network
 
-/** The app's Recordings tab, the My List screen: each tab shows its list, an item opens as on Home, the downloads show the storage. */
+/** The app's Recordings tab, the My List screen: each tab shows its list, an item opens as on Home, the downloads show the storage, the search opens. */
 @RunWith(RobolectricTestRunner::class)
 class MyListScreenTest {
     private val network = Network(RuntimeEnvironment.getApplication())
@@ -64,6 +64,9 @@ class MyListScreenTest {
         val size = { bytes: Long -> Formatter.formatShortFileSize(activity, bytes) }
         assertEquals(listOf("Storage", "Used: " + size(storage.totalBytes - storage.availableBytes), "Downloads: " + size(0),
             "Free: " + size(storage.availableBytes)), view.find("downloads").texts())
+        // The top bar's search opens the search.
+        view.click("top_bar:search")
+        view.await { it.shows("Popular searches") }
     }
 
     private fun androidx.compose.ui.node.LayoutNode.all(): List<androidx.compose.ui.node.LayoutNode> = listOf(this) + children().flatMap { it.all() }

@@ -36,9 +36,9 @@ class SettingsScreenTest {
 
     private fun ComposeView.subtitle(tag: String) = find(tag).texts()[1]
 
-    /** From the account's Settings, as the app opens them. */
+    /** From the account's Settings, as the app opens them: the switches and the streaming quality's picker. */
     @Test
-    fun theSwitchesAreStored() {
+    fun theSwitchesAndTheChosenQualityAreStored() {
         val view = app.util.signedIn().view
         view.click("Account")
         view.await { it.shows("Settings") }
@@ -53,6 +53,12 @@ class SettingsScreenTest {
         view.await { !it.find("app_preferences:checkbox_downloads_wifi_only").selected }
         assertFalse(stored.getBoolean("downloads_wifi_only", true))
         assertEquals(1, org.koin.core.context.GlobalContext.get().get<DownloadScheduler>().requirement)
+
+        view.click("app_preferences:button_data_saving_video_quality")
+        view.await { it.shows("[Medium]") }
+        view.click("High")
+        view.await { !it.shows("[Medium]") && it.subtitle("app_preferences:button_data_saving_video_quality") == "High" }
+        assertEquals("HIGH", stored.getString("data_saving_mode_max_video_quality", null))
     }
 
     /** The download quality's picker: the app has none (NavGraphs.addAccountDestinations passes it nothing to open). */

@@ -66,7 +66,7 @@ class TvGuideTest {
 
     private fun ComposeView.programmes(row: Int) = rows()[row].children().filter { it.kind == "card" }.map { it.texts().first() }
 
-    /** The guide tab as the app shows it, signed in as Anna. */
+    /** The guide tab as the app shows it, signed in as Anna: the day, its steps, the date picker, more channels, a channel and a programme. */
     @Test
     fun dayGuideStepsDaysLoadsMoreAndOpens() {
         val (app, view) = app.util.signedIn()
@@ -83,6 +83,11 @@ class TvGuideTest {
         assertEquals(titles[(java.time.LocalDate.now().plusDays(1).toEpochDay() % 3).toInt()], view.programmes(0).first())
         view.press(view.dayButtons()[0])
         view.await { it.shows("Today") && it.dump().contains("tv_guide:content") }
+        // The date picker shows the guide's days, today's in brackets; a day picked shows that day.
+        view.click("Today")
+        view.await { it.shows("[${java.time.LocalDate.now()}]") }
+        view.click(java.time.LocalDate.now().plusDays(1).toString())
+        view.await { it.shows("Tomorrow") && it.dump().contains("tv_guide:content") }
         // Scrolling near the last loaded channel loads the next ones.
         view.scroll("tv_guide:content", 10)
         view.await { it.programmes(3).isNotEmpty() }

@@ -12,12 +12,12 @@ import org.robolectric.android.controller.ActivityController
 /** The app that runs: MainActivity, its screen, its lifecycle's controller and the player service bound to it. */
 data class App(val activity: MainActivity, val view: ComposeView, val controller: ActivityController<MainActivity>, val service: PlayerService)
 
-/** Starts the app (MainActivity, the player service bound as Robolectric binds the one given) and returns its screen. */
-fun startApp(): App {
+/** Starts the app (MainActivity, with this intent, the player service bound as Robolectric binds the one given) and returns its screen. */
+fun startApp(intent: android.content.Intent? = null): App {
     val app = RuntimeEnvironment.getApplication()
     val service = Robolectric.buildService(PlayerService::class.java).create().get()
     shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), service.onBind(null))
-    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     return App(controller.get(), ComposeView.of(controller.get()), controller, service)
 }
 

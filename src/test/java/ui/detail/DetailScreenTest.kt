@@ -51,6 +51,11 @@ class DetailScreenTest {
             runBlocking { network.detailApi.addToMyList("VOD", 501) }
             CoroutineScope(Dispatchers.Main).launch { si.RefreshEvents.myList.emit(Unit) }
             view.await { it.shows("Remove from My list") }
+            // Removed elsewhere meanwhile: the backend refuses, the snackbar says so and the button comes back.
+            runBlocking { network.detailApi.removeFromMyList("VOD", 501) }
+            view.click("Remove from My list")
+            view.click("OK")
+            view.await { it.root().find("snackbar")?.text == "Something went wrong. Please try again." && it.shows("Remove from My list") }
 
             // Play shows the player over the detail; Back closes it. A related card opens its detail.
             view.click("Play")

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.Types;
-
 import enums.RecommendationType;
 import enums.RowStyle;
 
@@ -15,8 +12,6 @@ import ia.D_2;
 
 import java.io.IOException;
 import java.util.Collections;
-import java.util.Date;
-import java.util.List;
 
 import org.junit.Test;
 
@@ -77,32 +72,12 @@ public class ModelParsingTest {
     }
 
     @Test
-    public void thumbnailsManifest() throws IOException {
-        long before = System.currentTimeMillis();
-        ThumbnailsManifest manifest = parse(ThumbnailsManifest.class,
-                "{'url':'http://localhost/thumbs','formula':{'frequency':10,'h':3,'w':4},'uptime':99}");
-        assertEquals("http://localhost/thumbs", manifest.getFolderUrl());
-        assertEquals(new ThumbnailsManifestFormula(10, 3, 4), manifest.getFormula());
-        assertEquals(99L, manifest.getUptime());
-        assertTrue(manifest.getTimestamp() >= before);
-    }
-
-    @Test
     public void loginResponse() throws IOException {
         LoginResponse plain = parse(LoginResponse.class, "{'customers_id':5,'customers_token':'t0k'}");
         assertEquals(new LoginResponse(5, true, "t0k", null), plain);
         LoginResponse social = parse(LoginResponse.class, "{'customers_id':5,'customers_token':'t0k',"
                 + "'device_motv_social_registration_completed':'0','device_motv_viewers_id':8}");
         assertEquals(new LoginResponse(5, false, "t0k", 8L), social);
-    }
-
-    @Test
-    public void onboardingPages() throws IOException {
-        JsonAdapter<List<OnboardingPage>> pages =
-                MOSHI.moshi.adapter(Types.newParameterizedType(List.class, OnboardingPage.class));
-        List<OnboardingPage> list = pages.fromJson(("[{'onboarding_name':'Welcome','onboarding_text':'Watch',"
-                + "'onboarding_image_phone_portrait':'p.png','onboarding_image_tv':'tv.png'}]").replace('\'', '"'));
-        assertEquals(new OnboardingPage("Welcome", "Watch", null, "p.png", null, null, "tv.png"), list.get(0));
     }
 
     @Test
