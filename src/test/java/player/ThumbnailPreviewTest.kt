@@ -1,17 +1,15 @@
 package player
 
-import android.os.Looper
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.platform.ComposeView
 import app.player.PlayRequest
+import app.util.await
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import repository.Network
 
 /** Scrubbing shows the tile of the position from the stream's thumbnails manifest (tiles of 10 s, 5 x 5 a sprite). */
@@ -30,18 +28,9 @@ class ThumbnailPreviewTest {
             })
             val view = ComposeView.of(activity)
             // 300 s is tile 30: the sixth of the second sprite.
-            waitFor(view, "bitmap 160x90 #1E4080")
+            view.await { it.dump().contains("bitmap 160x90 #1E4080") }
             scrub.value = 1_000_000L
-            waitFor(view, "bitmap 160x90 #644080")
-        }
-    }
-
-    private fun waitFor(view: ComposeView, thumbnail: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!view.dump().contains(thumbnail)) {
-            assertTrue(view.dump(), System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            Thread.sleep(20)
+            view.await { it.dump().contains("bitmap 160x90 #644080") }
         }
     }
 }

@@ -5,22 +5,35 @@ import app.util.shows
 import app.util.startApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import repository.Network
+import timber.log.Timber
 
-/** The password reset as the login opens it: the code asked, the new password, the change done, back to the login. */
+/** The password reset as the login opens it: the code asked (its screen logged once), the new password, the change done, back to the login. */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordTest {
     private val network = Network(RuntimeEnvironment.getApplication())
 
+    private val logged = mutableListOf<String>()
+    private val tree = object : Timber.Tree() {
+        override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+            if (tag == "Analytics" && message.startsWith("screen_view")) logged += message
+        }
+    }
+
     @After
-    fun close() = network.close()
+    fun close() {
+        Timber.uproot(tree)
+        network.close()
+    }
 
     @Test
     fun aNewPasswordThroughTheCodeSent() {
+        Timber.plant(tree)
         val view = startApp().view
         view.await { it.shows("LOG IN") }
         view.click("Forgot password")
@@ -28,6 +41,9 @@ class ForgotPasswordTest {
         view.click("Send code")
         view.await { it.shows("This field is required.") }
         view.type("Login", "anna")
+        // The screen is logged once, though the error and the typing recomposed it.
+        view.await { it.dump().contains("value=anna") }
+        assertEquals(listOf("screen_view forgot_password {}"), logged)
         view.click("Send code")
 
         view.await { it.shows("Reset password") }
