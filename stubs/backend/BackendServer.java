@@ -61,7 +61,7 @@ public final class BackendServer {
     private final Map<String, List<Map<String, String>>> analytics = new HashMap<>();
     /** The members of the request's JSON object body (null for a form body), as read. */
     private Map<String, Object> body;
-    private static Map<String, Object> lastJson;
+    private Map<String, Object> lastJson;
     /** A loopback port that nothing listens on, for the edges that are down. */
     private final int closedPort;
 
@@ -1113,7 +1113,7 @@ public final class BackendServer {
 
     /** The form fields of a form-encoded body, or the members of a JSON object body. */
     @SuppressWarnings("unchecked")
-    private static Map<String, String> form(HttpExchange exchange) throws IOException {
+    private Map<String, String> form(HttpExchange exchange) throws IOException {
         lastJson = null;
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
