@@ -19,7 +19,7 @@ import repository.Network
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
-    /** Anna signs in on MainActivity: the home's rows, the carousel and the featured section show, and their cards act. */
+    /** Anna signs in on MainActivity: the home's rows, the carousel and the featured section show, and their cards play, open a detail, an image or a web page. */
     @Test
     fun rowsLoadAndCardsOpen() {
         Network(RuntimeEnvironment.getApplication()).use { network ->
@@ -47,6 +47,18 @@ class HomeScreenTest {
             view.click("card:Recording|301")
             view.await { it.root().find("detail:title")?.texts() == listOf("Evening News") }
             activity.onBackPressedDispatcher.onBackPressed()
+            view.await { it.root().find("home:rows") != null }
+            // An image card opens its image; one whose action is a web address opens that page in the app.
+            view.click("card:Image|901")
+            view.await { it.root().find("image_screen") != null }
+            assertEquals("poster.png", view.find("image_screen").children().first().value)
+            view.click("image_screen:close")
+            view.await { it.root().find("home:rows") != null }
+            view.click("card:Image|900")
+            view.await { it.root().find("web_page") != null }
+            val page = view.find("web_page").children().single { it.kind == "view" }.value as android.webkit.WebView
+            assertEquals("https://portal.example/offer", shadowOf(page).lastLoadedUrl)
+            view.click("web_page:close")
             view.await { it.root().find("home:rows") != null }
         }
     }
@@ -94,7 +106,6 @@ class HomeScreenTest {
         }
     }
 
-    /** The home's view model of this section, from the app's modules. */
     private fun LayoutNode.first(kind: String): LayoutNode = all(kind).first()
 
     private fun LayoutNode.all(kind: String): List<LayoutNode> =
