@@ -2,7 +2,7 @@ package ui;
 
 import androidx.compose.ui.node.LayoutNode;
 
-/** What a list shows when it has nothing: its message (ui.NoDataIndicatorKt.NoDataIndicator named it too). */
+/** What a list shows when it has nothing: its message. */
 public final class EmptyStateKt {
     private EmptyStateKt() {
     }

@@ -35,7 +35,7 @@ public final class PinEntryViewModel extends ViewModel {
         this.tracker = tracker;
         this.pictureRepository = new repository.PictureRepository(accountRepository.api, accountRepository.dispatcher);
         this.dispatcher = defaultDispatcher;
-        // State starts as ResourceIdle, so updateState does nothing until a ResourceSuccess is
+        // State starts as Resource.Idle, so updateState does nothing until a Resource.Success is
         // stored.
         this.state = zc.e0_2.a(Resource.Idle.INSTANCE);
         // Profile loading starts at construction, on the default dispatcher.
@@ -80,7 +80,7 @@ public final class PinEntryViewModel extends ViewModel {
                 Resource resource = (Resource) value;
                 ProfileFormState profileFormState = (ProfileFormState) resource.getData();
                 ProfileFormState updated = null;
-                // When the data is null, update is not called and ResourceSuccess(null) is
+                // When the data is null, update is not called and Resource.Success(null) is
                 // written.
                 if (profileFormState != null) {
                     updated = update.a(profileFormState);

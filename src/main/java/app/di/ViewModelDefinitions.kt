@@ -15,7 +15,7 @@ internal inline fun <reified T : Any> Any?.inject(): T = (this as app.core.di.sc
 
 internal inline fun <reified T : Any> Any?.parameter(): T = (this as zd.a_2).a(T::class) as T
 
-/** Kind 3: the session's view model (its key NavigationViewModel, of the same package). */
+/** Kind 3: the session's view model. */
 class NavigationDefinitions(kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? =
         SessionViewModel(scope.inject(), scope.inject(), scope.inject(), scope.inject(), scope.inject())
@@ -32,7 +32,7 @@ class LoginFormDefinitions(kind: Int) : (Any?, Any?) -> Any? {
         LoginFormViewModel(true, true, true, scope.inject(), scope.inject(), scope.inject())
 }
 
-/** Kind 3: the recording space's view model (its key RecordingViewModel, of the same package). */
+/** Kind 3: the recording space's view model. */
 class RecordingDefinitions(kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = RecordingSpaceViewModel(scope.inject(), Dispatchers.IO)
 }
@@ -60,7 +60,7 @@ class PortalDefinitions(kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = PortalViewModel(scope.inject())
 }
 
-/** Kind 3: the password reset's second step (its key PasswordResetViewModel, of the same package), for the login given as its parameter. */
+/** Kind 3: the password reset's second step, for the login given as its parameter. */
 class PasswordResetDefinitions(kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? = ProviderAccountViewModel(parameters.parameter<String>(), scope.inject())
 }

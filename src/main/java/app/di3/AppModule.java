@@ -179,8 +179,8 @@ public final class AppModule implements Function1 {
                     if (createdAtStart) {
                         module.c.add(widevineClientDefinition);
                     }
-                    // The shown API factories (PlayerApi, ServiceApi, CastApi, HomeApi,
-                    // SessionApi, ScreenApi) all look up the Retrofit named Backend.Mw, so
+                    // The shown API factories (StreamApi, ServiceApi, CastApi, SectionsApi,
+                    // SessionApi) all look up the Retrofit named Backend.Mw, so
                     // renaming or removing it breaks all of them.
                     SingleInstanceFactory mwRetrofitDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named(mw), new MwRetrofitFactories(0), singleton), module);
                     if (createdAtStart) {
@@ -225,7 +225,7 @@ public final class AppModule implements Function1 {
                         module.c.add(searchApiDefinition);
                     }
                     // The factory number matters: PlayerDefinitions variant 1 returns a player and
-                    // other values a LoginViewModel, not a PlayerApi.
+                    // other values a LoginViewModel, not a StreamApi.
                     SingleInstanceFactory playerApiDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(StreamApi.class), null, new PlayerDefinitions(0), singleton), module);
                     if (createdAtStart) {
                         module.c.add(playerApiDefinition);

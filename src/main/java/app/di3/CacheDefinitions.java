@@ -42,7 +42,7 @@ public final class CacheDefinitions implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                // ApiV2, AccountRealm, Settings, DeviceApi and Provider must all be resolvable
+                // ApiV2, AccountRealm, Settings, CustomerApi and Provider must all be resolvable
                 // when CacheManager is first requested. Only Provider.code is passed, as read at
                 // that moment.
                 return new CacheManager((ApiV2) single.a(null, null, Reflection.getOrCreateKotlinClass(ApiV2.class)),

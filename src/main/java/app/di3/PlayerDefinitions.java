@@ -19,7 +19,7 @@ import Cd.Scope;
 import retrofit2.Retrofit;
 
 /**
- * Factory body for three definitions: 0 gives the PlayerApi singleton, 1 a new player on each
+ * Factory body for three definitions: 0 gives the StreamApi singleton, 1 a new player on each
  * resolution, and any other value a LoginViewModel.
  */
 public final class PlayerDefinitions implements Function2 {

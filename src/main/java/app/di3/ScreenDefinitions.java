@@ -18,7 +18,7 @@ import Cd.Scope;
 import retrofit2.Retrofit;
 
 /**
- * Variant 0 builds the ScreenApi singleton, and any other value builds a CustomerViewModel.
+ * Variant 0 builds the SectionsApi singleton, and any other value builds a CustomerViewModel.
  */
 public final class ScreenDefinitions implements Function2 {
     public final int variant;

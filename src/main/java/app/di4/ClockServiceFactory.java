@@ -9,7 +9,7 @@ import java.time.Clock;
 
 public final class ClockServiceFactory extends lc.m_2 implements kc.p_2 {
     /**
-     * Resolves Clock, TimeSource and PreferenceStore from the scope in that order on every call. A
+     * Resolves Clock, TimeSource and Preferences from the scope in that order on every call. A
      * new ClockService is built each time. The Clock key comes from ScopeChecks.checkedClass,
      * which also gets the labels.
      */

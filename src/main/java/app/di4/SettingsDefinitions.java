@@ -17,7 +17,7 @@ import lc.Reflection;
 import zd.ParametersHolder;
 
 /**
- * Kind 0 builds the PinVerifier single, and kind 1 builds DeviceViewModel. Any other kind is a key
+ * Kind 0 builds the PinVerifier single, and kind 1 builds DevicesViewModel. Any other kind is a key
  * function taking an Integer and a ListItemModel.
  */
 public final class SettingsDefinitions implements Function2 {

@@ -4,7 +4,7 @@ import app.ads.ui.SectionModel;
 import app.pin.PinPadScreen;
 
 /**
- * Restart block shared by two composables. classId 0 re-calls SectionCarousel and any other value
+ * Restart block shared by two composables. classId 0 re-calls HomeComponentsKt.ActionButton and any other value
  * re-calls PinPadScreen.pinPad. $label and $onClick are cast to the types the chosen call
  * expects, so a mismatch throws ClassCastException.
  */

@@ -40,7 +40,7 @@ public final class HomeComponentsKt {
         }
         Z.B0_2 scopeUpdateScopeK = composer2.X();
         if (scopeUpdateScopeK != null) {
-            // When a scope comes back, it gets an ActionButtonUpdate holding the same arguments
+            // When a scope comes back, it gets a DelegatingComposableLambda holding the same arguments
             // and flags.
             scopeUpdateScopeK.d = new DelegatingComposableLambda(i, 0, onClick, modifier, model);
         }
@@ -97,7 +97,7 @@ public final class HomeComponentsKt {
         } else {
             modifier = androidx.compose.ui.e_2.a_2.w;
             // Only Direction.Right sets the flag passed to both TwoPaneLayout and
-            // TwoPaneContentLambda.
+            // PosterImageContent.
             boolean z = model.orientation == Direction.Right;
             FillElement modifier2 = androidx.compose.foundation.layout.i_2.a;
             composer2 = composerImplH;

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Builds the confirmation route. It reads the confirmation type from the entry arguments, resolves
- * the view model, and wires submit and code updates into ConfirmationScreen.
+ * the view model, and wires submit and code updates into CodeConfirmationScreen.
  */
 public final class ConfirmationRouteContent implements kc.r_2 {
     public final app.navigation.ErrorMessageSink navigator;

@@ -4,7 +4,7 @@ import eu.obvano.core.model.OAuthLoginOption;
 
 /**
  * One class serves two restart targets, chosen by mode: 0 from the OAuth constructor, 1 from the
- * ContentState constructor. $data and $extra hold different types in each mode.
+ * RegistrationViewModel constructor. $data and $extra hold different types in each mode.
  */
 public final class DelegatingLambda implements kc.p_2 {
     public final int $$changed;
@@ -41,7 +41,7 @@ public final class DelegatingLambda implements kc.p_2 {
                 LoginScreenKt.OAuthLoginButton((OAuthLoginOption) this.$data, (kc.a_2) this.$extra, this.$modifier, this.$visible, composer, C8.g0_2.j(this.$$changed | 1));
                 return Xb.y_2.a;
             }
-            // Every mode other than 0 lands here. The casts assume the ContentState constructor
+            // Every mode other than 0 lands here. The casts assume the RegistrationViewModel constructor
             // filled $data and $extra.
             default: {
                 Z.i_2 composer = (Z.i_2) obj;

@@ -14,7 +14,7 @@ internal class LogInCoroutine(private val viewModel: LoginFormViewModel) {
         val screenState = viewModel.uiState.value.data
         val login = screenState?.login ?: ""
         val password = screenState?.password ?: ""
-        // An empty field gets EmptyField; a filled one gets null, which clears an earlier error.
+        // An empty field gets RequiredField; a filled one gets null, which clears an earlier error.
         val loginError = if (login.isEmpty()) {
             RequiredField.INSTANCE
         } else {

@@ -25,7 +25,7 @@ public final class ProfileListLambda implements kc.l_2 {
     }
 
     /**
-     * Kind 0 expects a focus manager and a TextFormViewModel. Any other kind expects the profile
+     * Kind 0 expects a focus manager and a LoginViewModel. Any other kind expects the profile
      * list and a Profile.
      */
     @Override

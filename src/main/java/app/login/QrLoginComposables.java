@@ -158,7 +158,7 @@ public final class QrLoginComposables {
             else if (code instanceof Resource.Error) {
                 composerImpl.M(165764312);
                 // dirtyFlags >> 3 & 0x70 moves onRetryClick's group (0x380) down to 0x70, the slot
-                // for ErrorMessage's second parameter. For example, 0x100 >> 3 = 0x20.
+                // for ErrorView's second parameter. For example, 0x100 >> 3 = 0x20.
                 ErrorViewKt.ErrorView(((Resource.Error) code).throwable, onRetryClick, null, false, composerImpl, dirtyFlags >> 3 & 0x70, 12);
                 composerImpl.V(false);
             }

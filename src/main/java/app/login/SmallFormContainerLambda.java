@@ -12,7 +12,7 @@ import layout.FormContainerScope;
 import runtime.Composer;
 
 /**
- * Content of a SmallFormContainer: one FormButton that fills the available size, shows the shared
+ * Content of a SmallFormContainer: one PrimaryButton that fills the available size, shows the shared
  * formButtonContent and calls onClick.
  */
 public final class SmallFormContainerLambda implements Action3 {

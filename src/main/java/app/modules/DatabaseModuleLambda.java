@@ -77,7 +77,7 @@ public final class DatabaseModuleLambda implements kc.l_2 {
                 Ad.c_2 named2 = Bd.c_2.e;
                 ud.c_2 singleton2 = ud.c_2.Singleton;
 
-                // AccountDao is built by DownloadDefinitions. Throughout this method the factory
+                // DownloadDao is built by DownloadDefinitions. Throughout this method the factory
                 // class name does not match the bound type, so pair them by line.
                 ud.a_2 definition2 = new ud.a_2(named2, lc.A_2.a(DownloadDao.class), null, downloadDefinitions, singleton2);
 
@@ -119,7 +119,7 @@ public final class DatabaseModuleLambda implements kc.l_2 {
                     module.c.add(tmp5);
                 }
 
-                // HistoryDao is built by ChannelDefinitions, while ChannelDao further down uses
+                // VodDao is built by ChannelDefinitions, while ChannelDao further down uses
                 // DataSourceDefinitions. Swapping them by name would bind the wrong factory.
                 ChannelDefinitions channelDefinitions = new ChannelDefinitions(2);
                 Ad.c_2 named6 = Bd.c_2.e;

@@ -78,7 +78,7 @@ public final class PlayerModuleLambda implements kc.l_2 {
 
                 CloseCallbacks closeCallbacks = new CloseCallbacks(1);
 
-                // Only MediaManager and Cache get a value in g, each wrapped in ud.b_2.
+                // Only ModuleContent and Cache get a value in g, each wrapped in ud.b_2.
                 singleDefault.a.g = new ud.b_2(closeCallbacks);
 
                 MediaCacheDefinitions mediaCacheDefinitions = new MediaCacheDefinitions(1);

@@ -128,7 +128,7 @@ public final class ComposableRouteBuilder implements Function4 {
                 composer.E(itemNavigatorValue);
             }
             Function2 itemNavigator = (Function2) itemNavigatorValue;
-            // ItemNavigator takes only the controller, so root is left out of this check.
+            // PlaylistItemNavigator takes only the controller, so root is left out of this check.
             changed = E2.M_2.d(composer, 1575107451, navController);
             Object navigatorValue = composer.g();
             if (changed || navigatorValue == empty) {

@@ -33,9 +33,9 @@ public final class RouteLambda implements kc.l_2 {
                     bc.d_2 continuation = (bc.d_2) argument;
                     ChannelCategoryDao repository = (ChannelCategoryDao) this.first;
                     // getClass() throws NullPointerException here if the repository is null,
-                    // before loadAll is reached.
+                    // before updateAll is reached.
                     repository.getClass();
-                    // The result of loadAll is returned as is, so the caller sees whatever it
+                    // The result of updateAll is returned as is, so the caller sees whatever it
                     // yields for this continuation.
                     return ChannelCategoryDao.updateAll$suspendImpl(repository, (ArrayList) second, continuation);
                 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body for two destinations, chosen by variant. 0 shows CustomerScreen; any other value
- * shows PinScreen in a bottom sheet. screenContent must be a ShowSnackbarRef for 0 and a Function0
+ * shows PinScreen in a bottom sheet. screenContent must be a ShowSnackbarRefC for 0 and a Function0
  * otherwise, or the cast throws.
  */
 public final class ScreenRouteBuilder implements Function4 {

@@ -19,7 +19,7 @@ public final class UriLambda implements kc.l_2 {
     public final Object a(Object argument) {
         switch (kind) {
             // Kind 0 needs value to be an O3.P_2. Every other kind needs value to be a Uri and the
-            // argument to be a PlayerUiState.
+            // argument to be a ProfileFormState.
             case 0:
                 ((O3.T_2) argument).a(((O3.P_2) value).l().B, new SetFlagAction(0));
                 return Xb.y_2.a;

@@ -9,7 +9,7 @@ public final class RecordingsActionFunction extends lc.j_2 implements kc.a_2 {
     public final int kind;
     @Override
     public final Object c() {
-        // kind 0 needs a RecordingItemViewModel in x. Any other kind needs an e.F_2, and a wrong
+        // kind 0 needs a RecordingsViewModel in x. Any other kind needs an e.F_2, and a wrong
         // type throws ClassCastException.
         switch(kind){
             case 0: ((RecordingsViewModel) x).refresh();break;

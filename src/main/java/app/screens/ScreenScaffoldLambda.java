@@ -85,7 +85,7 @@ public final class ScreenScaffoldLambda implements kc.q_2 {
     final G.e_2.i_2 arrangement = G.e_2.g(8);
     composer.M(1472311426);
     final Z.k0_2 state = this.state;
-    // Every value captured by RowsListContent is compared, so the cached content is replaced
+    // Every value captured by GuideListContent is compared, so the cached content is replaced
     // whenever one of them changes.
     boolean invalid = composer.L(state) | composer.L(navigateToRecordingSpace) | composer.m(analytics) | composer.L(navigateToDetail) | composer.L(navigateToGenreDetail) | composer.L(navigateToImageDetail) | composer.L(navigateToWebView) | composer.L(navigateViaDeepLink) | composer.L(play);
     final RecordingsViewModel viewModel = recordingViewModel;

@@ -9,7 +9,7 @@ import app.resource.Resource;
 import runtime.Composer;
 
 /**
- * Restart callback that re-invokes SearchScreen.stateContent with the captured resource, scope,
+ * Restart callback that re-invokes SearchScreens.popularSearches with the captured resource, scope,
  * content, click action and modifier.
  */
 public final class ActionContentLambda implements Action2 {

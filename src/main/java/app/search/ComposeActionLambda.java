@@ -86,7 +86,7 @@ public final class ComposeActionLambda implements Action2 {
     }
 
     /**
-     * Kind 1: third holds the snackbar reference and fourth the LoginModel, passed after the
+     * Kind 1: third holds the snackbar reference and fourth the LoginFormViewModel, passed after the
      * modifier.
      */
     public ComposeActionLambda(Action0 action0, Action0 action02, ShowSnackbarRefC showSnackbarRef, androidx.compose.ui.Modifier modifier, LoginFormViewModel loginModel, int i) {
@@ -100,7 +100,7 @@ public final class ComposeActionLambda implements Action2 {
     }
 
     /**
-     * Kind 2: fourth takes the Action1, first the Action0, second the QrState, and third the
+     * Kind 2: fourth takes the Action1, first the Action0, second the ErrorMessageSink, and third the
      * PortalViewModel.
      */
     public ComposeActionLambda(Action1 action1, Action0 action0, ErrorMessageSink qrState, androidx.compose.ui.Modifier modifier, PortalViewModel portalViewModel, int i) {

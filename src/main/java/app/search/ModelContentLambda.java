@@ -11,7 +11,7 @@ import analytics.Analytics;
 
 /**
  * Click handler for a list item model; it passes the content type and the four click callbacks on
- * to ListItemClickHandler.
+ * to HomeCardClickHandler.
  */
 public final class ModelContentLambda implements Action1 {
     public final Analytics contentType;

@@ -10,7 +10,7 @@ import app.resource.Resource;
 import runtime.Composer;
 
 /**
- * Restart callback that re-invokes SearchScreen.resourceContent with the arguments captured when
+ * Restart callback that re-invokes SearchScreens.searchResults with the arguments captured when
  * the scope was left.
  */
 public final class ScreenContentLambda implements Action2 {

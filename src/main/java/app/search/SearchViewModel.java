@@ -21,7 +21,7 @@ import zc.e0_2;
 
 /**
  * query starts as an empty string. Results, popular searches and banner all start as
- * Resource.ResourceIdle.
+ * Resource.Idle.
  */
 public final class SearchViewModel extends androidx.lifecycle.T_2 {
     public m0_2 loadJob;

@@ -8,7 +8,7 @@ import lang.Unit;
 import runtime.Composer;
 
 /**
- * Restart callback that re-invokes SearchScreen.searchField with the captured state, label,
+ * Restart callback that re-invokes SearchScreens.searchBar with the captured state, label,
  * callbacks and modifier.
  */
 public final class TextFieldWrapper implements Action2 {

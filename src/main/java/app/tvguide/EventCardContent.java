@@ -106,7 +106,7 @@ public final class EventCardContent implements kc.q_2 {
                     .format(calendarEvent.start);
             lc.l_2.f(timeStr, "format(...)");
             // The start time uses the title color at 0.6 alpha. Its pattern comes from whatever
-            // LocalDateFormatters provides.
+            // DateFormatters provides.
             Y3_2.b(timeStr, null, s0.A_2.b(textColor, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, ((a4_2) composer.e(localTypography)).l, composer, 384, 3072, 57338);
 

@@ -24,7 +24,7 @@ import snackbar.SnackbarAction;
 
 /**
  * Behaviour depends on kind, and so do the types of first and second. 0 records a channel
- * selection in the Repository and forwards it. 1 maps a list entry through a ProgramItemMapper.
+ * selection in the Repository and forwards it. 1 maps a list entry through an ItemMapper.
  * Any other value shows a FacebookException in a snackbar.
  */
 public final class GuideActionLambda implements kc.l_2 {

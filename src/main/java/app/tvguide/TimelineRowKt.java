@@ -66,7 +66,7 @@ public final class TimelineRowKt {
                     startRestartGroup);
             T0.F_2 textStyle = ((a4_2) startRestartGroup.e(b4_2.b)).l;
             String timeStr;
-            // The pattern comes from LocalDateFormatters, so it changes with the provided
+            // The pattern comes from DateFormatters, so it changes with the provided
             // formatter, not with this row.
             lc.l_2.f(timeStr = ((DateFormatters) startRestartGroup.e(TimeFormatHolder.dateFormatters)).time
                     .format(model.start), "format(...)");

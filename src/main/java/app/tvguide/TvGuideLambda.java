@@ -5,7 +5,7 @@ import app.model.CalendarEvent;
 import java.util.Date;
 
 /**
- * Kind 0 renders EventCell with a Date in extra. (Kind 1, ItemCard's restart, which nothing in the
+ * Kind 0 renders EventCard with a Date in extra. (Kind 1, ItemCard's restart, which nothing in the
  * tree constructs, is left out with ItemCard: README.)
  */
 public final class TvGuideLambda implements kc.p_2 {
