@@ -6,7 +6,6 @@ import org.robolectric.RuntimeEnvironment
 import androidx.compose.ui.node.LayoutNode
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -72,15 +71,19 @@ class HomeScreenTest {
     fun loadingErrorAndEmptyStatesShow() {
         val backend = org.koin.core.context.GlobalContext.get().get<api.SectionsApi>()
         var empty = false
+        var answer = kotlinx.coroutines.CompletableDeferred(Unit)
         loadKoinModules(module { single<api.SectionsApi> { object : api.SectionsApi by backend {
-            override suspend fun getRows(url: String) = backend.getRows(url).filter { !empty }
+            override suspend fun getRows(url: String) = answer.await().let { backend.getRows(url).filter { !empty } }
         } } })
         Network(RuntimeEnvironment.getApplication()).use { network ->
             val view = app.util.signedIn().view
             runBlocking { network.sessionManager.logOut() }
+            answer = kotlinx.coroutines.CompletableDeferred()
             view.click("TV guide")
             view.click("Home")
-            assertNotNull(view.root().find("home:loading_indicator"))
+            // The load shows until the backend answers.
+            view.await { it.root().find("home:loading_indicator") != null }
+            answer.complete(Unit)
             view.await { it.root().find("home:error_indicator") != null }
             runBlocking { network.sessionManager.logIn("anna", "secret1") }
             view.click("Retry")
