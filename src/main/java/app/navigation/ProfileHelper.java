@@ -154,35 +154,11 @@ public abstract class ProfileHelper {
         }
     }
 
-    public static final class TrackSelection extends ProfileHelper {
-        public static final TrackSelection INSTANCE = new TrackSelection();
-
-        private TrackSelection() {
-            super("trackSelection/{track_type}");
-        }
-    }
-
-    public static final class Picker extends ProfileHelper {
-        public static final Picker INSTANCE = new Picker();
-
-        private Picker() {
-            super("picker");
-        }
-    }
-
     public static final class DatePicker extends ProfileHelper {
         public static final DatePicker INSTANCE = new DatePicker();
 
         private DatePicker() {
             super("datePicker?date={date}&from={from}&to={to}");
-        }
-    }
-
-    public static final class Genres extends ProfileHelper {
-        public static final Genres INSTANCE = new Genres();
-
-        private Genres() {
-            super("genres");
         }
     }
 
