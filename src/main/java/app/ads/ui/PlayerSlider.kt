@@ -1,10 +1,7 @@
 package app.ads.ui
 
-/** The player's slider state: whether the user is dragging it. */
-class SliderState {
-    @JvmField
-    val dragging: Z.k0_2<Boolean> = F3.f_2.m(false, null)
-}
+/** The player's slider state. */
+class SliderState
 
 /** The player's slider (brightness): shows value (0..1) as a DraggableProgress; moving it hands the new value to onChange. */
 object PlayerSlider {

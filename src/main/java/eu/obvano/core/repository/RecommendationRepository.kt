@@ -2,7 +2,7 @@ package eu.obvano.core.repository
 
 import repository.Repository
 
-/** Keeps the user's my list as last loaded: the items, their ids and the page they were loaded to, with the page state of the list's paging. */
+/** Keeps the user's my list as last loaded: the items, their ids and the page they were loaded to. */
 class RecommendationRepository : Repository {
     @Volatile
     var cachedMyList: List<Any>? = null
@@ -23,11 +23,6 @@ class RecommendationRepository : Repository {
     }
 
     class PageState {
-        @Volatile
-        private var page = -1
-
-        fun setPage(page: Int) {
-            this.page = page
-        }
+        fun setPage(page: Int) {}
     }
 }
