@@ -106,7 +106,7 @@ public final class AppModule implements Function1 {
                     // and name pair resolves to one shared instance.
                     Qualifier rootScope = Bd.c_2.e;
                     Kind singleton = Kind.Singleton;
-                    // A definition is keyed by type plus optional name. u_2 and Retrofit are each
+                    // A definition is keyed by type plus optional name. OkHttpClient and Retrofit are each
                     // registered several times and are told apart only by the Backend name, so two
                     // entries with the same type and name would clash.
                     SingleInstanceFactory storeDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ErrorInterceptor.class), null, new StoreFactory(2), singleton), module);
@@ -145,7 +145,7 @@ public final class AppModule implements Function1 {
                     if (createdAtStart) {
                         module.c.add(cacheManagerDefinition);
                     }
-                    // This is the only u_2 without a name; lookups that pass no qualifier get this
+                    // This is the only OkHttpClient without a name; lookups that pass no qualifier get this
                     // one, not a backend-specific client.
                     SingleInstanceFactory coreClientDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, new CoreFactories(1), singleton), module);
                     if (createdAtStart) {
@@ -158,7 +158,7 @@ public final class AppModule implements Function1 {
                     if (createdAtStart) {
                         module.c.add(mwClientDefinition);
                     }
-                    // Pinger has a named u_2 but no named Retrofit here, so resolving a Retrofit
+                    // Pinger has a named OkHttpClient but no named Retrofit here, so resolving a Retrofit
                     // named Pinger from this module fails.
                     SingleInstanceFactory pingerClientDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(Backend.Pinger), new PingerFactories(1), singleton), module);
                     if (createdAtStart) {

@@ -29,7 +29,7 @@ public final class PlayerStoreFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         SessionStore storage = (SessionStore) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(SessionStore.class));
-        // Storage is resolved first and Preferences second, matching the SessionInterceptor
+        // SessionStore is resolved first and Preferences second, matching the SessionInterceptor
         // constructor order.
         return new SessionInterceptor(storage, (Preferences) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(Preferences.class)));
     }

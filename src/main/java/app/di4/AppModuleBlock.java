@@ -136,7 +136,7 @@ public final class AppModuleBlock implements Action1 {
                 if (moduleObj.createdAtStart) {
                     moduleObj.eagerInstances.add(inst5);
                 }
-                // On close, the CacheStore is released.
+                // On close, the Cache is released.
                 inst5.definition.onClose = new OnCloseHolder(new ReleaseOnDestroyBlock(0));
 
                 Definition def6 = new Definition(RootScope.root, Reflection.getOrCreateKotlinClass(SecureStore.class), null, new ProviderDefinitions(1), Kind.Singleton);

@@ -57,8 +57,8 @@ public final class ChannelDefinitions implements Function2 {
                 // this view model.
                 Intrinsics.g(parameters, "<destruct>");
                 Long id = (Long) parameters.a(Reflection.a(Long.class));
-                // The id is the third constructor argument, between PinVerifier and
-                // ProfileRepository. Keep this order in step with the constructor.
+                // The id is the third constructor argument, between Preferences and
+                // AccountRepository. Keep this order in step with the constructor.
                 return new PinEntryViewModel((CustomerRepository) viewModel.a(null, null, Reflection.a(CustomerRepository.class)), (Preferences) viewModel.a(null, null, Reflection.a(Preferences.class)), id, (AccountRepository) viewModel.a(null, null, Reflection.a(AccountRepository.class)), (DeviceRepository) viewModel.a(null, null, Reflection.a(DeviceRepository.class)), (Tracker) viewModel.a(null, null, Reflection.a(Tracker.class)));
             default:
                 Scope single = (Scope) scope;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * 0 is the CacheStore close hook declared in AppModuleBlock. Any other value gives a navigation
+ * 0 is the Cache close hook declared in AppModuleBlock. Any other value gives a navigation
  * argument NULLABLE_TYPE without setting its nullable flag.
  */
 public final class ReleaseOnDestroyBlock implements Action1 {

@@ -27,7 +27,7 @@ internal object DevicesScreenErrorEffect {
             // Results other than ErrorResult show nothing.
             when (value) {
                 is Result.ErrorResult -> {
-                    // Falls back to the login error string when ErrorMessages has no text for this
+                    // Falls back to the login error string when messageFor has no text for this
                     // error.
                     val message = messageFor(
                         value.error,
