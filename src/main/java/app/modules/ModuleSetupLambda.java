@@ -78,7 +78,7 @@ public final class ModuleSetupLambda implements kc.l_2 {
                 yd.a_2 module = (yd.a_2) obj;
                 lc.l_2.g(module, "$this$module");
 
-                // ApiModule and PlaybackModule are attached to module.f before any definition here
+                // AppModule2 and PlaybackModule are attached to module.f before any definition here
                 // is declared.
                 yd.Module[] includes = {app.di3.AppModule2.module, PlaybackModule.module};
                 Yb.s_2.s(module.f, includes);
@@ -89,7 +89,7 @@ public final class ModuleSetupLambda implements kc.l_2 {
                 ud.c_2 singleton = ud.c_2.Singleton;
 
                 // Definition class names do not follow the repository names. For example,
-                // HistoryRepository uses SyncDefinitions and PaymentRepository uses
+                // SessionRepository uses SyncDefinitions and RecordingRepository uses
                 // CacheDefinitions. Pair them by line, not by name.
                 wd.e_2 tmp1 = E2.D_2.c(new ud.a_2(named, lc.A_2.a(AccountRepository.class), null, new RepositoryDefinitions(2), singleton), module);
                 // module.a is read once, after the first registration. That same value gates every
@@ -146,7 +146,7 @@ public final class ModuleSetupLambda implements kc.l_2 {
                     module.c.add(tmp10);
                 }
 
-                // HistoryRepository, LanguageRepository and the following entries draw on app.di4
+                // SessionRepository, CategoryRepository and the following entries draw on app.di4
                 // and app.di classes rather than app.data, so imports must follow the class, not
                 // the repository.
                 wd.e_2 tmp11 = E2.D_2.c(new ud.a_2(named, lc.A_2.a(SessionRepository.class), null, new SyncDefinitions(2), singleton), module);
