@@ -18,7 +18,7 @@ import java.util.Date
 
 /** The TV guide of one day: the channels, the events of the channels loaded so far (a page at a time) and the days the guide covers. */
 class TvGuideViewModel(
-    private val configRepository: ConfigRepository,
+    configRepository: ConfigRepository,
     private val channelRepository: ChannelRepository,
     private val epgRepository: EpgRepository,
     savedStateHandle: SavedStateHandle,

@@ -153,13 +153,11 @@ public final class FilterScreen {
         private final List items;
         private final UiState tracker;
         private final kc.q_2 onItemClick;
-        private final FilterScreenState state;
 
         public ItemContent(List items, Long total, UiState tracker, kc.q_2 onItemClick, FilterScreenState state, List rows, Z.k0_2 footer) {
             this.items = items;
             this.tracker = tracker;
             this.onItemClick = onItemClick;
-            this.state = state;
         }
 
         @Override

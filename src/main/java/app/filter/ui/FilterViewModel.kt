@@ -11,7 +11,7 @@ import repository.ConfigRepository
 
 /** The filter's view model, as app.di4.DataSourceDefinitions builds it; no screen of the tree resolves it. */
 class FilterViewModel(
-    interactor: FilterInteractor, @JvmField val configRepository: ConfigRepository, @JvmField val clock: Clock,
+    interactor: FilterInteractor, configRepository: ConfigRepository, @JvmField val clock: Clock,
     stateHolder: FilterStateHolder, optionsProvider: FilterOptionsProvider, settings: FilterSettings,
 ) : ViewModel() {
     @JvmField val selected = kotlinx.coroutines.flow.MutableStateFlow<FilterOption>(FilterOption.All)
