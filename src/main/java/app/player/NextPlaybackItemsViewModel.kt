@@ -43,6 +43,8 @@ class NextPlaybackItemsViewModel(private val repository: RecommendationRepositor
                     // Both extra mapper arguments are null, and an empty result gives Success with
                     // no cards.
                     itemsState.value = Resource.Success(items.map { HomeCardMapper.toCardModel(it, null, null) })
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     Logger.d(e, "Failed to fetch data")
                     // The error replaces Loading, so earlier cards are not kept.
