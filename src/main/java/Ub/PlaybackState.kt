@@ -1,10 +1,8 @@
 package Ub
 
-/** What the controls show of playback: nothing yet, loading, playing at a position, or failed. */
+/** What the controls show of playback: nothing yet, playing at a position, or failed. */
 sealed class PlaybackState {
     object Idle : PlaybackState()
-
-    object Loading : PlaybackState()
 
     data class Progress(val position: Long, val duration: Long, val buffered: Long) : PlaybackState()
 

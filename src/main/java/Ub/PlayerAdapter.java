@@ -255,12 +255,6 @@ public interface PlayerAdapter extends B_2, app.playback.VideoPlayer, playback.P
             public static void onMutedChanged(PlayerAdapter adapter) {
             }
 
-            public static void onFullscreenChanged(PlayerAdapter adapter) {
-            }
-
-            public static void onLiveChanged(PlayerAdapter adapter) {
-            }
-
             public static void onTrackSelected(PlayerAdapter adapter) {
             }
 
@@ -286,9 +280,6 @@ public interface PlayerAdapter extends B_2, app.playback.VideoPlayer, playback.P
             }
 
             public static void onQueueChanged(PlayerAdapter adapter) {
-            }
-
-            public static void onStreamChanged(PlayerAdapter adapter) {
             }
 
             public static void onPositionChanged(PlayerAdapter adapter) {

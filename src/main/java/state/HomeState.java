@@ -1,8 +1,5 @@
 package state;
 
-/** How the home rows are set up for the device: whether they show large cards. */
+/** How the home rows are set up for the device. */
 public final class HomeState {
-
-    public HomeState(boolean largeCards) {
-    }
 }

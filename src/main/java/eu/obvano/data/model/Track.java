@@ -2,9 +2,5 @@ package eu.obvano.data.model;
 
 /** An audio or subtitle track of a stream; the default one is preselected. */
 public final class Track {
-    public final boolean isDefault;
-
-    public Track(boolean isDefault) {
-        this.isDefault = isDefault;
-    }
+    public boolean isDefault;
 }
