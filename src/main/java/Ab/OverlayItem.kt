@@ -1,4 +1,4 @@
 package Ab
 
-/** An option that the controls' overlay offers: a track of a kind (audio or subtitles) by its index. */
-data class OverlayItem(val kind: Int, val index: Int)
+/** An option that the controls' overlay offers (it offers none here). */
+class OverlayItem

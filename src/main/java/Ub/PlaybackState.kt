@@ -4,7 +4,7 @@ package Ub
 sealed class PlaybackState {
     object Idle : PlaybackState()
 
-    data class Progress(val position: Long, val duration: Long, val buffered: Long) : PlaybackState()
+    class Progress : PlaybackState()
 
-    data class Error(@JvmField val isRetryable: Boolean, @JvmField val isFatal: Boolean, val message: String?) : PlaybackState()
+    data class Error(@JvmField val isRetryable: Boolean, @JvmField val isFatal: Boolean) : PlaybackState()
 }

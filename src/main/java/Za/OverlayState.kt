@@ -1,6 +1,4 @@
 package Za
 
-import Ab.OverlayItem
-
-/** The tracks that the controls' overlay offers. */
-data class OverlayState(val items: List<OverlayItem>)
+/** The tracks that the controls' overlay offers (none here). */
+class OverlayState

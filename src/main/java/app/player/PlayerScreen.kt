@@ -28,7 +28,7 @@ object PlayerScreen {
         LaunchedEffect(asked) { asked?.let { viewModel.playItem(it) } }
         val activity = c.e(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.app.Activity
         VideoContainer.VideoContainer(
-            AdapterState(playing.value.data?.title, null, playing.value.data), true, true, service, VideoSurface(adapter.player), scale.value,
+            AdapterState(playing.value.data?.title, playing.value.data), true, true, service, VideoSurface(), scale.value,
             kc.a_2<Any?> { if (adapter.isPlaying) adapter.pause() else adapter.play(); Xb.y_2.a },
             kc.p_2<Any?, Any?, Any?> { panel, _ ->
                 PlayerContentScreenKt.showPlayerContentScreen(request.value,

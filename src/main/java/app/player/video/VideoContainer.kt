@@ -85,7 +85,7 @@ object VideoContainer {
         val status = remember { mutableStateOf<ServiceStatus?>(null) }
         LaunchedEffect(playerService) { PlayerScreenEffect(this, playerService, item, position, status) }
         val controlsState = remember { mutableStateOf<PlaybackState>(PlaybackState.Idle) }
-        controlsState.value = if (holder.hasError.value == true) PlaybackState.Error(true, false, message.value) else PlaybackState.Idle
+        controlsState.value = if (holder.hasError.value == true) PlaybackState.Error(true, false) else PlaybackState.Idle
         val mediaInfo = remember { mutableStateOf<MediaInfo?>(null) }
         val videoSize = adapter.player.videoSize
         val aspectRatio = remember(adapter) { androidx.compose.runtime.PrimitiveStates.FloatState(if (videoSize.b > 0) videoSize.a.toFloat() / videoSize.b else 0f) }
@@ -130,7 +130,7 @@ object VideoContainer {
         Z.v_2.a(app.player.BrightnessManager.Local.b(brightness), kc.p_2<Any?, Any?, Any?> { inner, _ ->
             androidx.compose.animation.a_2.b(visible.value && showControls, null, null, null, null,
                 h0.a_2(-1211375411, true, ControlsOverlayContent(adapterState, showControls, holder, onPlay, onSeekPending, onPause, adapter, handler,
-                    kc.l_2<OverlayItem, Xb.y_2> { handler.removeMessages(1); Xb.y_2.a }, kc.a_2<Xb.y_2> { Xb.y_2.a }, OverlayState(emptyList()), PlayerSettings(true, true),
+                    kc.l_2<OverlayItem, Xb.y_2> { handler.removeMessages(1); Xb.y_2.a }, kc.a_2<Xb.y_2> { Xb.y_2.a }, OverlayState(), PlayerSettings(true),
                     status, controlsState, mediaInfo, visible)), inner as Z.i_2, 0)
             Xb.y_2.a
         }, c, 0)
