@@ -112,16 +112,19 @@ class PlayerScreenTest {
 
     @Test
     fun panelShowsChannelsTodaysProgrammesAndRecommendationsAndPlaysTheChosenOne() {
+        val before = java.time.LocalDateTime.now()
         show("card:Channel|1")
         waitUntil { player().find("panel_channel:5") != null }
         player().click("panel_channel:5")
+        // The clock read before the app loaded and now: a run that crosses an hour or midnight takes what either gives.
+        val readings = { listOf(before, java.time.LocalDateTime.now()) }
         // Today's first programme of Sport 1, by the backend stand-in's event ids (channel, day, slot).
-        val firstToday = "card:TV|" + (5 * 10_000_000L + java.time.LocalDate.now().toEpochDay() * 100)
-        waitUntil { player().find("panel_channel:1") != null && player().find(firstToday) != null && player().find("card:VOD|501") != null }
+        val first = { readings().map { "card:TV|" + (5 * 10_000_000L + it.toLocalDate().toEpochDay() * 100) }.firstOrNull { player().find(it) != null } }
+        waitUntil { player().find("panel_channel:1") != null && first() != null && player().find("card:VOD|501") != null }
+        val firstToday = first()!!
         val sport = player().find("panel_channel:5")!!
         // Sport 1's two-hour slots show its programmes in turn, one on each day.
-        val onNow = listOf("Match Day", "Sports Desk", "Highlights")[((java.time.LocalTime.now().hour / 2 + java.time.LocalDate.now().toEpochDay()) % 3).toInt()]
-        assertEquals(listOf("Sport 1", onNow), sport.texts())
+        assertTrue(sport.texts() in readings().map { listOf("Sport 1", listOf("Match Day", "Sports Desk", "Highlights")[((it.hour / 2 + it.toLocalDate().toEpochDay()) % 3).toInt()]) })
         assertTrue((sport.children().single { it.kind == "linearProgress" }.value as Float) in 0f..1f)
         assertEquals(12, player().find(firstToday)!!.parent()!!.children().size)
         assertEquals("Locked Vault", player().find("card:VOD|502")!!.texts().single())

@@ -12,6 +12,7 @@ import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
@@ -64,30 +65,37 @@ class TvGuideTest {
         recompose()
     }
 
+    /** Shows the label of the guide's day and offset, with the guide's day and today each as read before the app loaded or now. */
+    private fun ComposeView.showsDay(offset: Long, days: List<java.time.LocalDate>) = days.any { d -> days.any { t ->
+        listOf("Yesterday", "Today", "Tomorrow").getOrNull((d.toEpochDay() + offset - t.toEpochDay() + 1).toInt())?.let { shows(it) } == true } }
+
     private fun ComposeView.programmes(row: Int) = rows()[row].children().filter { it.kind == "card" }.map { it.texts().first() }
 
     /** The guide tab as the app shows it, signed in as Anna: the day, its steps, the date picker, more channels, a channel and a programme. */
     @Test
     fun dayGuideStepsDaysLoadsMoreAndOpens() {
+        val before = java.time.LocalDateTime.now()
         val (app, view) = app.util.signedIn()
         view.click("TV guide")
         view.await { it.dump().contains("tv_guide:content") && it.programmes(0).isNotEmpty() }
-        // Today opens at the programme on now: News 24's hourly slots, Sport 1's two-hour ones.
-        val hour = java.time.LocalTime.now().hour
+        // The clock read before the app loaded and now: a run that crosses an hour or midnight takes what either gives.
+        val readings = { listOf(before, java.time.LocalDateTime.now()) }
+        val days = { readings().map { it.toLocalDate() } }
+        // Today opens at the programme on now, another day at its first: News 24's hourly slots, Sport 1's two-hour ones.
         val titles = listOf("News at the Hour", "World Report", "Business Today")
-        assertEquals(titles[((hour + java.time.LocalDate.now().toEpochDay()) % 3).toInt()], view.programmes(0).first())
+        assertTrue(view.programmes(0).first() in days().flatMap { d -> readings().map { t -> titles[(((if (t.toLocalDate() == d) t.hour else 0) + d.toEpochDay()) % 3).toInt()] } })
         assertEquals(4, view.rows().size)
         // The next day opens at its first programme; the previous day comes back to today.
         view.press(view.dayButtons()[2])
-        view.await { it.shows("Tomorrow") && it.dump().contains("tv_guide:content") }
-        assertEquals(titles[(java.time.LocalDate.now().plusDays(1).toEpochDay() % 3).toInt()], view.programmes(0).first())
+        view.await { it.showsDay(1, days()) && it.dump().contains("tv_guide:content") }
+        assertTrue(view.programmes(0).first() in days().map { titles[((it.toEpochDay() + 1) % 3).toInt()] })
         view.press(view.dayButtons()[0])
-        view.await { it.shows("Today") && it.dump().contains("tv_guide:content") }
-        // The date picker shows the guide's days, today's in brackets; a day picked shows that day.
-        view.click("Today")
-        view.await { it.shows("[${java.time.LocalDate.now()}]") }
-        view.click(java.time.LocalDate.now().plusDays(1).toString())
-        view.await { it.shows("Tomorrow") && it.dump().contains("tv_guide:content") }
+        view.await { it.showsDay(0, days()) && it.dump().contains("tv_guide:content") }
+        // The date picker shows the guide's days, the day shown in brackets; a day picked shows that day.
+        view.press(view.dayButtons()[1])
+        view.await { days().any { d -> it.shows("[$d]") } }
+        view.click(days().first { view.shows("[$it]") }.plusDays(1).toString())
+        view.await { it.showsDay(1, days()) && it.dump().contains("tv_guide:content") }
         // Scrolling near the last loaded channel loads the next ones.
         view.scroll("tv_guide:content", 10)
         view.await { it.programmes(3).isNotEmpty() }
