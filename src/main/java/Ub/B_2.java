@@ -56,9 +56,6 @@ public interface B_2 {
         void w(B_2 adapter);
 
         final class a_2 {
-            private a_2() {
-            }
-
             public static void a(c_2 event) {
             }
 

@@ -237,9 +237,6 @@ public interface PlayerAdapter extends B_2, app.playback.VideoPlayer, playback.P
         }
 
         final class DefaultImpls {
-            private DefaultImpls() {
-            }
-
             public static void onReleased(PlayerAdapter adapter) {
             }
 

@@ -7,9 +7,6 @@ public interface Analytics {
     void logItemClick(ItemType type, long id, ClickSource source, String rowType, Long rowId, String searchTerm);
 
     final class Defaults {
-        private Defaults() {
-        }
-
         public static void logItemClick(Analytics analytics, ItemType type, long id, ClickSource source, String rowType,
                 Long rowId, String searchTerm, int mask) {
             analytics.logItemClick(type, id, source, (mask & 16) != 0 ? null : rowType, (mask & 32) != 0 ? null : rowId,

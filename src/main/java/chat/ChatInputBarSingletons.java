@@ -8,7 +8,4 @@ public final class ChatInputBarSingletons {
         T.v1_2.b(SEND, "Send", null, 0L, (Z.i_2) composer, 48, 12);
         return Xb.y_2.a;
     });
-
-    private ChatInputBarSingletons() {
-    }
 }

@@ -4,9 +4,6 @@ import model.ChannelType;
 
 /** Room converter for ChannelType, stored by name; an unknown name reads as null. */
 public final class ChannelTypeConverter {
-    private ChannelTypeConverter() {
-    }
-
     public static ChannelType toChannelType(String name) {
         for (ChannelType type : ChannelType.values()) {
             if (type.name().equals(name)) {

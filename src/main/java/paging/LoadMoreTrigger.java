@@ -2,9 +2,6 @@ package paging;
 
 /** Calls loadMore when the grid shows its last item (within buffer items of it), again each time the grid grows and reaches its end. */
 public final class LoadMoreTrigger {
-    private LoadMoreTrigger() {
-    }
-
     public static void observe(grid.GridState state, functions.Action0 loadMore, int buffer, runtime.Composer composer, int changed) {
         Z.k1_2 latest = (Z.k1_2) F3.f_2.o(loadMore, (Z.i_2) composer);
         runtime.Effects.launchedEffect(composer, state, new LoadMoreWatch(state, buffer, latest, null));

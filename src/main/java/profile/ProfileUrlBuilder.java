@@ -2,9 +2,6 @@ package profile;
 
 /** The route of an image's screen in a section, image_url its address (MultiActionLambda kind 2, app.links.LinkCallback). */
 public final class ProfileUrlBuilder {
-    private ProfileUrlBuilder() {
-    }
-
     public static final class Companion {
         public static final Companion INSTANCE = new Companion();
 

@@ -2,9 +2,6 @@ package recording;
 
 /** A title's record button: the recording's delete while there is one to delete, its click onClick. */
 public final class RecordingComposables {
-    private RecordingComposables() {
-    }
-
     public static final void recordingView(model.RecordingState state, functions.Action0 onClick, runtime.Composer composer, int changed) {
         Z.j_2 c = composer.startRestartGroup(-1471402915);
         if (state != model.RecordingState.Add) {

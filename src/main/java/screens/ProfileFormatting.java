@@ -4,9 +4,6 @@ import app.navigation.ProfileHelper;
 
 /** A route with an argument (app.player.MultiActionLambda kind 1 opens it): the destination's route, then the argument. */
 public final class ProfileFormatting {
-    private ProfileFormatting() {
-    }
-
     public static final class Formatter {
         public static final Formatter INSTANCE = new Formatter();
 

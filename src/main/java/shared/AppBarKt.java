@@ -4,9 +4,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 /** The app's top bar (tag "top_bar"): its title, then its actions in a row. */
 public final class AppBarKt {
-    private AppBarKt() {
-    }
-
     public static final void AppBar(String title, androidx.compose.ui.e_2 modifier, h0.a_2 actions, long color, Object navigationIcon,
             Object windowInsets, Object scrollBehavior, Z.i_2 composer, int changed, int defaults) {
         LayoutNode bar = composer.startNode("row");

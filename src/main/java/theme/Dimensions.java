@@ -4,7 +4,4 @@ package theme;
 public final class Dimensions {
     public static final float itemSize = 48f;
     public static final float spacing = 8f;
-
-    private Dimensions() {
-    }
 }

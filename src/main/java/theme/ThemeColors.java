@@ -2,9 +2,6 @@ package theme;
 
 /** The app's colours that the Material colours don't hold, picked by whether the theme is light. */
 public final class ThemeColors {
-    private ThemeColors() {
-    }
-
     public static long textColor(T.f0_2 colors, Z.i_2 composer) {
         return colors.h() ? s0.A_2.b : s0.A_2.d;
     }

@@ -4,9 +4,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 /** What a list shows when it has nothing: its message. */
 public final class EmptyStateKt {
-    private EmptyStateKt() {
-    }
-
     public static final void EmptyState(androidx.compose.ui.e_2 modifier, String message, Object icon, androidx.compose.runtime.Composer parent, int changed, int defaults) {
         Z.i_2 composer = (Z.i_2) parent;
         LayoutNode empty = composer.startNode("empty");

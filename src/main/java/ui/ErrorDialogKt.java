@@ -11,9 +11,6 @@ import eu.obvano.motveu.R;
 
 /** A dialog (tag "error_dialog") with the error's message and an OK button; either closes it. */
 public final class ErrorDialogKt {
-    private ErrorDialogKt() {
-    }
-
     public static final void ErrorDialog(Throwable error, kc.a_2 onDismiss, androidx.compose.ui.e_2 modifier, boolean cancelable, Z.i_2 composer, int changed, int defaults) {
         LayoutNode dialog = composer.startNode("dialog");
         dialog.tag = "error_dialog";

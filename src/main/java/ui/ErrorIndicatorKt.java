@@ -4,9 +4,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 /** An error: its message (or the generic one) and a retry button. */
 public final class ErrorIndicatorKt {
-    private ErrorIndicatorKt() {
-    }
-
     public static void ErrorIndicator(String message, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.e_2 modifier, boolean compact,
             androidx.compose.runtime.Composer parent, int changed, int defaults) {
         Z.i_2 composer = (Z.i_2) parent;

@@ -4,9 +4,6 @@ import app.ads.ui.AdSizeInfo;
 
 /** A screen: its top bar when it has one, then its content, kept clear of the bar. */
 public final class ScreenScaffoldKt {
-    private ScreenScaffoldKt() {
-    }
-
     public static final void ScreenScaffold(androidx.compose.ui.e_2 modifier, h0.a_2 topBar, h0.a_2 bottomBar, long color, h0.a_2 content, Z.i_2 composer, int changed, int defaults) {
         composer.startNode("scaffold").setModifier((defaults & 1) != 0 ? null : modifier);
         if (topBar != null) {

@@ -7,9 +7,6 @@ import java.util.Date;
 
 /** Formats a date with the given format. */
 public final class DateFormatter {
-    private DateFormatter() {
-    }
-
     public static String format(Context context, DateFormat format, Date date) {
         return format.format(date);
     }

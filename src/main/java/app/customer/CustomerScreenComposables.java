@@ -4,9 +4,6 @@ import eu.obvano.motveu.R;
 
 /** The choice of the picture's source, a sheet: the photo library, the camera or the predefined images. */
 public final class CustomerScreenComposables {
-    private CustomerScreenComposables() {
-    }
-
     public static void customerScreen(kc.a_2 dismiss, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.e_2 modifier, Z.i_2 composer,
             int changed) {
         app.ads.ui.SheetLayout.sheet(dismiss, modifier, null, null, null, new h0.a_2(-1437702364, true, (kc.q_2) (scope, c, flags) -> {

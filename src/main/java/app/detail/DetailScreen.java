@@ -4,9 +4,6 @@ import app.resource.Resource;
 
 /** A detail's state (FilterScreenContent kind 2 restarts it; nothing calls it): its progress, or its error with a retry. */
 public final class DetailScreen {
-    private DetailScreen() {
-    }
-
     public static void Content(Long id, kc.l_2 onSelect, kc.a_2 onRetry, kc.a_2 onBack, Resource resource, Z.i_2 parent, int changed) {
         Z.j_2 composer = parent.q(1457720093);
         if (resource instanceof Resource.Error) {

@@ -7,9 +7,6 @@ import model.Recording;
 
 /** Cards of the feed that only their restart blocks call: an item's card, a recording's card (selected as given) and a row of them. */
 public final class FeedComposables {
-    private FeedComposables() {
-    }
-
     public static final void ItemCard(HomeCardModel card, androidx.compose.ui.e_2 modifier, Z.i_2 composer, int changed) {
         Z.j_2 c = composer.q(-1370513418);
         card(card, null, modifier, c);

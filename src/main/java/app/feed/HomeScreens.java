@@ -13,9 +13,6 @@ import state.HomeState;
 
 /** The home rows (`CardList`). */
 public final class HomeScreens {
-    private HomeScreens() {
-    }
-
     public static final void CardList(boolean showHeader, boolean rowsEnabled, H.B_2 listState, HomeNavigation navigation,
             List sections, G.q0_2 padding, Recording recording, HomeState state, float width, float height,
             kc.l_2 onCardClick, kc.q_2 onItemClick, kc.l_2 onSectionClick, kc.l_2 onTimeSelected,

@@ -2,9 +2,6 @@ package app.guide;
 
 /** A section's guide screen with its portal and callbacks (ComposableRouteBuilder's, which nothing registers): an empty column. */
 public final class GuideScreenKt {
-    private GuideScreenKt() {
-    }
-
     public static final void GuideScreen(eu.obvano.core.model.Portal portal, androidx.lifecycle.I_2 savedStateHandle, kotlin.jvm.functions.Function0 navigateToAccount,
             kotlin.jvm.functions.Function0 navigateToSearch, kotlin.jvm.functions.Function1 onCatchup, kotlin.jvm.functions.Function2 onItem,
             kotlin.jvm.functions.Function2 onTitledItem, kotlin.jvm.functions.Function2 onGenre, kotlin.jvm.functions.Function1 onImage,

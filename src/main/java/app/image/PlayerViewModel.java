@@ -4,9 +4,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 /** The image screen that ImageRouteBuilder kind 0 shows for a route's image_url. */
 public final class PlayerViewModel {
-    private PlayerViewModel() {
-    }
-
     public static final void ImageScreen(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
             String imageUrl, kotlin.jvm.functions.Function0 onClose) {
         Z.i_2 c = (Z.i_2) composer;

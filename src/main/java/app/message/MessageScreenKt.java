@@ -6,9 +6,6 @@ import eu.obvano.motveu.R;
 
 /** The portal's message: its title and text, with OK (primary) and Cancel (secondary). */
 public final class MessageScreenKt {
-    private MessageScreenKt() {
-    }
-
     public static final void MessageScreen(int changed, Z.i_2 composer, androidx.compose.ui.e_2 modifier, String title, String message,
             kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction) {
         composer.startNode("column").setModifier(modifier);

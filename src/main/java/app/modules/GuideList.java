@@ -14,9 +14,6 @@ import java.util.List;
 
 /** The guide's grid: a timeline of hour cells on top, then one row per channel with the channel's card and its programmes. */
 public final class GuideList {
-    private GuideList() {
-    }
-
     static final class Content implements PlaybackListener {
         List timeline = new ArrayList();
         TvGuideDispatcher hours;

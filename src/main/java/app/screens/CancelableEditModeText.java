@@ -4,9 +4,6 @@ import androidx.compose.ui.Modifier;
 
 /** The edit-mode header with a cancel: EditModeText's title and button, and while editing a Cancel that calls onCancel. */
 public final class CancelableEditModeText {
-    private CancelableEditModeText() {
-    }
-
     public static final void drawCancelableEditModeText(boolean isEditMode, String text, kc.a_2 onCancel, kc.l_2 onEditModeChange,
             Modifier modifier, Z.i_2 composer, int changed) {
         Z.j_2 c = composer.q(-1217880751);

@@ -5,9 +5,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 /** An edit-mode layout that only its restart block calls: a box that calls onAction on a click. */
 public final class EditTextLayout {
-    private EditTextLayout() {
-    }
-
     public static final void drawEditTextLayout(EditTextState state, float fraction, kc.a_2 onAction, Modifier modifier, Z.i_2 composer,
             int changed) {
         Z.j_2 c = composer.q(-1217880752);

@@ -4,9 +4,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 /** One tab of the my-list screen (tag "tab:<label>"): its label, selected or not; a click selects it. */
 public final class PageTabKt {
-    private PageTabKt() {
-    }
-
     public static final void PageTab(boolean selected, String label, kc.a_2 onClick, kc.l_2 onTextLayout,
             androidx.compose.ui.e_2 modifier, Z.i_2 composer, int changed) {
         LayoutNode tab = composer.startNode("tab");

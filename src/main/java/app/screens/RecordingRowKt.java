@@ -8,9 +8,6 @@ import eu.obvano.motveu.R;
 
 /** One recording (tag "recording:ID"). */
 public final class RecordingRowKt {
-    private RecordingRowKt() {
-    }
-
     public static final void RecordingRow(boolean isExpanded, HomeCardModel item, kc.a_2 onToggle, kc.a_2 onClick, kc.a_2 onDelete,
             androidx.compose.ui.e_2 modifier, Z.i_2 composer, int changed) {
         LayoutNode row = composer.startNode("column");

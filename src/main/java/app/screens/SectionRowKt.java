@@ -8,9 +8,6 @@ import model.Report;
 
 /** The recording space row (tag "recording_space"): minutes used of all; a tap opens the recording space. */
 public final class SectionRowKt {
-    private SectionRowKt() {
-    }
-
     public static final void SectionRow(Report report, androidx.compose.ui.e_2 modifier, kc.a_2 onClick, Z.i_2 composer, int changed) {
         LayoutNode row = composer.startNode("row");
         row.tag = "recording_space";

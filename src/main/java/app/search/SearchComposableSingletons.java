@@ -7,7 +7,4 @@ public final class SearchComposableSingletons {
         return Xb.y_2.a;
     }, false);
     public static final h0.a_2 headerContent = new lambda.ComposableLambda(-1, ItemTextContent.INSTANCE, false);
-
-    private SearchComposableSingletons() {
-    }
 }

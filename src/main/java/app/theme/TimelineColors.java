@@ -8,9 +8,6 @@ import eu.obvano.motveu.R;
 
 /** The app's own colours beside the theme's colour set, from colour resources. */
 public final class TimelineColors {
-    private TimelineColors() {
-    }
-
     public static long textColor(material.ThemeColors colors, Z.i_2 composer) {
         return b_2.a(R.color.timeline_text, composer);
     }

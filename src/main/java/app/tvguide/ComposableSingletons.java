@@ -6,7 +6,4 @@ public final class ComposableSingletons {
     public static final h0.a_2 searchButtonContent = new h0.a_2(1507452195, SearchIconSlot.INSTANCE, false);
     public static final h0.a_2 previousDayButtonContent = new h0.a_2(-1931396641, ChannelIconSlot.INSTANCE, false);
     public static final h0.a_2 nextDayButtonContent = new h0.a_2(1196497494, EmptyIconSlot.INSTANCE, false);
-
-    private ComposableSingletons() {
-    }
 }

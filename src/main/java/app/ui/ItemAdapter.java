@@ -172,9 +172,6 @@ public interface ItemAdapter {
         }
 
         final class Defaults {
-            private Defaults() {
-            }
-
             public static void onAction(ItemAdapterChange action) {
             }
 

@@ -4,9 +4,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 /** The app's alert dialog. */
 public final class AlertDialogKt {
-    private AlertDialogKt() {
-    }
-
     public static final void AlertDialog(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.e_2 modifier, String title, String text,
             h0.a_2 dismissButton, h0.a_2 confirmButton, Z.i_2 composer, int changed, int defaults) {
         LayoutNode dialog = composer.startNode("dialog");

@@ -2,9 +2,6 @@ package ui.detail;
 
 /** A detail's section: its content in a column. */
 public final class SectionLayout {
-    private SectionLayout() {
-    }
-
     public static final void render(androidx.compose.ui.e_2 modifier, h0.a_2 content, Z.i_2 composer, int changed) {
         Z.j_2 scope = composer.q(-1303547205);
         scope.startNode("column").setModifier(modifier);

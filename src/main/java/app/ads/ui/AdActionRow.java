@@ -2,9 +2,6 @@ package app.ads.ui;
 
 /** The body of a one-step form screen: its icon, its title, the line that explains it, then the form. */
 public final class AdActionRow {
-    private AdActionRow() {
-    }
-
     public static void draw(graphics.Painter icon, layout.PaddingValues padding, float width, scrolling.ScrollSource scroll, String title, androidx.compose.ui.e_2 modifier, String label,
             h0.a_2 content, Z.i_2 composer, int changed, int defaults) {
         composer.startNode("column").setModifier(modifier);

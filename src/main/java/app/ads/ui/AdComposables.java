@@ -2,9 +2,6 @@ package app.ads.ui;
 
 /** An advertisement slot. */
 public final class AdComposables {
-    private AdComposables() {
-    }
-
     public static final MyListItemModel toAdModel(String adUnitId) {
         return new MyListItemModel.Content(adUnitId);
     }

@@ -2,9 +2,6 @@ package app.ads.ui;
 
 /** A screen with a top bar, its content and, when there is one, an ad banner at the bottom. */
 public final class AdScaffold {
-    private AdScaffold() {
-    }
-
     public static void AdScaffold(androidx.compose.ui.e_2 modifier, h0.a_2 topBar, h0.a_2 banner, long containerColor, h0.a_2 content,
             Z.i_2 composer, int changed, int defaults) {
         I0.n0_2.b(modifier != null ? modifier : androidx.compose.ui.e_2.a_2.w,

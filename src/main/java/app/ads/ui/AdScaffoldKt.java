@@ -2,9 +2,6 @@ package app.ads.ui;
 
 /** The top bar of the ad scaffold's screens: a back button, when there is somewhere to go back to, the title and its actions. */
 public final class AdScaffoldKt {
-    private AdScaffoldKt() {
-    }
-
     public static ScrollableAdState rememberScrollableAdState(scrolling.ScrollSource scroll, Z.i_2 composer) {
         Object state = composer.g();
         if (!(state instanceof ScrollableAdState) || ((ScrollableAdState) state).scroll != scroll) {

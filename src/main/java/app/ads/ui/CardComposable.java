@@ -9,9 +9,6 @@ import model.ItemType;
 
 /** What tapping a card does, by its type. */
 public final class CardComposable {
-    private CardComposable() {
-    }
-
     public static final void Card(Analytics analytics, int index, HomeCardModel card, Long rowId, String rowType,
             kc.p_2 navigateToDetail, kc.p_2 navigateToGenreDetail, kc.l_2 navigateToImageDetail, kc.p_2 navigateToWebView,
             kc.l_2 navigateViaDeepLink, kc.q_2 play, int defaults) {

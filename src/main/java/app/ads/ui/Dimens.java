@@ -5,7 +5,4 @@ public final class Dimens {
     public static final float gridSpacing = 8.0f;
 
     public static final float rowSpacing = 16.0f;
-
-    private Dimens() {
-    }
 }

@@ -11,9 +11,6 @@ import eu.obvano.motveu.R;
 
 /** A failed load: the error's message and a Retry button. */
 public final class ErrorStateKt {
-    private ErrorStateKt() {
-    }
-
     public static final void ErrorState(Throwable error, kc.a_2 onRetry, androidx.compose.ui.e_2 modifier, boolean compact, Z.i_2 composer, int changed, int defaults) {
         composer.startNode("column").setModifier(modifier);
         T.Y3_2.b(ErrorMessages.getMessage(error, (Context) composer.e(AndroidCompositionLocals_androidKt.LocalContext), true),

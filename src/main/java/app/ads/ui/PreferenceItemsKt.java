@@ -2,9 +2,6 @@ package app.ads.ui;
 
 /** Preference rows: a titled checkbox, and a titled button with its subtitle. */
 public final class PreferenceItemsKt {
-    private PreferenceItemsKt() {
-    }
-
     private static void text(String value, Z.i_2 composer) {
         T.Y3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }

@@ -2,9 +2,6 @@ package app.ads.ui;
 
 /** A section of preferences: its title, its summary when it has one, and its two rows (content gets the row's index). */
 public final class PreferenceSectionKt {
-    private PreferenceSectionKt() {
-    }
-
     public static void PreferenceSection(androidx.compose.ui.e_2 modifier, String title, String summary, h0.a_2 content, Z.i_2 composer,
             int changed, int defaults) {
         composer.startNode("section").setModifier(modifier);

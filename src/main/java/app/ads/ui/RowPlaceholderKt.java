@@ -2,9 +2,6 @@ package app.ads.ui;
 
 /** An empty row in place of a row still loading. */
 public final class RowPlaceholderKt {
-    private RowPlaceholderKt() {
-    }
-
     public static final void RowPlaceholder(int changed, Z.i_2 composer) {
         Z.j_2 scope = composer.q(-1040153571);
         scope.startNode("row");

@@ -2,9 +2,6 @@ package app.ads.ui;
 
 /** The body of a screen with a title: its header, the title, its content, then its footer. */
 public final class ScreenContent {
-    private ScreenContent() {
-    }
-
     public static void ScreenContent(G.q0_2 padding, float width, B.B0_2 scroll, String title, h0.a_2 content, androidx.compose.ui.e_2 modifier,
             h0.a_2 header, h0.a_2 footer, Z.i_2 composer, int changed, int defaults) {
         composer.startNode("column").setModifier(modifier);

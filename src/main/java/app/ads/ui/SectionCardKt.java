@@ -4,9 +4,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 /** A card of a row (tag "card:TYPE|ID"). */
 public final class SectionCardKt {
-    private SectionCardKt() {
-    }
-
     public static final void SectionCard(boolean displayTitle, boolean onlyChannelsOrImages, boolean onlyImages, kotlin.jvm.functions.Function0 onClick,
             HomeCardModel card, androidx.compose.ui.e_2 modifier, boolean focused, Integer position, Object extra, Object style,
             Z.i_2 composer, int changed, int defaults) {

@@ -4,9 +4,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 /** A section's header (its title, subtitle and content slot; a click runs onClick) and its action button. */
 public final class SectionHeaderKt {
-    private SectionHeaderKt() {
-    }
-
     public static final void SectionHeader(kc.a_2 onClick, androidx.compose.ui.e_2 modifier, String title, String subtitle, G.q0_2 titleStyle, h0.a_2 content, Z.i_2 composer, int changed, int defaults) {
         Z.j_2 scope = composer.q(-1417325114);
         LayoutNode header = scope.startNode("row");

@@ -2,9 +2,6 @@ package app.ads.ui;
 
 /** A title with its subtitle under it (the subtitle only when there is one). */
 public final class TitleSubtitle {
-    private TitleSubtitle() {
-    }
-
     public static final void Content(androidx.compose.ui.e_2 modifier, String title, String subtitle, Z.i_2 composer, int changed, int defaults) {
         Z.j_2 scope = composer.q(1872301554);
         scope.startNode("column").setModifier((defaults & 1) != 0 ? null : modifier);

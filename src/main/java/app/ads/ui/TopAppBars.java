@@ -4,9 +4,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 /** The top bar of a root screen: its large title, the account and search buttons, and its actions. */
 public final class TopAppBars {
-    private TopAppBars() {
-    }
-
     public static TopBarScrollBehavior rememberScrollBehavior(H.B_2 listState, Z.i_2 composer) {
         Object behavior = composer.g();
         if (!(behavior instanceof TopBarScrollBehavior) || ((TopBarScrollBehavior) behavior).listState != listState) {

@@ -9,9 +9,6 @@ import model.ItemType;
 
 /** Opens an item's url: a web address in the web view, any other (the app's own links) as a deep link. */
 public final class UrlActions {
-    private UrlActions() {
-    }
-
     public static void open(Analytics analytics, String title, long id, ItemType type, String rowType, Long rowId,
             String searchTerm, String url, kc.p_2<? super String, ? super String, Xb.y_2> navigateToWebView,
             kc.l_2<? super String, Xb.y_2> navigateViaDeepLink, kc.q_2<? super Long, ? super ItemType, ? super Date, Xb.y_2> play) {

@@ -4,9 +4,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 /** The filtered list's fixed pieces: the top bar's refresh icon and the list's title item. */
 public final class FilterComposables {
-    private FilterComposables() {
-    }
-
     public static final h0.a_2 actionIcon = new h0.a_2(-1093845117, true, (kc.p_2) (c, changed) -> {
         LayoutNode icon = ((Z.i_2) c).startNode("icon");
         icon.tag = "filter:refresh";

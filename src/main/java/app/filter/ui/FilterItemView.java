@@ -7,9 +7,6 @@ import app.model.FilterType;
 
 /** One filter chip: All, a type of channel or a category; a placeholder (while loading) takes no click. */
 public final class FilterItemView {
-    private FilterItemView() {
-    }
-
     public static void FilterItem(boolean selected, FilterOption option, androidx.compose.ui.e_2 modifier, boolean placeholder,
             kc.a_2 onClick, Z.i_2 composer, int changed) {
         String label;

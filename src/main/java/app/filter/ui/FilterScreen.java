@@ -14,9 +14,6 @@ import java.util.List;
 
 /** The filtered channel list. */
 public final class FilterScreen {
-    private FilterScreen() {
-    }
-
     public static void Screen(kc.a_2 onAccount, kc.l_2 navigateToImageDetail, kc.a_2 onSearch, kc.a_2 onBack, kc.p_2 navigateToWebView,
             kc.l_2 navigateViaDeepLink, kc.q_2 play, NavigateAction navigate, androidx.compose.ui.e_2 modifier, UiState analytics,
             PlayRequest playing, FilterScreenState state, Z.i_2 parent, int changed, int defaults) {

@@ -2,9 +2,6 @@ package app.player.video;
 
 /** Sets a Boolean state. */
 public final class BooleanStates {
-    private BooleanStates() {
-    }
-
     public static void set(Z.k0_2 state, boolean value) {
         state.setValue(value);
     }

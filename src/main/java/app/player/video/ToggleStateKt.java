@@ -2,9 +2,6 @@ package app.player.video;
 
 /** A Boolean state read and set as a toggle. */
 public final class ToggleStateKt {
-    private ToggleStateKt() {
-    }
-
     public static boolean isChecked(Z.k0_2 state) {
         return (Boolean) state.getValue();
     }

@@ -10,9 +10,6 @@ import playback.ServiceStatus;
 
 /** The player's other layout, which only its restart (VideoContainerContent2) calls: the title of what plays, in its modifier. */
 public final class VideoContainerKt {
-    private VideoContainerKt() {
-    }
-
     public static void VideoContainer(AdapterState state, PlayerService playerService, PlayerControls playerControls, Function0 onBack, Function2 onPlayPause,
             Function2 onPlaybackError, Function1 onSeek, Function1 onShowControls, Function2 onSubtitleChange, Function1 onHideControls,
             Function1 onToggleFullscreen, Function1 onLock, Function1 onUnlock, Function1 onAudioChange, androidx.compose.ui.Modifier modifier,
