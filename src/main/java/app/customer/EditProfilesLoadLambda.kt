@@ -14,9 +14,9 @@ public suspend fun editProfilesLoadLambda(viewModel: EditProfilesViewModel) {
         val profiles = viewModel.accountRepository.getProfiles()
 
         val profileAutoSelect = customer.activeProfileId
-        // Throws if no profile is current; the catch below turns that into an error state.
-        val selectedProfile = viewModel.tracker.getProfile()!!
-        val realProfileId = selectedProfile.id
+        // None is current while the session waits for the profile choice after the login.
+        val selectedProfile = viewModel.tracker.getProfile()
+        val realProfileId = selectedProfile?.id
 
         // The profile in use is the active one
         val mappedProfiles = profiles.map {

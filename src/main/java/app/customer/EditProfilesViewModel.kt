@@ -25,7 +25,7 @@ class EditProfilesViewModel(
 }
 
 /** The profiles, the one in use, and whether the customer picks it automatically at start. */
-class EditProfilesContent(@JvmField val profiles: List<ProfileItem>, selectedProfile: Profile, isAutoSelectActive: Boolean)
+class EditProfilesContent(@JvmField val profiles: List<ProfileItem>, selectedProfile: Profile?, isAutoSelectActive: Boolean)
 
 /** A profile of the list, marked when it is the one in use. */
 class ProfileItem(@JvmField val id: Long, @JvmField val name: String, @JvmField val image: String?, @JvmField val isActive: Boolean) {

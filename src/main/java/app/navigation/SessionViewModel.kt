@@ -76,8 +76,9 @@ class SessionViewModel(
             val portal = sessionManager.fetchPortal()
             val customer = customerRepository.getCustomer()
             val profiles = accountRepository.getProfiles()
-            val profile = profiles.firstOrNull { it.id == (customer.activeProfileId ?: customer.profileId) } ?: profiles.first()
-            SessionState.LoggedIn(portal, profile, null, token)
+            // The profile chosen for the customer, else its only one; with more and none chosen, the user chooses (selectProfile).
+            val profile = profiles.firstOrNull { it.id == customer.activeProfileId } ?: profiles.singleOrNull()
+            if (profile == null) SessionState.ProfileNeeded(token, profiles) else SessionState.LoggedIn(portal, profile, null, token)
         }
     }
 
