@@ -142,7 +142,8 @@ class LoginContent(
         entry.f(), authenticateUser as kc.l_2<String, Any?>,
         kc.l_2<String?, Any?> { navController.navigate(ProfileType.Register.INSTANCE.route); Xb.y_2.a }, unwired1, unwired1 as kc.l_2<String, Any?>,
         kc.a_2 { navController.navigate(ProfileType.Support.INSTANCE.route); Xb.y_2.a },
-        kc.a_2 { navController.navigate(ProfileType.QrLogin.INSTANCE.route); Xb.y_2.a }, onAuthenticated as kc.l_2<String, Any?>, unwired2 as kc.p_2<String, String?, Any?>,
+        kc.a_2 { navController.navigate(ProfileType.QrLogin.INSTANCE.route); Xb.y_2.a }, onAuthenticated as kc.l_2<String, Any?>,
+        kc.p_2<String, String?, Any?> { url, _ -> navController.navigate(UrlDestination.Routes.create(ProfileHelper.Auth.INSTANCE, url, null)); Xb.y_2.a },
         kc.a_2 { navController.navigate(ProfileType.Onboarding.INSTANCE.route); Xb.y_2.a }, snackbar, null, null, null,
         context(c).resources.getBoolean(R.bool.is_tv_device), null, null, null, c, 0, 0,
     )

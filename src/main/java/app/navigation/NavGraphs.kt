@@ -23,7 +23,14 @@ object NavGraphs {
             QrLoginComposables.QrLoginScreen(authenticateUser, kc.a_2 { navController.u(); Xb.y_2.a },
                 ShowSnackbarReference(1, snackbarHost, SnackbarController::class.java, "showSnackbar", "showSnackbar", 0, 0), null, null, c, 0)
         }, 254)
+        addWebPage(graph, navController, auth)
     }
+
+    /** A web page (UrlDestination's route in the graph of this section). */
+    private fun addWebPage(graph: O3.M_2, navController: O3.P_2, section: ProfileHelper) =
+        P3.t_2.a(graph, section.route + "/url?url={url}&title={title}", null, null, content(-2038190451) { entry, c ->
+            WebPageContent(entry.b().getString("url").orEmpty(), entry.b().getString("title"), kc.a_2 { navController.navigateUp(); Xb.y_2.a }, c)
+        }, 254)
 
     @JvmStatic
     fun addMainDestinations(
@@ -50,9 +57,7 @@ object NavGraphs {
                 kc.p_2<Any?, Any?, Any?> { _, _ -> Xb.y_2.a }, kc.l_2<Any?, Any?> { navigateViaDeepLinkInCurrentTab(navController, it as String); Xb.y_2.a },
                 play, null, pd.a_2.a(c).scope.get<analytics.Analytics>(), viewModel(c), c, 0, 0)
         }, 254)
-        P3.t_2.a(graph, section.route + "/url?url={url}&title={title}", null, null, content(-2038190451) { entry, c ->
-            WebPageContent(entry.b().getString("url").orEmpty(), entry.b().getString("title"), kc.a_2 { navController.navigateUp(); Xb.y_2.a }, c)
-        }, 254)
+        addWebPage(graph, navController, section)
         P3.t_2.a(graph, section.route + "/image?image_url={image_url}", null, null, h0.a_2(761943901, ImageRouteBuilder(navController, 0), true), 254)
     }
 
