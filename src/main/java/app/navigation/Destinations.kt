@@ -293,7 +293,7 @@ class LogoutContent(private val navController: O3.P_2) : Destination() {
     }
 }
 
-/** The profiles to switch to (the one in use marked): a profile without PIN becomes the session's (profileStore), one with a PIN after it is entered. */
+/** The profiles to switch to, or to choose after the login (the one in use marked): a profile without PIN becomes the session's (profileStore), one with a PIN after it is entered. */
 class ProfilesContent(private val navController: O3.P_2, private val profileStore: Z.k0_2<Profile?>, private val snackbarHost: SnackbarController) :
     Destination() {
     override fun show(entry: O3.h_2, c: Z.i_2) {
