@@ -70,14 +70,15 @@ class SessionViewModel(
             publish(SessionState.LoggedOut.INSTANCE)
             return
         }
+        val chosen = (state.value as? SessionState.LoggedIn)?.profile?.id
         publish(SessionState.Syncing.INSTANCE)
         launchSync {
             customerRepository.clearCache()
             val portal = sessionManager.fetchPortal()
             val customer = customerRepository.getCustomer()
             val profiles = accountRepository.getProfiles()
-            // The profile chosen for the customer, else its only one; with more and none chosen, the user chooses (selectProfile).
-            val profile = profiles.firstOrNull { it.id == customer.activeProfileId } ?: profiles.singleOrNull()
+            // The profile chosen for the customer, else the one this session chose, else its only one; with more and none chosen, the user chooses (selectProfile).
+            val profile = profiles.firstOrNull { it.id == customer.activeProfileId } ?: profiles.firstOrNull { it.id == chosen } ?: profiles.singleOrNull()
             if (profile == null) SessionState.ProfileNeeded(token, profiles) else SessionState.LoggedIn(portal, profile, null, token)
         }
     }
