@@ -585,9 +585,8 @@ public final class BackendServer {
     }
 
     /**
-     * A recording of the data file, a programme of the EPG that has ended (its id gives its
-     * channel, day and slot, as epg() numbers them) or, for a channel's id, the programme it shows
-     * now, with its duration.
+     * A recording of the data file, a programme of the EPG that has ended or, for a channel's id,
+     * the programme it shows now, with its duration.
      */
     @SuppressWarnings("unchecked")
     private Map<String, Object> recording(Long id) {
@@ -596,56 +595,66 @@ public final class BackendServer {
                 return item;
             }
         }
-        boolean live = false;
-        long channelId = id / 10_000_000L;
-        long day = id % 10_000_000L / 100;
-        int slot = (int) (id % 100);
+        Map<String, Object> event = null;
         for (Map<String, Object> channel : (List<Map<String, Object>>) data.get("channels")) {
             if (Objects.equals(channel.get("id"), id)) {
                 // A channel's id gives the programme that it shows now.
                 java.time.ZonedDateTime now = java.time.ZonedDateTime.now();
-                live = true;
-                channelId = id;
-                day = now.toLocalDate().toEpochDay();
-                slot = (int) ((now.toLocalTime().toSecondOfDay() / 60) / (Long) channel.get("slotMinutes"));
+                event = programme(id * 10_000_000L + now.toLocalDate().toEpochDay() * 100
+                        + now.toLocalTime().toSecondOfDay() / 60 / (Long) channel.get("slotMinutes"));
             }
         }
-        for (Map<String, Object> channel : (List<Map<String, Object>>) data.get("channels")) {
-            if (Objects.equals(channel.get("id"), channelId)) {
-                java.time.ZoneId zone = java.time.ZoneId.systemDefault();
-                long slotMillis = (Long) channel.get("slotMinutes") * 60_000;
-                long from = java.time.LocalDate.ofEpochDay(day).atStartOfDay(zone).toInstant().toEpochMilli() + slot * slotMillis;
-                if (!live && from + slotMillis > System.currentTimeMillis()) {
-                    throw new Refusal(404, 0, "The programme " + id + " has not ended.");
-                }
-                List<String> programmes = (List<String>) channel.get("programmes");
-                Map<String, Object> event = new LinkedHashMap<>();
-                event.put("id", channelId * 10_000_000L + day * 100 + slot);
-                event.put("channels_id", channelId);
-                event.put("title", programmes.get((int) ((slot + day) % programmes.size())));
-                event.put("start", java.time.Instant.ofEpochMilli(from).toString());
-                event.put("end", java.time.Instant.ofEpochMilli(from + slotMillis).toString());
-                event.put("image", "epg/" + channelId + "/" + slot + ".png");
-                event.put("playable", true);
-                event.put("durationMinutes", channel.get("slotMinutes"));
-                return event;
+        if (event == null) {
+            event = programme(id);
+            if (java.time.Instant.parse((String) event.get("end")).toEpochMilli() > System.currentTimeMillis()) {
+                throw new Refusal(404, 0, "The programme " + id + " has not ended.");
             }
         }
-        throw new Refusal(404, 0, "No recording " + id + ".");
+        event.put("playable", true);
+        return event;
     }
 
     /**
-     * A VOD title's or recording's detail (its fields as the data file gives them, its image's
-     * address, durations, whether it is protected or has subtitles, "Remove" when it is in the
-     * customer's my list, else "Add", and the customer's like or dislike, if any), its share text (title and address), or its trailers (the
+     * A programme of the EPG by its id (its channel, day and slot, as epg() numbers them): its
+     * channel, title, times, image and duration, and a description of them.
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> programme(long id) {
+        long day = id % 10_000_000L / 100;
+        int slot = (int) (id % 100);
+        for (Map<String, Object> channel : (List<Map<String, Object>>) data.get("channels")) {
+            long minutes = (Long) channel.get("slotMinutes");
+            if (Objects.equals(channel.get("id"), id / 10_000_000L) && slot < 24 * 60 / minutes) {
+                java.time.ZonedDateTime from = java.time.LocalDate.ofEpochDay(day).atStartOfDay(java.time.ZoneId.systemDefault()).plusMinutes(slot * minutes);
+                java.time.ZonedDateTime to = from.plusMinutes(minutes);
+                List<String> programmes = (List<String>) channel.get("programmes");
+                Map<String, Object> event = new LinkedHashMap<>();
+                event.put("id", id);
+                event.put("channels_id", channel.get("id"));
+                event.put("title", programmes.get((int) ((slot + day) % programmes.size())));
+                event.put("description", channel.get("name") + ", " + from.toLocalDate() + " " + from.toLocalTime() + "–" + to.toLocalTime());
+                event.put("start", from.toInstant().toString());
+                event.put("end", to.toInstant().toString());
+                event.put("image", "epg/" + channel.get("id") + "/" + slot + ".png");
+                event.put("durationMinutes", minutes);
+                return event;
+            }
+        }
+        throw new Refusal(404, 1100, "No programme " + id + ".");
+    }
+
+    /**
+     * A VOD title's, recording's or programme's (TV) detail (its fields as the data file or the EPG
+     * gives them, its image's address, durations, whether it is protected or has subtitles, "Remove"
+     * when it is in the customer's my list, else "Add", and the customer's like or dislike, if any), its share text (title and address), or its trailers (the
      * stream of the VOD title that its "trailer" names, if any).
      */
     @SuppressWarnings("unchecked")
     private Object detail(Map<String, Object> customer, String what, String type, long id) {
-        if (!type.equals("VOD") && !type.equals("Recording")) {
+        if (!type.equals("VOD") && !type.equals("Recording") && !type.equals("TV")) {
             throw new Refusal(400, 1, "Unknown item type: " + type);
         }
-        Map<String, Object> item = byId(type.equals("VOD") ? "vod" : "recordings", id);
+        Map<String, Object> item = type.equals("TV") ? programme(id) : byId(type.equals("VOD") ? "vod" : "recordings", id);
         if (what.equals("share")) {
             return item.get("title") + " " + url() + "share/" + type + "/" + id;
         }

@@ -99,14 +99,15 @@ class TvGuideTest {
         // Scrolling near the last loaded channel loads the next ones.
         view.scroll("tv_guide:content", 10)
         view.await { it.programmes(3).isNotEmpty() }
-        // A channel plays (Back closes the player); a programme opens its detail.
+        // A channel plays (Back closes the player); a programme (tomorrow's) opens its detail.
         view.scroll("tv_guide:content", -10)
         view.press(view.rows()[0].children()[0])
         view.await { it.root().find("video_container") != null }
         app.onBackPressedDispatcher.onBackPressed()
         view.await { it.root().find("video_container") == null && it.dump().contains("tv_guide:content") }
+        val title = view.programmes(0).first()
         view.press(view.rows()[0].children().first { it.kind == "card" })
-        view.await { it.root().find("detail") != null }
+        view.await { it.root().find("detail:title")?.texts() == listOf(title) }
     }
 
     /**
