@@ -58,6 +58,7 @@ class PlayerController(
         val request = when (type) {
             ItemType.VOD -> PlayRequest.Vod(id)
             ItemType.Recording -> PlayRequest.Recording(id)
+            ItemType.TV -> PlayRequest.Catchup(id, type)
             else -> if (date == null) PlayRequest.Live(id) else PlayRequest.Timeshift(id, null, date)
         }
         play(request, playWhenReady)

@@ -51,7 +51,7 @@ object PlayerContentScreenKt {
         channels.data?.forEach { channel ->
             c.startNode("row").apply {
                 tag = "panel_channel:" + channel.id
-                onClick = kc.a_2<Any?> { onCardClick.h(channel.id, ItemType.TV, null); Xb.y_2.a }
+                onClick = kc.a_2<Any?> { onCardClick.h(channel.id, ItemType.Channel, null); Xb.y_2.a }
             }
             T.Y3_2.b(channel.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
             channel.title?.let { T.Y3_2.b(it, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070) }
@@ -59,10 +59,12 @@ object PlayerContentScreenKt {
             c.K()
         }
         (events as? Resource.Success)?.data?.let { row ->
-            val now = Date()
             PlayerContentEventRowViewKt.showEventRow(section(row.channelName, row.cardModels.filterIsInstance<HomeCardModel>()),
                 kc.p_2<Int, HomeCardModel, Xb.y_2> { _, card ->
-                    onCardClick.h(card.channelId ?: row.channelId, ItemType.TV, card.start?.takeIf { it.before(now) })
+                    // A programme that has ended plays as catch-up, the one on now its channel from its start, a later one its channel live.
+                    val now = Date()
+                    if (card.start != null && card.start.time + (card.duration ?: 0L) * 1000 <= now.time) onCardClick.h(card.itemId, ItemType.TV, null)
+                    else onCardClick.h(card.channelId ?: row.channelId, ItemType.Channel, card.start?.takeIf { it.before(now) })
                     Xb.y_2.a
                 }, NO_ACTION, c, 0)
         }

@@ -132,8 +132,14 @@ class PlayerScreenTest {
         val url = network.backend.url()
         player().click("card:VOD|501")
         waitUntil { service.adapter.player.currentMediaItem?.uri == url + "media/vod/501" }
+        // Its first programme, once ended (after two), plays as catch-up from its start, with its title; while on, its channel from its start.
+        val title = player().find(firstToday)!!.texts().first()
+        val id = firstToday.substringAfter("|").toLong()
+        val ended = System.currentTimeMillis() >= (id % 10_000_000L / 100 * 24 + 2) * 3_600_000
         player().click(firstToday)
-        waitUntil { service.adapter.player.currentMediaItem?.uri == url + "media/timeshift/5" }
+        if (ended) waitUntil { service.adapter.player.currentMediaItem?.uri == url + "media/recording/$id" && service.adapter.position < 60_000 &&
+            (panel.streamLiveData.value as? Resource.Success)?.data?.title == title && player().find("card:VOD|501") != null }
+        else waitUntil { service.adapter.player.currentMediaItem?.uri == url + "media/timeshift/5" }
         player().click("panel_channel:1")
         waitUntil { service.adapter.player.currentMediaItem?.uri == url + "media/live/1" }
     }
