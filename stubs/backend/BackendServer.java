@@ -4,7 +4,7 @@
 // after its latency. Every answer is computed from the data file beside it (data.json: customers
 // with logins, passwords and social tokens, their profiles with PINs, the portal, the vendor, the
 // onboarding pages, the edges, the chat's messages, the channels, recordings and VOD titles with
-// their streams and media, the portal's sections of rows) and from what changed while it runs (sessions, registrations, recordings deleted,
+// their streams and media, the portal's sections of rows) and from what changed while it runs (sessions, registrations, recordings made and deleted,
 // password codes, analytics events, playback statistics and notification events received). The
 // licence server always refuses. A refusal is an HTTP error status with
 // {"error_code": code, "error": text}, the codes the app's error interceptor reads.
@@ -420,6 +420,9 @@ public final class BackendServer {
                     }
                     return null;
                 }
+                if (request.matches("POST /mw/recordings/\\d+")) {
+                    return record(loggedIn(exchange), Long.parseLong(request.substring("POST /mw/recordings/".length())));
+                }
                 if (request.startsWith("DELETE /mw/customer/devices/")) {
                     List<Map<String, Object>> owned = (List<Map<String, Object>>) loggedIn(exchange).getOrDefault("devices", new ArrayList<>());
                     String id = request.substring("DELETE /mw/customer/devices/".length());
@@ -644,9 +647,38 @@ public final class BackendServer {
     }
 
     /**
+     * Records a programme of the EPG for the customer's current profile (its active one, else its
+     * main one), under the programme's id; refuses one that its profiles recorded already and one
+     * longer than the recording space left.
+     */
+    private Object record(Map<String, Object> customer, long id) {
+        Map<String, Object> recording = programme(id);
+        if (recorded(customer, id)) {
+            throw new Refusal(409, 100, "This programme is recorded already.");
+        }
+        if ((Long) recording.get("durationMinutes") > (Long) customer.getOrDefault("recordingSpaceMinutes", 0L) - (Long) recordingSpace(customer).get("used")) {
+            throw new Refusal(403, 1400, "The recording is longer than the space left.");
+        }
+        recording.put("profileId", customer.get("activeProfileId") != null ? customer.get("activeProfileId") : customer.get("profileId"));
+        recordings().add(recording);
+        return null;
+    }
+
+    /** Whether one of the customer's profiles has a recording under this id. */
+    @SuppressWarnings("unchecked")
+    private boolean recorded(Map<String, Object> customer, long id) {
+        List<Object> profileIds = new ArrayList<>();
+        for (Map<String, Object> profile : (List<Map<String, Object>>) customer.get("profiles")) {
+            profileIds.add(profile.get("id"));
+        }
+        return recordings().stream().anyMatch(recording -> recording.get("id").equals(id) && profileIds.contains(recording.get("profileId")));
+    }
+
+    /**
      * A VOD title's, recording's or programme's (TV) detail (its fields as the data file or the EPG
      * gives them, its image's address, durations, whether it is protected or has subtitles, "Remove"
-     * when it is in the customer's my list, else "Add", and the customer's like or dislike, if any), its share text (title and address), or its trailers (the
+     * when it is in the customer's my list, else "Add", the same for its recordings, and the
+     * customer's like or dislike, if any), its share text (title and address), or its trailers (the
      * stream of the VOD title that its "trailer" names, if any).
      */
     @SuppressWarnings("unchecked")
@@ -672,6 +704,7 @@ public final class BackendServer {
         detail.put("hasSubtitles", !((List<Object>) item.getOrDefault("subtitles", List.of())).isEmpty());
         detail.put("status", ((Map<String, Object>) customer.getOrDefault("mylist", Map.of())).containsKey(type + "/" + id) ? "Remove" : "Add");
         detail.put("likeState", ((Map<String, Object>) customer.getOrDefault("likes", Map.of())).get(type + "/" + id));
+        detail.put("recordingState", recorded(customer, id) ? "Remove" : "Add");
         return detail;
     }
 

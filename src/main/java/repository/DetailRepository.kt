@@ -7,9 +7,11 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import model.ItemType
 
-/** The customer's my list, and what the detail screen changes on the backend: my list, the like or dislike, the reminder. */
+/** The customer's my list, and what the detail screen changes on the backend: my list (adding and removing), the like or dislike, the reminder. */
 class DetailRepository(private val api: DetailApi, val dispatcher: CoroutineDispatcher) {
     suspend fun myList(): List<RecommendationRow> = withContext(dispatcher) { api.getMyList().map { it.toRow() } }
+
+    suspend fun addToMyList(itemId: Long, itemType: ItemType) = api.addToMyList(itemType.name, itemId)
 
     suspend fun removeFromMyList(itemId: Long, itemType: ItemType) = api.removeFromMyList(itemType.name, itemId)
 

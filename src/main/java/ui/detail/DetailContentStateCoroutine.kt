@@ -55,6 +55,7 @@ internal suspend fun DetailViewModel.getDetailContentState(
         availability = details.availability,
         status = details.status,
         likeState = details.likeState,
+        recordingState = details.recordingState,
         contentRating = details.contentRating,
         source = details.source,
         artist = details.artist,

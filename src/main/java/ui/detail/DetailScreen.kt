@@ -66,9 +66,15 @@ fun DetailScreen(
         data != null -> DetailScreenContent(data, { like(vm, data, LikeState.Liked) }, { like(vm, data, LikeState.Disliked) },
             { _: Long -> }, { text: String, title: String -> share.k(text, title); Unit },
             { playTrailer.k(vm.itemId, vm.itemType); Unit },
-            { if (data.recordingState == RecordingState.Remove) confirming.value = { shown -> vm.viewModelScope.launch { vm.removeFromRecordings(shown) } } },
+            {
+                if (data.recordingState == RecordingState.Remove) confirming.value = { shown -> vm.viewModelScope.launch { vm.removeFromRecordings(shown) } }
+                else if (data.recordingState == RecordingState.Add) vm.addToRecordings(data)
+            },
             { openReminder.c(); choosingReminder.value = true },
-            { if (data.status == RecordingState.Remove) confirming.value = { app.tvguide.ResetActionFunction(vm, 2).c() } },
+            {
+                if (data.status == RecordingState.Remove) confirming.value = { app.tvguide.ResetActionFunction(vm, 2).c() }
+                else if (data.status == RecordingState.Add) vm.addToMyList(data)
+            },
             { (context as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() },
             { item: SelectedItem ->
                 when (item) {
@@ -184,8 +190,9 @@ fun DetailLayout(
     state.shareText?.let { shareText -> textButton(K0.I0_2.m(R.string.detail_share, c), c) { onShare.invoke(shareText, state.title.orEmpty()) } }
     textButton(K0.I0_2.m(if (state.likeState == LikeState.Liked) R.string.detail_liked else R.string.detail_like, c), c, onLike)
     textButton(K0.I0_2.m(if (state.likeState == LikeState.Disliked) R.string.detail_disliked else R.string.detail_dislike, c), c, onDislike)
-    if (state.status != RecordingState.Add) textButton(K0.I0_2.m(R.string.detail_remove_from_my_list, c), c, onFavorite)
+    textButton(K0.I0_2.m(if (state.status == RecordingState.Add) R.string.detail_add_to_my_list else R.string.detail_remove_from_my_list, c), c, onFavorite)
     if (state.recordingState != RecordingState.Add) textButton(K0.I0_2.m(R.string.recording_delete, c), c, onRecord)
+    else if (itemType == ItemType.TV) textButton(K0.I0_2.m(R.string.detail_record, c), c, onRecord)
     textButton(K0.I0_2.m(R.string.detail_reminder, c), c, onReminder)
     c.K()
 }

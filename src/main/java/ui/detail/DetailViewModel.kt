@@ -68,8 +68,7 @@ class DetailViewModel(
             val loading = Resource.Loading(uiState.value.data)
             uiState.value = loading
             val answer = try {
-                val state = coroutineScope { getDetailContentState(this) }.copy(itemType = itemType)
-                Resource.Success(if (itemType == ItemType.Recording) state.copy(recordingState = RecordingState.Remove) else state)
+                Resource.Success(coroutineScope { getDetailContentState(this) }.copy(itemType = itemType))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -87,6 +86,27 @@ class DetailViewModel(
             } catch (e: Exception) {
                 events.emit(ListEvent.Error(e))
             }
+        }
+    }
+
+    /** Adds the title to my list, then offers its removal. */
+    fun addToMyList(state: DetailState) =
+        act(ListEvent.AddedToMyList.instance, state.copy(status = RecordingState.Remove)) { myListRepository.addToMyList(itemId, itemType) }
+
+    /** Records the programme, then offers the recording's deletion. */
+    fun addToRecordings(state: DetailState) =
+        act(ListEvent.AddedToRecordings.instance, state.copy(recordingState = RecordingState.Remove)) { recordingsRepository.add(itemId) }
+
+    /** Runs a button's call; once it is done, shows the new state and says so; a failure shows as its message. */
+    private fun act(done: ListEvent?, state: DetailState?, call: suspend () -> Unit) = viewModelScope.launch {
+        try {
+            call()
+            state?.let { uiState.value = Resource.Success(it) }
+            done?.let { events.emit(it) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            events.emit(ListEvent.Error(e))
         }
     }
 }

@@ -5,7 +5,7 @@ import java.util.Date;
 import model.LikeState;
 import model.RecordingState;
 
-/** A title's detail as the middleware's detail/{type}/{id} gives it (a VOD title or a recording). */
+/** A title's detail as the middleware's detail/{type}/{id} gives it (a VOD title, a recording or a programme). */
 public final class ItemDetails {
     public long id;
     public Long durationSeconds;
@@ -34,6 +34,7 @@ public final class ItemDetails {
     public boolean hasSubtitles;
     public String availability;
     public RecordingState status = RecordingState.Add;
+    public RecordingState recordingState = RecordingState.Add;
     public LikeState likeState = LikeState.None;
     public String source;
     public String artist;

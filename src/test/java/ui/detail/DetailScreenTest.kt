@@ -57,13 +57,16 @@ class DetailScreenTest {
             view.click("OK")
             view.await { it.root().find("snackbar")?.text == "Something went wrong. Please try again." && it.shows("Remove from My list") }
 
-            // Play shows the player over the detail; Back closes it. A related card opens its detail.
+            // Play shows the player over the detail; Back closes it.
             view.click("Play")
             view.await { it.root().find("video_container") != null }
             activity.onBackPressedDispatcher.onBackPressed()
             view.await { it.root().find("video_container") == null }
+            // A related card opens its detail, which adds the title to my list.
             view.click("card:VOD|502")
             view.await { it.find("detail:title").texts() == listOf("Locked Vault") }
+            view.click("Add to My list")
+            view.await { it.find("snackbar").text == "Added to My list" && it.shows("Remove from My list") }
             activity.onBackPressedDispatcher.onBackPressed()
             view.await { it.find("detail:title").texts() == listOf("The Long Road") }
 
@@ -76,6 +79,35 @@ class DetailScreenTest {
             view.click("OK")
             view.await { !it.shows("Delete recording") }
             assertTrue(runCatching { runBlocking { network.recordingRepository.delete(301) } }.isFailure)
+            // My list shows the title added.
+            activity.onBackPressedDispatcher.onBackPressed()
+            view.click("Recordings")
+            view.await { it.root().find("card:VOD|502") != null }
+        }
+    }
+
+    /** A programme of the guide is recorded from its detail: counted in the recording space, shown on the Recordings page, refused once more. */
+    @Test
+    fun aProgrammeIsRecorded() {
+        Network(RuntimeEnvironment.getApplication()).use { network ->
+            val view = signedIn().view
+            view.click("TV guide")
+            view.await { it.root().find("tv_guide:content")?.children()?.firstOrNull { row -> row.kind == "row" }?.children()?.any { card -> card.kind == "card" } == true }
+            val programme = view.find("tv_guide:content").children().first { it.kind == "row" }.children().first { it.kind == "card" }
+            val title = programme.texts().first()
+            programme.clickAction()!!.invoke()
+            view.await { it.root().find("detail:title")?.texts() == listOf(title) }
+            view.click("Record")
+            view.await { it.find("snackbar").text == "Added to recordings" && it.shows("Delete recording") }
+            assertEquals(180L + 60, runBlocking { network.recordingRepository.space().used })
+            view.click("Recordings")
+            view.click("tab:Recordings")
+            view.await { it.shows(title) }
+            val id = view.root().find(title)!!.parent()!!.testTag().substringAfter(":").toLong()
+            assertTrue(runCatching { runBlocking { network.recordingRepository.add(id) } }.isFailure)
+            // Cinema One's 90-minute programmes fill the 360 minutes left: the fifth is refused.
+            val day = java.time.LocalDate.now().toEpochDay()
+            assertEquals(listOf(true, true, true, true, false), (0..4).map { runCatching { runBlocking { network.recordingRepository.add(110_000_000L + day * 100 + it) } }.isSuccess })
         }
     }
 
