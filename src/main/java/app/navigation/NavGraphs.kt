@@ -32,10 +32,9 @@ object NavGraphs {
         onAction: kc.a_2<*>,
     ) {
         val deepLink = androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(NavDeepLinkBuilderAction(0, DEEP_LINK_SCHEME, section))
+        val playItem = kc.p_2<Long, ItemType, Any?> { id, type -> (play as kc.q_2<Any?, Any?, Any?, Any?>).h(id, type, null) }
         P3.t_2.a(graph, NestedRoute.ItemDetail.INSTANCE.routeIn(section), null, listOf(deepLink), content(-1322404526) { entry, c ->
-            DetailScreen(entry.f(), detail(navController, section), kc.a_2 { Xb.y_2.a },
-                kc.p_2<Long, ItemType, Any?> { id, type -> (play as kc.q_2<Any?, Any?, Any?, Any?>).h(id, type, null) },
-                kc.p_2<Long, ItemType, Any?> { id, type -> (play as kc.q_2<Any?, Any?, Any?, Any?>).h(id, type, null) },
+            DetailScreen(entry.f(), detail(navController, section), kc.a_2 { Xb.y_2.a }, playItem, playItem,
                 kc.p_2<String, String?, Any?> { text, _ -> (onShare as kc.l_2<Any?, Any?>).a(text) },
                 app.links.LinkCallback(1, navController, section) as kc.l_2<String, Any?>,
                 app.tvguide.OpenUrlAction(navController, section) as kc.p_2<String, String?, Any?>,

@@ -65,7 +65,7 @@ fun DetailScreen(
     when {
         data != null -> DetailScreenContent(data, { like(vm, data, LikeState.Liked) }, { like(vm, data, LikeState.Disliked) },
             { _: Long -> }, { text: String, title: String -> share.k(text, title); Unit },
-            { playTrailer.k(vm.itemId, vm.itemType); Unit },
+            { vm.playTrailer { id, type -> playTrailer.k(id, type) }; Unit },
             {
                 if (data.recordingState == RecordingState.Remove) confirming.value = { shown -> vm.viewModelScope.launch { vm.removeFromRecordings(shown) } }
                 else if (data.recordingState == RecordingState.Add) vm.addToRecordings(data)

@@ -97,6 +97,9 @@ class DetailViewModel(
     fun addToRecordings(state: DetailState) =
         act(ListEvent.AddedToRecordings.instance, state.copy(recordingState = RecordingState.Remove)) { recordingsRepository.add(itemId) }
 
+    /** Plays the title's trailer: the VOD title whose stream the trailers give. */
+    fun playTrailer(play: (Long, ItemType) -> Unit) = act(null, null) { trailerStream()?.let { play(it.itemId, ItemType.VOD) } }
+
     /** Runs a button's call; once it is done, shows the new state and says so; a failure shows as its message. */
     private fun act(done: ListEvent?, state: DetailState?, call: suspend () -> Unit) = viewModelScope.launch {
         try {

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class DetailScreenTest {
     private lateinit var activity: MainActivity
+    private lateinit var service: eu.obvano.mobile.player.PlayerService
 
     @Test
     fun opensShowsTheTitleAndItsButtonsAct() {
@@ -57,9 +58,13 @@ class DetailScreenTest {
             view.click("OK")
             view.await { it.root().find("snackbar")?.text == "Something went wrong. Please try again." && it.shows("Remove from My list") }
 
-            // Play shows the player over the detail; Back closes it.
+            // Play shows the player over the detail, Trailer plays the title's trailer; Back closes it.
             view.click("Play")
             view.await { it.root().find("video_container") != null }
+            activity.onBackPressedDispatcher.onBackPressed()
+            view.await { it.root().find("video_container") == null }
+            view.click("Trailer")
+            view.await { service.adapter.player.currentMediaItem?.uri == network.backend.url() + "media/vod/503" && it.root().find("video_container") != null }
             activity.onBackPressedDispatcher.onBackPressed()
             view.await { it.root().find("video_container") == null }
             // A related card opens its detail, which adds the title to my list.
@@ -113,8 +118,9 @@ class DetailScreenTest {
 
     /** Anna signs in on MainActivity and opens The Long Road from the home's rows. */
     private fun openDetail(network: Network): ComposeView {
-        val (started, view) = signedIn()
+        val (started, view, _, player) = signedIn()
         activity = started
+        service = player
         view.await { it.root().find("card:VOD|501") != null }
         view.click("card:VOD|501")
         view.await { it.root().find("detail:title") != null }
