@@ -82,9 +82,9 @@ object DefinitionsModule {
             single { TrackSelectionRepository(get(), Dispatchers.IO) }
             single { AnalyticsRepository(get(), get(), Dispatchers.IO) }
             single { PreferredEdgeRepository(get(), Dispatchers.IO) }
-            single<ScreenViewModel> { AnalyticsViewModel() }
+            single<ScreenViewModel> { AnalyticsViewModel(get()) }
             single<Analytics> { get<ScreenViewModel>() }
-            factory { AnalyticsViewModel() }
+            factory { AnalyticsViewModel(get()) }
             factory { RecordingsViewModel(get()) }
             factory { ListViewModel(get()) }
             factory { services.CardActionHandler() }

@@ -95,6 +95,19 @@ class HomeScreenTest {
         }
     }
 
+    /** A card opened from the home reaches the backend as a selection (its id, the row), sent by MotvAnalyticsWorker through the app's WorkManager. */
+    @Test
+    fun openedCardIsSentToTheBackend() {
+        Network(RuntimeEnvironment.getApplication()).use { network ->
+            val view = app.util.signedIn().view
+            view.click("card:VOD|502")
+            view.await { network.backend.analyticsReceived().isNotEmpty() }
+            val selection = network.backend.analyticsReceived().single()
+            assertEquals(listOf("502.0", "Movies", "Row", "8.0"),
+                listOf(selection["contentId"], selection["contentType"], selection["selectionType"], selection["rowId"]))
+        }
+    }
+
     /** On a TV the featured section lays its image and its cards out side by side, the cards once. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "television")
