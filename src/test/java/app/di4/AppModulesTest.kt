@@ -2,15 +2,13 @@ package app.di4
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.os.Looper
 import android.preference.PreferenceManager
-import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import eu.obvano.core.analytics.NotificationAnalyticsWorker
 import eu.obvano.core.analytics.PlaybackStatisticsWorker
 import eu.obvano.core.repository.RecordingsCacheRepository
@@ -29,13 +27,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -61,10 +57,12 @@ import app.ui.recording.RecordingSpaceViewModel
 import ui.detail.DetailViewModel
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import repository.Network
 import si.RefreshEvents
 import storage.Preferences
 import java.io.File
+import java.time.Duration
 
 /**
  * The app's modules as MotvApp starts them: the view models that the screens resolve, and the
@@ -78,24 +76,22 @@ class AppModulesTest {
     private val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
     private val recordings = GlobalContext.get().get<RecordingsCacheRepository>().apply { cachedRecordings = listOf("recording") }
 
-    @Before
-    fun startWorkManager() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder()
-            .setWorkerFactory((context as MotvApp).workManagerConfiguration.workerFactory)
-            .setExecutor(SynchronousExecutor()).build())
-    }
-
     @After
     fun stop() {
-        WorkManagerTestInitHelper.closeWorkDatabase()
         network.close()
     }
 
-    private fun run(worker: Class<out ListenableWorker>, input: Data = Data.EMPTY): WorkInfo.State = runBlocking {
+    /** Enqueues the worker on the app's WorkManager and runs the main looper (where WorkManager starts a worker) until it has finished, for at most five seconds. */
+    private fun run(worker: Class<out ListenableWorker>, input: Data = Data.EMPTY): WorkInfo.State {
         val request = OneTimeWorkRequest.Builder(worker).setInputData(input).build()
         val workManager = WorkManager.getInstance(context)
         workManager.enqueue(request)
-        withTimeout(5000) { workManager.getWorkInfoByIdFlow(request.id).first { it.state.isFinished } }.state
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            val state = workManager.getWorkInfoById(request.id).get().state
+            if (state.isFinished || System.currentTimeMillis() > end) return state
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
     }
 
     /** Each view model that a screen of the build resolves, as Koin's view-model helper asks for it (signed in, a profile in use). */
