@@ -11,7 +11,7 @@ import timber.log.Timber
 class AnalyticsViewModel(private val workScheduler: WorkScheduler) : ViewModel(), ScreenViewModel {
     override fun logItemClick(type: ItemType, id: Long, source: ClickSource, rowType: String?, rowId: Long?, searchTerm: String?) {
         Timber.tag("Analytics").i("item_click %s %d %s %s %s %s", type.name, id, source.name, rowType, rowId, searchTerm)
-        // The selection's content type (a title's media type) is no item type's: it is the one that the app reads an unknown one as (app.player.AppModule).
+        // The worker takes a title's media type (model.ContentType), which no item type names: the one that the app's Moshi reads an unknown one as (app.player.AppModule kind 1).
         workScheduler.logAnalytics(id, ContentType.Movies, rowId, rowType, searchTerm,
             if (searchTerm != null) SelectionType.Search else SelectionType.Row, System.currentTimeMillis())
     }
