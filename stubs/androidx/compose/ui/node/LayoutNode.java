@@ -117,8 +117,9 @@ public final class LayoutNode {
         return out;
     }
 
+    /** The first node here, in tree order, whose text, test tag or printed value is key. */
     public LayoutNode find(String key) {
-        if (key.equals(text) || key.equals(testTag())) {
+        if (key.equals(text) || key.equals(testTag()) || value != null && key.equals(String.valueOf(value))) {
             return this;
         }
         for (LayoutNode child : children()) {
@@ -130,8 +131,9 @@ public final class LayoutNode {
         return null;
     }
 
+    /** The last open menu or sheet in tree order (a row's swipe aside), or null. */
     public LayoutNode lastDismissable() {
-        LayoutNode last = onDismiss != null ? this : null;
+        LayoutNode last = onDismiss != null && !kind.equals("swipeToDismiss") ? this : null;
         for (LayoutNode child : children()) {
             LayoutNode found = child.lastDismissable();
             if (found != null) {

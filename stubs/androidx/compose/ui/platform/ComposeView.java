@@ -149,9 +149,16 @@ public class ComposeView extends View {
         return out.toString();
     }
 
-    /** The first node, in tree order, whose text, content description or test tag is key. */
+    /**
+     * The first node, in tree order, whose text, content description, test tag or printed value is key:
+     * in the topmost open menu or sheet first, then on the whole screen.
+     */
     public LayoutNode find(String key) {
-        LayoutNode found = root().find(key);
+        LayoutNode layer = root().lastDismissable();
+        LayoutNode found = layer == null ? null : layer.find(key);
+        if (found == null) {
+            found = root().find(key);
+        }
         if (found == null) {
             throw new AssertionError("No element \"" + key + "\" in:\n" + dump());
         }
