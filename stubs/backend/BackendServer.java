@@ -108,6 +108,15 @@ public final class BackendServer {
         qrCodes.put(code, token);
     }
 
+    /** As confirmQrCode, from the device that this customer signed in on with its password. */
+    public synchronized void confirmQrCode(long code, String login, String password) {
+        Map<String, Object> customer = customer("login", login);
+        if (customer == null || !password.equals(customer.get("password"))) {
+            throw new IllegalArgumentException("Incorrect login or password: " + login);
+        }
+        confirmQrCode(code, login);
+    }
+
     /** The analytics events received so far. */
     public synchronized List<Map<String, String>> analyticsReceived() {
         return analyticsReceived("analytics");
