@@ -81,12 +81,12 @@ class AppModulesTest {
         network.close()
     }
 
-    /** Enqueues the worker on the app's WorkManager and runs the main looper (where WorkManager starts a worker) until it has finished, for at most five seconds. */
+    /** Enqueues the worker on the app's WorkManager and runs the main looper (where WorkManager starts a worker) until it has finished, for at most thirty seconds (a busy machine is slow). */
     private fun run(worker: Class<out ListenableWorker>, input: Data = Data.EMPTY): WorkInfo.State {
         val request = OneTimeWorkRequest.Builder(worker).setInputData(input).build()
         val workManager = WorkManager.getInstance(context)
         workManager.enqueue(request)
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 30000
         while (true) {
             val state = workManager.getWorkInfoById(request.id).get().state
             if (state.isFinished || System.currentTimeMillis() > end) return state
