@@ -68,12 +68,12 @@ fun DetailScreen(
             { vm.playTrailer { id, type -> playTrailer.k(id, type) }; Unit },
             {
                 if (data.recordingState == RecordingState.Remove) confirming.value = { shown -> vm.viewModelScope.launch { vm.removeFromRecordings(shown) } }
-                else if (data.recordingState == RecordingState.Add) vm.addToRecordings(data)
+                else if (data.recordingState == RecordingState.Add) vm.addToRecordings()
             },
             { openReminder.c(); choosingReminder.value = true },
             {
                 if (data.status == RecordingState.Remove) confirming.value = { app.tvguide.ResetActionFunction(vm, 2).c() }
-                else if (data.status == RecordingState.Add) vm.addToMyList(data)
+                else if (data.status == RecordingState.Add) vm.addToMyList()
             },
             { (context as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() },
             { item: SelectedItem ->

@@ -78,33 +78,24 @@ class DetailViewModel(
         }
     }
 
-    fun setReminderOffset(minutes: Int?) {
-        viewModelScope.launch {
-            try {
-                myListRepository.setReminder(itemId, itemType, minutes)
-                uiState.value.data?.let { uiState.value = Resource.Success(it.copy(reminderMinutes = minutes)) }
-            } catch (e: Exception) {
-                events.emit(ListEvent.Error(e))
-            }
-        }
-    }
+    fun setReminderOffset(minutes: Int?) = act(null, { it.copy(reminderMinutes = minutes) }) { myListRepository.setReminder(itemId, itemType, minutes) }
 
     /** Adds the title to my list, then offers its removal. */
-    fun addToMyList(state: DetailState) =
-        act(ListEvent.AddedToMyList.instance, state.copy(status = RecordingState.Remove)) { myListRepository.addToMyList(itemId, itemType) }
+    fun addToMyList() =
+        act(ListEvent.AddedToMyList.instance, { it.copy(status = RecordingState.Remove) }) { myListRepository.addToMyList(itemId, itemType) }
 
     /** Records the programme, then offers the recording's deletion. */
-    fun addToRecordings(state: DetailState) =
-        act(ListEvent.AddedToRecordings.instance, state.copy(recordingState = RecordingState.Remove)) { recordingsRepository.add(itemId) }
+    fun addToRecordings() =
+        act(ListEvent.AddedToRecordings.instance, { it.copy(recordingState = RecordingState.Remove) }) { recordingsRepository.add(itemId) }
 
     /** Plays the title's trailer: the VOD title whose stream the trailers give. */
     fun playTrailer(play: (Long, ItemType) -> Unit) = act(null, null) { trailerStream()?.let { play(it.itemId, ItemType.VOD) } }
 
-    /** Runs a button's call; once it is done, shows the new state and says so; a failure shows as its message. */
-    private fun act(done: ListEvent?, state: DetailState?, call: suspend () -> Unit) = viewModelScope.launch {
+    /** Runs a button's call; once it is done, shows the detail as update changes it and says so; a failure shows as its message. */
+    private fun act(done: ListEvent?, update: ((DetailState) -> DetailState)?, call: suspend () -> Unit) = viewModelScope.launch {
         try {
             call()
-            state?.let { uiState.value = Resource.Success(it) }
+            update?.let { change -> uiState.value.data?.let { uiState.value = Resource.Success(change(it)) } }
             done?.let { events.emit(it) }
         } catch (e: CancellationException) {
             throw e
