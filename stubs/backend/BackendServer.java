@@ -597,7 +597,7 @@ public final class BackendServer {
     }
 
     /**
-     * A recording of the data file, a programme of the EPG that has ended or, for a channel's id,
+     * A recording of the data file, a programme of the EPG that has started or, for a channel's id,
      * the programme it shows now, with its duration.
      */
     @SuppressWarnings("unchecked")
@@ -618,8 +618,8 @@ public final class BackendServer {
         }
         if (event == null) {
             event = programme(id);
-            if (java.time.Instant.parse((String) event.get("end")).toEpochMilli() > System.currentTimeMillis()) {
-                throw new Refusal(404, 0, "The programme " + id + " has not ended.");
+            if (java.time.Instant.parse((String) event.get("start")).toEpochMilli() > System.currentTimeMillis()) {
+                throw new Refusal(404, 0, "The programme " + id + " has not started.");
             }
         }
         event.put("playable", true);
@@ -907,7 +907,7 @@ public final class BackendServer {
         return rows(List.of(row));
     }
 
-    /** Rows whose items name channels, VOD titles and recordings by type and id, made into recommendations. */
+    /** Rows whose items name channels, VOD titles, recordings and programmes of the EPG (TV) by type and id, made into recommendations. */
     @SuppressWarnings("unchecked")
     private List<Map<String, Object>> rows(List<Map<String, Object>> rows) {
         List<Map<String, Object>> answer = new ArrayList<>();
@@ -932,8 +932,9 @@ public final class BackendServer {
                         item.put("duration", (Long) vod.get("durationMinutes") * 60);
                         break;
                     }
-                    case "Recording": {
-                        Map<String, Object> recording = byId("recordings", id);
+                    case "Recording":
+                    case "TV": {
+                        Map<String, Object> recording = ref.get("type").equals("TV") ? programme((Long) id) : byId("recordings", id);
                         Map<String, Object> channel = byId("channels", recording.get("channels_id"));
                         item.put("title", recording.get("title"));
                         item.put("image", recording.get("image"));
@@ -961,14 +962,18 @@ public final class BackendServer {
     /**
      * The customer's my list (add with POST, remove with DELETE), likes (POST .../like or .../dislike,
      * DELETE clears) and reminders (POST .../minutes before the start, DELETE removes) of a VOD
-     * title or recording that exists, kept on the customer by "type/id".
+     * title, recording or programme of the EPG (TV) that exists, kept on the customer by "type/id".
      */
     @SuppressWarnings("unchecked")
     private Object customerList(Map<String, Object> customer, String method, String list, String type, long id, String value) {
-        if (!type.equals("VOD") && !type.equals("Recording")) {
+        if (!type.equals("VOD") && !type.equals("Recording") && !type.equals("TV")) {
             throw new Refusal(400, 1, "Unknown item type: " + type);
         }
-        byId(type.equals("VOD") ? "vod" : "recordings", id);
+        if (type.equals("TV")) {
+            programme(id);
+        } else {
+            byId(type.equals("VOD") ? "vod" : "recordings", id);
+        }
         Map<String, Object> items = (Map<String, Object>) customer.computeIfAbsent(list, key -> new LinkedHashMap<>());
         String key = type + "/" + id;
         boolean post = method.equals("POST");

@@ -91,11 +91,14 @@ class DetailScreenTest {
         }
     }
 
-    /** A programme of the guide is recorded from its detail: counted in the recording space, shown on the Recordings page, refused once more. */
+    /**
+     * A programme of the guide is recorded from its detail: counted in the recording space, shown on the Recordings page, refused once more;
+     * its like, My List add and reminder are kept and shown, My List shows it; the programme on now plays from its detail under its title.
+     */
     @Test
     fun aProgrammeIsRecorded() {
         Network(RuntimeEnvironment.getApplication()).use { network ->
-            val view = signedIn().view
+            val (_, view, _, service) = signedIn()
             view.click("TV guide")
             view.await { it.root().find("tv_guide:content")?.children()?.firstOrNull { row -> row.kind == "row" }?.children()?.any { card -> card.kind == "card" } == true }
             val programme = view.find("tv_guide:content").children().first { it.kind == "row" }.children().first { it.kind == "card" }
@@ -105,11 +108,33 @@ class DetailScreenTest {
             view.click("Record")
             view.await { it.find("snackbar").text == "Added to recordings" && it.shows("Delete recording") }
             assertEquals(180L + 60, runBlocking { network.recordingRepository.space().used })
+            view.click("Like")
+            view.click("Add to My list")
+            view.await { it.shows("Liked") && it.shows("Remove from My list") }
+            view.click("Remind me")
+            view.click("10 minutes before")
+            view.await { !it.shows("At the start") }
             view.click("Recordings")
             view.click("tab:Recordings")
-            view.await { it.shows(title) }
-            val id = view.root().find(title)!!.parent()!!.testTag().substringAfter(":").toLong()
+            val recorded = { view.root().find("recording_space")?.parent()?.find(title) }
+            view.await { recorded() != null }
+            val id = recorded()!!.parent()!!.testTag().substringAfter(":").toLong()
             assertTrue(runCatching { runBlocking { network.recordingRepository.add(id) } }.isFailure)
+            assertEquals(listOf("like", true, 10L), listOf("likes", "mylist", "reminders").map { network.backend.customerList("anna", it, "TV/$id") })
+            view.click("tab:My list")
+            view.await { it.root().find("card:TV|$id")?.texts() == listOf(title) }
+            // Sport 1's two-hour programme on now plays from its start.
+            val slot = java.time.LocalTime.now().hour / 2
+            view.click("TV guide")
+            view.await { it.root().find("tv_guide:content") != null }
+            val onNow = view.find("tv_guide:content").children().filter { it.kind == "row" }[1].children().filter { it.kind == "card" }[slot]
+            val onNowTitle = onNow.texts().first()
+            onNow.clickAction()!!.invoke()
+            view.await { it.root().find("detail:title")?.texts() == listOf(onNowTitle) }
+            view.click("Play")
+            view.await { service.adapter.player.currentMediaItem?.uri?.toString()?.startsWith(network.backend.url() + "media/recording/5") == true }
+            view.click("video_container")
+            view.await { it.root().find("player_title")?.text == onNowTitle && it.root().find("player_error") == null }
             // Cinema One's 90-minute programmes fill the 360 minutes left: the fifth is refused.
             val day = java.time.LocalDate.now().toEpochDay()
             assertEquals(listOf(true, true, true, true, false), (0..4).map { runCatching { runBlocking { network.recordingRepository.add(110_000_000L + day * 100 + it) } }.isSuccess })
