@@ -692,10 +692,7 @@ public final class BackendServer {
      */
     @SuppressWarnings("unchecked")
     private Object detail(Map<String, Object> customer, String what, String type, long id) {
-        if (!type.equals("VOD") && !type.equals("Recording") && !type.equals("TV")) {
-            throw new Refusal(400, 1, "Unknown item type: " + type);
-        }
-        Map<String, Object> item = type.equals("TV") ? programme(id) : byId(type.equals("VOD") ? "vod" : "recordings", id);
+        Map<String, Object> item = item(type, id);
         if (what.equals("share")) {
             return item.get("title") + " " + url() + "share/" + type + "/" + id;
         }
@@ -715,6 +712,14 @@ public final class BackendServer {
         detail.put("likeState", ((Map<String, Object>) customer.getOrDefault("likes", Map.of())).get(type + "/" + id));
         detail.put("recordingState", recorded(customer, id) ? "Remove" : "Add");
         return detail;
+    }
+
+    /** A VOD title, recording or programme of the EPG (TV) by its type and id. */
+    private Map<String, Object> item(String type, long id) {
+        if (!type.equals("VOD") && !type.equals("Recording") && !type.equals("TV")) {
+            throw new Refusal(400, 1, "Unknown item type: " + type);
+        }
+        return type.equals("TV") ? programme(id) : byId(type.equals("VOD") ? "vod" : "recordings", id);
     }
 
     /** Recommendations for an item: the VOD titles besides it (trailers aside), in one row. */
@@ -934,7 +939,7 @@ public final class BackendServer {
                     }
                     case "Recording":
                     case "TV": {
-                        Map<String, Object> recording = ref.get("type").equals("TV") ? programme((Long) id) : byId("recordings", id);
+                        Map<String, Object> recording = item((String) ref.get("type"), (Long) id);
                         Map<String, Object> channel = byId("channels", recording.get("channels_id"));
                         item.put("title", recording.get("title"));
                         item.put("image", recording.get("image"));
@@ -966,14 +971,7 @@ public final class BackendServer {
      */
     @SuppressWarnings("unchecked")
     private Object customerList(Map<String, Object> customer, String method, String list, String type, long id, String value) {
-        if (!type.equals("VOD") && !type.equals("Recording") && !type.equals("TV")) {
-            throw new Refusal(400, 1, "Unknown item type: " + type);
-        }
-        if (type.equals("TV")) {
-            programme(id);
-        } else {
-            byId(type.equals("VOD") ? "vod" : "recordings", id);
-        }
+        item(type, id);
         Map<String, Object> items = (Map<String, Object>) customer.computeIfAbsent(list, key -> new LinkedHashMap<>());
         String key = type + "/" + id;
         boolean post = method.equals("POST");
