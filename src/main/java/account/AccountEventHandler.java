@@ -62,7 +62,7 @@ public final class AccountEventHandler implements kc.a_2 {
         } else if (this.$event instanceof AccountEvent.Save) {
             this.$onSave.c();
         } else if (lc.l_2.b(this.$event, AccountEvent.Cancel.INSTANCE)) {
-            this.$onSave.c();
+            this.$onEvent.a(this.$event);
         } else if (this.$event instanceof AccountEvent.WebViewOpen) {
             // WebViewOpen carries url and closeUrl itself; the registration events take them from
             // their destination.
