@@ -2,6 +2,7 @@ package app.customer
 
 import app.signin.channelProgress
 import eu.obvano.mobile.util.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -35,6 +36,7 @@ private suspend fun ChannelsWhitelistingViewModel.loadChannels() {
             channel.channelProgress(progress = null, isWhitelisted = isWhitelisted, currentTime = currentTime)
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Logger.d(e, "Failed to fetch data")
         selectedChannelId.value = e
     }
