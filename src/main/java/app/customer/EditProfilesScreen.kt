@@ -27,7 +27,7 @@ fun EditProfilesScreen(onEdit: kc.l_2<Long, *>, viewModel: EditProfilesViewModel
             Xb.y_2.a
         }, composer, 0, 0)
     } else if (state is Resource.Error) {
-        app.ads.ui.ErrorView(state.throwable, { Xb.y_2.a }, null, false, composer, 0, 0)
+        app.ads.ui.ErrorView(state.throwable, { viewModel.load(); Xb.y_2.a }, null, false, composer, 0, 0)
     } else {
         T.o2_2.a(0f, null, 0L, 0f, composer)
     }
