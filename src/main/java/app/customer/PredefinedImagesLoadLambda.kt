@@ -2,6 +2,7 @@ package app.customer
 
 import app.resource.Resource
 import eu.obvano.mobile.util.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,6 +21,8 @@ public suspend fun predefinedImagesLoadLambda(viewModel: ProfileImagesViewModel)
     try {
         val images = viewModel.repository.getPredefinedImages()
         state.value = Resource.Success(images)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Logger.d(e, "Failed to fetch data")
         state.value = Resource.Error(e)
