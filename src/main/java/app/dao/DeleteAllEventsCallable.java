@@ -2,6 +2,7 @@ package app.dao;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.io.IOException;
 import java.util.concurrent.Callable;
 
 public final class DeleteAllEventsCallable implements Callable {
@@ -20,6 +21,10 @@ public final class DeleteAllEventsCallable implements Callable {
       dao.database.p();
       return Xb.y_2.a;
     } finally {
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
       dao.database.j();
     }
   }
