@@ -3,6 +3,7 @@ package app.login
 import app.resource.Resource
 import eu.obvano.mobile.util.Logger
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -18,6 +19,8 @@ internal class LoginRequestAction(private val viewModel: LoginFormViewModel, pri
             viewModel.eventChannel.send(
                 if (response.isSocialRegistrationFinished) LoginResult.LoginSuccess(response.token)
                 else LoginResult.LoginRedirect(response.token))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.error(e, "Failed to log in with Google")
             viewModel.eventChannel.send(LoginResult.LoginFailure(e))
