@@ -90,7 +90,7 @@ public final class LoginScreenKt2 {
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 helpers.ComposeHelperKt.ComposeHelper(startRestartGroup, false, false, false);
-                provider2 = (Provider) rememberedValue;
+                provider2 = provider != null ? provider : (Provider) rememberedValue;
                 startRestartGroup.startReplaceableGroup(667488325);
                 ViewModelStoreOwner currentOwner = owners.LocalOwners.getCurrentOwner(startRestartGroup);
                 // The view model needs a store owner from the composition; without one the screen
@@ -106,8 +106,8 @@ public final class LoginScreenKt2 {
                 ViewModel resolveViewModel = viewmodel.ViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), currentOwner.getViewModelStore(), creationExtras, scopeQualifier, null);
                 startRestartGroup.end(false);
                 startRestartGroup.end(false);
-                loginViewModel3 = (LoginViewModel) resolveViewModel;
-                modifier2 = modifier4;
+                loginViewModel3 = loginViewModel != null ? loginViewModel : (LoginViewModel) resolveViewModel;
+                modifier2 = modifier != null ? modifier : modifier4;
                 i3 = i4 & -516097;
             }
             startRestartGroup.endDefaults();
