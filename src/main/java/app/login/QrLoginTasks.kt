@@ -1,6 +1,7 @@
 package app.login
 
 import app.resource.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /** Asks the backend for a new QR login code: loading, then the code or the error. */
@@ -22,6 +23,7 @@ class QrCheckTask(private val viewModel: PortalViewModel, private val code: Long
             val token = try {
                 viewModel.repository.getQrToken(code)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 viewModel.uiState.value = QrCodeLoginScreenState(null, Resource.Error<Long>(e))
                 return
             }
