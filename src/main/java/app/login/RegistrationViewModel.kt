@@ -6,6 +6,7 @@ import app.model.FieldType
 import eu.obvano.core.model.FormOption
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import model.RegistrationMethod
 import repository.AuthRepository
@@ -31,12 +32,12 @@ class RegistrationViewModel(private val authRepository: AuthRepository, private 
     fun load() {
         state.value = RegistrationScreenState(null, emptyList(), true, false, false)
         androidx.lifecycle.U_2.a(this).launch {
-            state.value = try {
+            state.value = try { coroutineScope {
                 val portal = async { sessionManager.fetchPortal() }
                 val sections = authRepository.getRegistrationForm().map(::section)
                 method = if (portal.await().registrationMethod == RegistrationMethod.Email) CodeMethod.EMAIL else CodeMethod.PHONE
                 RegistrationScreenState(null, sections, false, false, true)
-            } catch (e: Exception) {
+            } } catch (e: Exception) {
                 RegistrationScreenState(e, emptyList(), false, false, false)
             }
         }
