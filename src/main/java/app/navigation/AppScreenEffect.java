@@ -2,6 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
@@ -104,7 +105,7 @@ public final class AppScreenEffect extends dc.i_2 implements Function2 {
                 String text = ((SessionState.SessionError) state).error.asString(context);
                 ProfileHelper.ErrorScreen.INSTANCE.getClass();
                 // Example: the message "Timeout" gives the route "error?message=Timeout".
-                route = "error?message=".concat(text);
+                route = "error?message=".concat(Uri.encode(text));
             } else if (state instanceof SessionState.LoggedIn) {
                 // The route comes from the tab item that Yb.u_2.A picks out of the list built from
                 // the account and the stored tab settings.
