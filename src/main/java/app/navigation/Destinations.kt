@@ -299,6 +299,7 @@ class ProfilesContent(private val navController: O3.P_2, private val profileStor
     override fun show(entry: O3.h_2, c: Z.i_2) {
         val handle = entry.f()
         val accounts = pd.a_2.a(c).scope.get<AccountRepository>()
+        val ctx = context(c)
         val scope = (c.g() as? Bc.c_2) ?: Z.N_2.h(c).also { c.E(it) }
         val choose = { profile: Profile ->
             profileStore.value = profile
@@ -321,7 +322,7 @@ class ProfilesContent(private val navController: O3.P_2, private val profileStor
                         choose(profile)
                     }
                 } catch (e: Exception) {
-                    snackbarHost.showSnackbar(app.errors.messageFor(e, context(c), true)!!, null, androidx.compose.material.SnackbarDuration.Short)
+                    snackbarHost.showSnackbar(app.errors.messageFor(e, ctx, true)!!, null, androidx.compose.material.SnackbarDuration.Short)
                 }
             }
             Xb.y_2.a
