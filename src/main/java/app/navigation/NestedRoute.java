@@ -1,5 +1,7 @@
 package app.navigation;
 
+import android.net.Uri;
+
 import model.ItemType;
 
 /** The routes nested in a section graph (ProfileHelper.Home, Browse, ...). */
@@ -82,7 +84,7 @@ public abstract class NestedRoute {
         }
 
         public static String createRoute(ProfileHelper section, Long objectId, String title) {
-            return section.route + "/titled/" + objectId + "?title=" + title;
+            return section.route + "/titled/" + objectId + "?title=" + Uri.encode(title);
         }
     }
 
