@@ -51,7 +51,7 @@ public final class KeyButtonHost {
             // Zero padding lets the label use the whole key area.
             s0_2 keyPadding = new s0_2(0, 0, 0, 0);
             m0_2 keyColors = b0_2.a(TimelineColors.keyColor((f0_2) $composer2.e(g0_2.a_5), $composer2), 0L, 0L, 0L, $composer2, 0, 14);
-            modifier2 = modifier_a_2;
+            modifier2 = modifier != null ? modifier : modifier_a_2;
             // Smaller keys on short screens
             androidx.compose.ui.e_2 keyHeightModifier = androidx.compose.foundation.layout.i_2.l(modifier2, sm ? 60 : 80);
             $composer = $composer2;
