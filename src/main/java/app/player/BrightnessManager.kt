@@ -34,7 +34,12 @@ class BrightnessManager(private val activity: Activity) {
 
         @JvmStatic
         fun of(activity: Activity): BrightnessManager =
-            shared?.takeIf { it.activity === activity } ?: BrightnessManager(activity).also { shared = it }
+            shared?.takeIf { it.activity === activity } ?: BrightnessManager(activity).also { manager ->
+                shared = manager
+                (activity as? androidx.lifecycle.LifecycleOwner)?.lifecycle?.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY && shared === manager) shared = null
+                })
+            }
 
         @JvmField
         val Local = Z.L_2<BrightnessManager?>(Z.n1_2.b) { null }
