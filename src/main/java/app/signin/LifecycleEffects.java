@@ -113,9 +113,13 @@ public final class LifecycleEffects {
                 } else {
                     key2 = key;
                 }
-                // In this branch the owner always comes from e(i2.c_2.a_5); the lifecycleOwner
-                // argument is not used.
-                lifecycleOwner2 = (androidx.lifecycle.s_2) composerImpl.e(i2.c_2.a_5);
+                // In this branch an omitted owner comes from e(i2.c_2.a_5); an explicit
+                // lifecycleOwner argument is used as given.
+                if ((defaults & 2) != 0) {
+                    lifecycleOwner2 = (androidx.lifecycle.s_2) composerImpl.e(i2.c_2.a_5);
+                } else {
+                    lifecycleOwner2 = lifecycleOwner;
+                }
                 // Default callbacks are remembered so they keep their identity across recompositions.
                 if (onStartDefault != 0) {
                     composerImpl.M(261949894);
