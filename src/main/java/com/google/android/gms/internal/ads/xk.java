@@ -40,14 +40,21 @@ public final class xk implements Callable {
         }
         final EventDaoImpl dao = (EventDaoImpl) owner;
         final SupportSQLiteStatement _stmt = dao.database.compileStatement("DELETE FROM Event WHERE `end` < ?");
-        _stmt.bindLong(1, DateConverters.toTimestamp((Date) argument));
-        dao.database.c();
         try {
-            _stmt.executeUpdateDelete();
-            dao.database.p();
-            return Xb.y_2.a;
+            _stmt.bindLong(1, DateConverters.toTimestamp((Date) argument));
+            dao.database.c();
+            try {
+                _stmt.executeUpdateDelete();
+                dao.database.p();
+                return Xb.y_2.a;
+            } finally {
+                dao.database.j();
+            }
         } finally {
-            dao.database.j();
+            try {
+                _stmt.close();
+            } catch (Exception ignored) {
+            }
         }
     }
 }
