@@ -5,6 +5,7 @@ import app.resource.Resource
 import eu.obvano.core.model.Portal
 import eu.obvano.core.model.Vendor
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -22,8 +23,7 @@ internal class LoadLoginCoroutine(private val viewModel: LoginFormViewModel, @Su
         // Loading carries no data, so the previous screen state is dropped while reloading.
         state.update { Resource.Loading(null) }
         delay(100)
-        coroutineScope {
-            try {
+        try { coroutineScope {
                 // All three requests run concurrently and are awaited in order.
                 val deferredOnboardingPages = async { loginRepository.loadOnboardingPages() }
                 val deferredPortal = async { viewModel.sessionManager.fetchPortal() }
@@ -37,11 +37,11 @@ internal class LoadLoginCoroutine(private val viewModel: LoginFormViewModel, @Su
                         viewModel.isDemo, viewModel.isRegistrationEnabled, viewModel.isKeyboardVisible,
                         portal, onboardingPages, vendor)
                 state.update { Resource.Success(screenState) }
-            } catch (e: Exception) {
+            } } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Logger.error(e, "Failed to load login screen data")
                 // Error carries no data either, so the screen has no form until a reload succeeds.
                 state.update { Resource.Error(e) }
             }
-        }
     }
 }
