@@ -4,6 +4,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.time.DateConverters;
 
+import java.io.IOException;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -46,6 +47,10 @@ public final class DeleteChannelEventsCallable implements Callable {
       dao.database.p();
       return Xb.y_2.a;
     } finally {
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
       dao.database.j();
     }
   }
