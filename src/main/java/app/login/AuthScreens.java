@@ -248,7 +248,7 @@ public final class AuthScreens {
                     restartComposer.E(value);
                 }
                 A4.c_2.h(restartComposer, false, false, false);
-                resolvedProvider = (Provider) value;
+                resolvedProvider = provider != null ? provider : (Provider) value;
                 restartComposer.M(1138247852);
                 // A login slot value of 4, from L(login) or from the caller, rebuilds the
                 // parameters lambda with the current login. Otherwise the cached one is reused.
@@ -273,8 +273,8 @@ public final class AuthScreens {
                 androidx.lifecycle.T_2 created = ld.a_2.a(lc.A_2.a(ProviderAccountViewModel.class), owner.k(), extras, viewModelScope, parametersDefinition);
                 restartComposer.V(false);
                 restartComposer.V(false);
-                resolvedViewModel = (ProviderAccountViewModel) created;
-                usedModifier = defaultModifier;
+                resolvedViewModel = viewModel != null ? viewModel : (ProviderAccountViewModel) created;
+                usedModifier = modifier != null ? modifier : defaultModifier;
                 dirty2 = dirty1 & ~0x3f0000;
             }
             restartComposer.W();
