@@ -3,6 +3,7 @@ package account
 import androidx.lifecycle.ViewModel
 import app.resource.Resource
 import eu.obvano.motveu.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -43,6 +44,7 @@ class AccountCoroutine(private val viewModel: AccountViewModel, completion: Any?
             }
             Resource.Success(AccountViewState(if (account.isDemo) null else AccountHeader(account.login, null), items, !account.isDemo))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             eu.obvano.mobile.util.Logger.d(e, "Failed to load the account")
             Resource.Error(e, state.value.data)
         }

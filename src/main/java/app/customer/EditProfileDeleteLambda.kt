@@ -2,6 +2,7 @@ package app.customer
 
 import app.resource.Resource
 import eu.obvano.mobile.util.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -26,6 +27,7 @@ public suspend fun editProfileDeleteLambda(viewModel: PinEntryViewModel) {
             }
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Logger.d(e, "Failed to delete profile")
         // A failure stays a success state, clearing the flag and attaching the error.
         viewModel.form.update {

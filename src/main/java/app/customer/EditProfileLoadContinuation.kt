@@ -4,6 +4,7 @@ import android.net.Uri
 import app.resource.Resource
 import eu.obvano.mobile.util.Logger
 import eu.obvano.core.model.FormOption
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -78,6 +79,7 @@ private suspend fun PinEntryViewModel.loadProfileForm() {
         
         form.value = Resource.Success(data)
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Logger.d(e, "Failed to load profile form")
         form.value = Resource.Error(e)
     }

@@ -1,5 +1,6 @@
 package app.customer
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import app.resource.Resource
 import eu.obvano.mobile.util.Logger
@@ -64,6 +65,7 @@ private suspend fun PinEntryViewModel.submitProfileForm() {
             )
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Logger.d(e, "Failed to submit profile form")
         form.value = Resource.Success(form.value.data?.copy(isLoading = false, error = e))
     }

@@ -2,6 +2,7 @@ package app.customer
 
 import app.resource.Resource
 import eu.obvano.mobile.util.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -36,6 +37,7 @@ public suspend fun editProfilesLoadLambda(viewModel: EditProfilesViewModel) {
             )
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Logger.d(e, "Failed to fetch data")
         // Any failure, including a missing current profile, discards the previously shown data.
         viewModel._state.update { Resource.Error(e) }

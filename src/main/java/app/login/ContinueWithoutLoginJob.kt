@@ -2,6 +2,7 @@ package app.login
 
 import app.resource.Resource
 import eu.obvano.mobile.util.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -26,6 +27,7 @@ class ContinueWithoutLoginJob(
             val response = viewModel.sessionManager.requestDemoLogin()
             viewModel.eventChannel.send(LoginResult.LoginSuccess(response.token))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger.error(e, "Failed to continue without login")
             viewModel.eventChannel.send(LoginResult.LoginFailure(e))
         }

@@ -3,6 +3,7 @@ package app.login
 import app.signin.PasswordValidationError.RequiredField
 import eu.obvano.mobile.util.Logger
 import app.resource.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -46,6 +47,7 @@ internal class LogInCoroutine(private val viewModel: LoginFormViewModel) {
             val response = sessionManager.logIn(login.trim(), password.trim())
             eventChannel.send(LoginResult.LoginSuccess(response.token))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger.error(e, "Failed to log in")
             eventChannel.send(LoginResult.LoginFailure(e))
         }

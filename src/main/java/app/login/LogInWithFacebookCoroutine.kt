@@ -3,6 +3,7 @@ package app.login
 import eu.obvano.mobile.util.Logger
 import app.resource.Resource
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -32,6 +33,7 @@ internal class LogInWithFacebookCoroutine(
                 eventChannel.send(LoginResult.LoginRedirect(response.token))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger.error(e, "Failed to log in")
             eventChannel.send(LoginResult.LoginFailure(e))
         }

@@ -3,6 +3,7 @@ package app.login
 import eu.obvano.mobile.util.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 
 class RegistrationConfirmationSubmitter(
     private val viewModel: RegistrationConfirmationViewModel,
@@ -22,6 +23,7 @@ class RegistrationConfirmationSubmitter(
             // reports that case as an error.
             viewModel.resultChannel.emit(LoginResult2.Success(token))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger.error(e, "Failed to confirm registration")
             viewModel.resultChannel.emit(LoginResult2.Error(e))
         } finally {

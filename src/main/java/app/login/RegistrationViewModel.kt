@@ -4,6 +4,7 @@ import app.form.FormField
 import app.form.FormSection
 import app.model.FieldType
 import eu.obvano.core.model.FormOption
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
@@ -38,6 +39,7 @@ class RegistrationViewModel(private val authRepository: AuthRepository, private 
                 method = if (portal.await().registrationMethod == RegistrationMethod.Email) CodeMethod.EMAIL else CodeMethod.PHONE
                 RegistrationScreenState(null, sections, false, false, true)
             } } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 RegistrationScreenState(e, emptyList(), false, false, false)
             }
         }
@@ -65,6 +67,7 @@ class RegistrationViewModel(private val authRepository: AuthRepository, private 
                 events.send(Registered(method, fields["login"].orEmpty(), fields["password"].orEmpty()))
                 state.value = RegistrationScreenState(null, state.value.formSections, false, false, true)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 state.value = RegistrationScreenState(e, state.value.formSections, false, false, true)
             }
         }

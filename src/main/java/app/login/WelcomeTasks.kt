@@ -2,6 +2,7 @@ package app.login
 
 import app.signin.PasswordValidationError
 import eu.obvano.mobile.util.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -25,6 +26,7 @@ class LoadPagesTask(private val viewModel: WelcomeViewModel, completion: Any?) :
             viewModel.pageModels.value = viewModel.repository.loadOnboardingPages()
                 .map { PageModel(it.imagePhonePortrait, it.title, it.text) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger.error(e, "Failed to load the onboarding pages")
             viewModel.error.value = e
         }

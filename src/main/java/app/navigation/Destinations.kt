@@ -32,6 +32,7 @@ import app.ui.SnackbarController
 import eu.obvano.core.model.Portal
 import eu.obvano.core.model.Profile
 import eu.obvano.mobile.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.koin.core.parameter.parametersOf
 import repository.AccountRepository
@@ -322,6 +323,7 @@ class ProfilesContent(private val navController: O3.P_2, private val profileStor
                         choose(profile)
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     snackbarHost.showSnackbar(app.errors.messageFor(e, ctx, true)!!, null, androidx.compose.material.SnackbarDuration.Short)
                 }
             }

@@ -6,6 +6,7 @@ import app.ads.ui.RecommendationRowKt
 import app.repository.RecordingRepository
 import app.resource.Resource
 import app.resource.load
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -41,6 +42,7 @@ class RecordingsViewModel(private val recordings: RecordingRepository) : android
                 recordings.delete(card.itemId)
                 mutableState.value = Resource.Success(RecordingsScreenState(null, recordings.space(), mutableState.value.data!!.rows))
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 mutableState.value = Resource.Success(RecordingsScreenState(e, shown.report, shown.rows))
             }
         }

@@ -2,6 +2,7 @@ package ui.detail
 
 import app.ads.ui.AdComposables
 import eu.obvano.mobile.util.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /** Loads the bottom-banner ad into the detail header state. */
@@ -14,6 +15,7 @@ internal suspend fun DetailViewModel.loadAdBanners() {
         val ad = configRepository.getAd(AdPosition.BannerBottom)?.let { AdComposables.toAdModel(it) }
         headerState.value = ResourceSuccess(ad)
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Logger.d(e, "Failed to fetch ad banner")
         // The error state keeps the last shown ad.
         headerState.value = ResourceError(headerState.value.data, e)

@@ -2,6 +2,7 @@ package ui.detail
 
 import app.resource.Resource.Success as ResourceSuccess
 import eu.obvano.mobile.util.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /** Removes the item from the My List and reflects the result in the UI state. */
@@ -15,6 +16,7 @@ internal suspend fun DetailViewModel.removeFromMyList(item: DetailState) {
         uiState.value = ResourceSuccess(item.copy(status = ItemStatus.Add))
         events.emit(ListEvent.RemovedFromMyList.instance)
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Logger.d(e, "Failed to remove from my list")
         // Failure restores Remove, since the item stays in the list.
         uiState.value = ResourceSuccess(item.copy(status = ItemStatus.Remove))

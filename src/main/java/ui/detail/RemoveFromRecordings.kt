@@ -1,6 +1,7 @@
 package ui.detail
 
 import app.resource.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import eu.obvano.mobile.util.Logger
 import model.RecordingState
@@ -15,6 +16,7 @@ internal suspend fun DetailViewModel.removeFromRecordings(state: DetailState) {
         uiState.value = Resource.Success(state.copy(recordingState = RecordingState.Add))
         events.emit(ListEvent.RemovedFromRecordings.instance)
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Logger.d(e, "Failed to remove from recordings")
         uiState.value = Resource.Success(state.copy(recordingState = RecordingState.Remove))
         events.emit(ListEvent.Error(e))

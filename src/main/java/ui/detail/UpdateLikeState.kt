@@ -1,6 +1,7 @@
 package ui.detail
 
 import app.resource.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -22,6 +23,7 @@ internal suspend fun DetailViewModel.updateLikeState(likeState: LikeState, newSt
             LikeState.None -> withContext(myListRepository.dispatcher) { myListRepository.clearLike(itemId, itemType) }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Logger.d(e, "Failed to update like state")
         // On failure the UI shows newState instead of likeState.
         uiState.update { state ->

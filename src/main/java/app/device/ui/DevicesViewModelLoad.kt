@@ -1,6 +1,7 @@
 package app.device.ui
 
 import eu.obvano.mobile.util.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -25,6 +26,7 @@ internal suspend fun DevicesViewModelLoad(viewModel: DevicesViewModel) {
         }
         state.update { Success(result) }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Logger.d(e, "Failed to fetch devices")
         // Failure clears the data and keeps the exception in the state.
         state.update { Error(e) }

@@ -1,6 +1,7 @@
 package app.device.ui
 
 import eu.obvano.mobile.util.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.resource.Resource.Success
@@ -34,6 +35,7 @@ internal suspend fun DevicesViewModelRemoveDevice(
             deleteDeviceAction(repository, deviceId)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Logger.d(e, "Failed to remove device")
         // Only an error is emitted here; the removal applied above stays in the state.
         viewModel.errors.emit(Result.ErrorResult(e))
