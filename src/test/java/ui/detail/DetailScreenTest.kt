@@ -123,11 +123,10 @@ class DetailScreenTest {
             assertEquals(listOf("like", true, 10L), listOf("likes", "mylist", "reminders").map { network.backend.customerList("anna", it, "TV/$id") })
             view.click("tab:My list")
             view.await { it.root().find("card:TV|$id")?.texts() == listOf(title) }
-            // Sport 1's two-hour programme on now plays from its start.
-            val slot = java.time.LocalTime.now().hour / 2
+            // Sport 1's two-hour programme on now, the first that its row shows, plays from its start.
             view.click("TV guide")
             view.await { it.root().find("tv_guide:content") != null }
-            val onNow = view.find("tv_guide:content").children().filter { it.kind == "row" }[1].children().filter { it.kind == "card" }[slot]
+            val onNow = view.find("tv_guide:content").children().filter { it.kind == "row" }[1].children().first { it.kind == "card" }
             val onNowTitle = onNow.texts().first()
             onNow.clickAction()!!.invoke()
             view.await { it.root().find("detail:title")?.texts() == listOf(onNowTitle) }
