@@ -11,7 +11,7 @@ public final class AdScaffoldKt {
         return (ScrollableAdState) state;
     }
 
-    public static void AdScaffoldWithTopBar(String title, kotlin.jvm.functions.Function0 onBack, Object actions, Object navigationIcon, long color, Object modifier,
+    public static void AdScaffoldWithTopBar(String title, kotlin.jvm.functions.Function0 onBack, Object navigationIcon, Object actions, long color, Object modifier,
             ScrollableAdState state, Z.i_2 composer, int changed, int defaults) {
         composer.startNode("topbar");
         if (onBack != null) {
@@ -19,8 +19,8 @@ public final class AdScaffoldKt {
                     new h0.a_2(0, true, (kc.q_2) (row, c, flags) -> Xb.y_2.a), composer, 0, 0);
         }
         T.Y3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (navigationIcon instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) navigationIcon).invoke(G.A0_2.a, composer, 0);
+        if (actions instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) actions).invoke(G.A0_2.a, composer, 0);
         }
         composer.K();
     }
