@@ -224,8 +224,8 @@ public final class AppModule implements Function1 {
                     if (createdAtStart) {
                         module.c.add(searchApiDefinition);
                     }
-                    // The factory number matters: PlayerDefinitions variant 1 returns a player and
-                    // other values a LoginViewModel, not a StreamApi.
+                    // The factory number matters: PlayerDefinitions variant 0 returns the StreamApi,
+                    // 1 a player and other values a LoginViewModel.
                     SingleInstanceFactory playerApiDefinition = D_2.c(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(StreamApi.class), null, new PlayerDefinitions(0), singleton), module);
                     if (createdAtStart) {
                         module.c.add(playerApiDefinition);

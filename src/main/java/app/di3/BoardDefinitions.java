@@ -91,8 +91,7 @@ public final class BoardDefinitions implements Function2 {
                 SavedStateHandle savedStateHandle = (SavedStateHandle) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(SavedStateHandle.class));
                 Preferences loginPreferences = (Preferences) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(Preferences.class));
                 AuthRepository authRepository = (AuthRepository) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(AuthRepository.class));
-                // Preferences are resolved before AuthRepository but passed after it, to match the
-                // constructor's order.
+                // The view model takes only the AuthRepository.
                 return new LoginViewModel(authRepository);
             default:
                 Scope $this$single4 = (Scope) thisArg1;

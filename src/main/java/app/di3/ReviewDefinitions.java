@@ -70,8 +70,7 @@ public final class ReviewDefinitions implements Function2 {
                 EventDao epgDao = (EventDao) $this$single2.get(null, null, Reflection.getOrCreateKotlinClass(EventDao.class));
                 CustomerApi customerApi = (CustomerApi) $this$single2.get(null, null, Reflection.getOrCreateKotlinClass(CustomerApi.class));
                 FavoritesDao favoritesDao = (FavoritesDao) $this$single2.get(null, null, Reflection.getOrCreateKotlinClass(FavoritesDao.class));
-                // The customer API is resolved before the favorites DAO but passed after it,
-                // matching the EpgRepository constructor.
+                // EpgRepository takes neither; its guide and playback APIs are left out here.
                 return new EpgRepository(epgDao, Dispatchers.getIO(), null, null);
         }
     }
