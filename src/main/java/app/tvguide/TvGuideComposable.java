@@ -168,15 +168,15 @@ public final class TvGuideComposable implements Function4 {
         Function0 navigationAction = (Function0) rememberedNavigation;
         composer.D();
         composer.M(423687490);
-        // Besides the controller and view model, this action is also keyed on the banner state
+        // Besides the controller and view model, this action is also keyed on the guide state
         // holder, so a new holder produces a new action.
-        boolean bannerChanged = composer.L(guideState) | composer.m(this.navController) | composer.m(tvGuideViewModel);
-        Object rememberedBanner = composer.g();
-        if (bannerChanged || rememberedBanner == empty) {
-            rememberedBanner = new BannerAction(guideState, this.navController, tvGuideViewModel);
-            composer.E(rememberedBanner);
+        boolean datePickerChanged = composer.L(guideState) | composer.m(this.navController) | composer.m(tvGuideViewModel);
+        Object rememberedDatePicker = composer.g();
+        if (datePickerChanged || rememberedDatePicker == empty) {
+            rememberedDatePicker = new DatePickerAction(guideState, this.navController, tvGuideViewModel);
+            composer.E(rememberedDatePicker);
         }
-        Function0 bannerAction = (Function0) rememberedBanner;
+        Function0 datePickerAction = (Function0) rememberedDatePicker;
         Function3<Long, ItemType, Date, Unit> onProgramSelected = this.onProgramSelected;
         boolean callbackChanged = E2.M_2.d(composer, 423666919, this.navController) | composer.L(this.urlHandler);
         Object rememberedCallback = composer.g();
@@ -213,7 +213,7 @@ public final class TvGuideComposable implements Function4 {
         // The callbacks are positional and several share a function type, so swapping two still
         // compiles. Keep this order matching TvGuideScreen's parameters; the null fills the
         // modifier slot.
-        TvGuideScreenKt.TvGuideScreen(resource2, userSettings, date, tvGuideViewModel.channelId, resource, (kc.a_2) loadAction, (kc.a_2) loadMoreAction, (kc.a_2) navigationAction, (kc.a_2) bannerAction, (kc.l_2) navigationCallback, (kc.l_2) linkCallback, (kc.a_2) tvGuideNavigationAction, (kc.p_2) openUrlAction, (kc.l_2) deepLinkAction, (kc.a_2) nextDayAction, (kc.q_2) onProgramSelected, (kc.a_2) previousDayAction, null, composer, 0, 0);
+        TvGuideScreenKt.TvGuideScreen(resource2, userSettings, date, tvGuideViewModel.channelId, resource, (kc.a_2) loadAction, (kc.a_2) loadMoreAction, (kc.a_2) navigationAction, (kc.a_2) datePickerAction, (kc.l_2) navigationCallback, (kc.l_2) linkCallback, (kc.a_2) tvGuideNavigationAction, (kc.p_2) openUrlAction, (kc.l_2) deepLinkAction, (kc.a_2) nextDayAction, (kc.q_2) onProgramSelected, (kc.a_2) previousDayAction, null, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import app.navigation.ProfileHelper;
 import app.resource.Resource;
 
 /** Opens the date picker over the guide (navigateToDatePicker): the day shown, and the first and last day of the guide as the range to pick from. */
-public final class BannerAction implements kc.a_2 {
+public final class DatePickerAction implements kc.a_2 {
     public final Z.k1_2 guideState;
     public final O3.P_2 navController;
     public final TvGuideViewModel viewModel;
 
-    public BannerAction(Z.k1_2 guideState, O3.P_2 navController, TvGuideViewModel viewModel) {
+    public DatePickerAction(Z.k1_2 guideState, O3.P_2 navController, TvGuideViewModel viewModel) {
         this.guideState = guideState;
         this.navController = navController;
         this.viewModel = viewModel;
