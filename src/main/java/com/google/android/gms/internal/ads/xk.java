@@ -6,6 +6,7 @@ import app.dao.AppAnalyticsDaoImpl;
 import app.dao.EventDaoImpl;
 import app.time.DateConverters;
 
+import java.io.IOException;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -40,21 +41,18 @@ public final class xk implements Callable {
         }
         final EventDaoImpl dao = (EventDaoImpl) owner;
         final SupportSQLiteStatement _stmt = dao.database.compileStatement("DELETE FROM Event WHERE `end` < ?");
+        _stmt.bindLong(1, DateConverters.toTimestamp((Date) argument));
+        dao.database.c();
         try {
-            _stmt.bindLong(1, DateConverters.toTimestamp((Date) argument));
-            dao.database.c();
-            try {
-                _stmt.executeUpdateDelete();
-                dao.database.p();
-                return Xb.y_2.a;
-            } finally {
-                dao.database.j();
-            }
+            _stmt.executeUpdateDelete();
+            dao.database.p();
+            return Xb.y_2.a;
         } finally {
             try {
                 _stmt.close();
-            } catch (Exception ignored) {
+            } catch (IOException ignored) {
             }
+            dao.database.j();
         }
     }
 }
