@@ -1,6 +1,8 @@
 package app.login
 
 import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import app.ads.ui.AdSizeInfo
 import app.form.ExposedDropdownKt
 import app.form.FormField
@@ -37,9 +39,13 @@ class FormSectionItemLambda(
                     T.Y3_2.b(field.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
                     if (error != null) T.Y3_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
                 }
-                is FormField.DateField -> FormTextField(field.label, field.value?.toString().orEmpty(),
-                    { text -> runCatching { LocalDate.parse(text) }.getOrNull()?.let { DatePickedLambda(viewModel, section, field).invoke(it) } },
-                    null, enabled, error, false, null, null, null, 1, null, c, 0, 0, 0)
+                is FormField.DateField -> {
+                    // The field keeps the text as typed; the view model holds its date once it parses.
+                    val typed = remember { mutableStateOf(field.value?.toString().orEmpty()) }
+                    FormTextField(field.label, typed.value,
+                        { text -> typed.value = text; DatePickedLambda(viewModel, section, field).invoke(runCatching { LocalDate.parse(text) }.getOrNull()) },
+                        null, enabled, error, false, null, null, null, 1, null, c, 0, 0, 0)
+                }
             }
             c.D()
         }

@@ -39,6 +39,9 @@ class RegistrationTest {
         view.type("Repeat the password", "secret1")
         view.type("Postcode", "12345")
         view.type("Name", "Eva")
+        // A date typed in part stays in the field until it is whole.
+        view.type("Date of birth", "1990-05")
+        view.await { it.find("Date of birth").parent()!!.value == "1990-05" }
         view.type("Date of birth", "1990-05-17")
         view.click("Country")
         view.click("Slovakia")
